@@ -1,0 +1,37 @@
+package ad.mediation.adapters;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.seltenix.template.StringDecoder;
+
+import java.util.Date;
+
+import caltaZo.metaDo.resources.util.AppLogger;
+
+class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
+    final AdMobManager owner;
+
+    AppOpenAdCallback(AdMobManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdLoaded(AppOpenAd loadedAd){
+        handleLoaded(loadedAd);
+    }
+
+    public void  handleLoaded(final AppOpenAd appOpenAd){
+        // Called when an app open ad has loaded.
+        owner.portraitAppOpenAd = appOpenAd;
+        owner.lastShownTime = new Date().getTime();
+        AppLogger.logDebug(owner.logTag, owner.getAdName() + StringDecoder.decode(""));
+        owner.onPortraitAdLoaded(owner.getAdName());
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        AppLogger.logDebug(owner.logTag, owner.getAdName() + StringDecoder.decode("") + loadAdError.getMessage());
+        owner.onPortraitAdFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+
+    }
+}

@@ -1,0 +1,15 @@
+package ad.mediation.adapters;
+
+class FieldDispatchTask implements Runnable {
+
+    final AdLoader owner;
+
+    FieldDispatchTask(AdLoader owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.scheduleLoadInterstitial(owner.activity);
+    }
+}

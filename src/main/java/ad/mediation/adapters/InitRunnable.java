@@ -1,0 +1,15 @@
+package ad.mediation.adapters;
+
+class InitRunnable implements Runnable{
+    final AdLoader owner;
+
+    InitRunnable(AdLoader owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.reportDismissed(owner.getAdName());
+        owner.onAdDismissed();
+    }
+}

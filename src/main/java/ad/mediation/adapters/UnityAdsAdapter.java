@@ -1,0 +1,405 @@
+package ad.mediation.adapters;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+import com.unity3d.ads.UnityAdsShowOptions;
+
+import core.ui.dialog.MessageHelper;
+import core.analytics.events.EventReporter;
+import caltaZo.metaDo.resources.util.AppLogger;
+import core.common.state.AppGlobals;
+
+public class UnityAdsAdapter extends AdLoader {
+
+    private static final String interstitialPlacementId = StringDecoder.decode("");
+    private static final String rewardedPlacementId = StringDecoder.decode("");
+
+    private final String adUnitKey = StringDecoder.decode("");
+
+    private IUnityAdsLoadListener loadListener;
+    private IUnityAdsShowListener showListener;
+    String logTag = UnityAdsAdapter.class.getName();
+
+    public UnityAdsAdapter(Activity activity, int index) {
+        this.slotIndex = index;
+        this.placementId = StringDecoder.decode("");
+        this.config = new AdConfig();
+        loadRemoteConfig(activity);
+    }
+
+    @Override
+    protected boolean isSdkSupported(Activity activity) {
+        return AppGlobals.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    protected void initSdk() {
+        boolean supported = AppGlobals.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.debug(this.logTag, StringDecoder.decode("") + supported);
+        if (supported) {
+            if (!TextUtils.isEmpty(this.config.gameId)) {
+                createAdListeners();
+                UnityAds.initialize(this.activity, this.config.gameId, false, new IUnityAdsInitializationListener() {
+                    @Override
+                    public void onInitializationComplete() {
+                        UnityAdsAdapter.this.markInitialized();
+                        UnityAdsAdapter.this.showReward(UnityAdsAdapter.this.activity);
+                        UnityAdsAdapter.this.showBanner(UnityAdsAdapter.this.activity);
+                        UnityAdsAdapter.this.showFullScreen(UnityAdsAdapter.this.activity);
+                    }
+
+                    @Override
+                    public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
+                    }
+                });
+                markInitialized();
+            }
+        }
+    }
+
+    @Override
+    protected void onSplashLoad(Activity activity) {
+    }
+
+    @Override
+    protected boolean onInterstitialCheck(Activity activity) {
+        return AppGlobals.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void destroyAd() {}
+
+    @Override
+    public boolean isBannerLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void loadBannerAt(Activity activity, int index, int bannerHeight) {
+    }
+
+    @Override
+    public void loadBannerWithId(Activity activity, int bannerIndex, int bannerWidth, String bannerId) {
+    }
+
+    @Override
+    public void hideAd() {}
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    protected boolean onRewardCheck(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void setBannerTag(Object bannerTag) {
+    }
+
+    @Override
+    public void attachBannerView(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int width, int height) {
+    }
+
+    @Override
+    protected boolean isNativeCached(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isNativeAvailable(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canLoadBanner(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isAdLoading() {
+       return adLoading;
+    }
+
+    @Override
+    public boolean isAdAvailable() {
+       return adAvailable;
+    }
+
+    @Override
+    public boolean isAdPlaying() {
+        return false;
+    }
+
+    @Override
+    public void pauseAd() {
+    }
+
+    @Override
+    public void resumeAd() {
+    }
+
+
+    @Override
+    public void onAdError() {
+    }
+
+    @Override
+    protected void onAdStopped() {
+
+    }
+
+
+    @Override
+    protected boolean isActivityReady(Activity activity) {
+        return false;
+    }
+    @Override
+    public void onAdImpression2() {
+        adLoading = false;
+        AppLogger.debug(this.logTag, StringDecoder.decode(""));
+        UnityAds.load(interstitialPlacementId, this.loadListener);
+    }
+
+    @Override
+    protected void onAdPaused() {
+
+    }
+
+    @Override
+    protected void onAdResumed() {
+
+    }
+
+    @Override
+    protected void onAdOpened2() {
+
+    }
+
+    @Override
+    protected void onAdClosed2() {
+    }
+
+    @Override
+    public void onAdDismissed() {
+        adAvailable = false;
+        AppLogger.debug(this.logTag, StringDecoder.decode(""));
+        UnityAds.load(rewardedPlacementId, this.loadListener);
+    }
+
+    @Override
+    public void onAdRelease() {
+        UnityAds.show(AppGlobals.currentActivity, interstitialPlacementId, new UnityAdsShowOptions(), this.showListener);
+    }
+
+    @Override
+    protected boolean isAdReadyFor(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onBannerShown(Activity activity) {
+
+    }
+
+    @Override
+    public void showAdOrFallback() {
+        float simCurrency = readSimCurrency(AppGlobals.currentActivity);
+        // within (0, 100] a report and a message replace the ad
+        if (simCurrency <= 100.0f && simCurrency > 0.0f) {
+            EventReporter.report(StringDecoder.decode(""), null);
+            MessageHelper.showMessage(StringDecoder.decode(""));
+        } else {
+            super.showAdOrFallback();
+        }
+    }
+
+    @Override
+    protected boolean onPreload(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onAdReady(AdHolder holder) {
+
+    }
+
+    @Override
+    public void onAdCleanup() {
+        UnityAds.show(AppGlobals.currentActivity, rewardedPlacementId, this.showListener);
+    }
+
+    @Override
+    public void onSlotChanged(int slotId, int slotState) {
+
+    }
+
+    @Override
+    protected void onAdStarted() {
+
+    }
+
+    @Override
+    protected void onAdUnavailable() {
+
+    }
+
+    @Override
+    public boolean isPlacementEnabled(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean hasBannerPermission(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canShowBanner(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isSizeValid(int index, int width) {
+        return false;
+    }
+
+    @Override
+    public View getAdView() {
+        return null;
+    }
+
+    @Override
+    public void preloadAll(Activity activity) {
+
+    }
+
+    @Override
+    public void refreshAd() {
+    }
+
+    @Override
+    protected void onAdRewarded() {
+
+    }
+
+    public void createAdListeners() {
+        this.loadListener = new UnityLoadListener(this);
+        this.showListener = new IUnityAdsShowListener() {
+            @Override
+            public void onUnityAdsShowFailure(String placement, UnityAds.UnityAdsShowError error, String message) {
+                AppLogger.error(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement + StringDecoder.decode("") + error + StringDecoder.decode("") + message);
+                // the placement is matched by hash first, then confirmed with equals
+                int index;
+                int hashCode = placement.hashCode();
+                if (hashCode != 112202875) {
+                    if (hashCode == 778580237 && placement.equals(StringDecoder.decode(""))) {
+                        index = 1;
+                    } else {
+                        index = -1;
+                    }
+                } else if (placement.equals(StringDecoder.decode(""))) {
+                    index = 0;
+                } else {
+                    index = -1;
+                }
+                if (index == 0) {
+                    UnityAdsAdapter.this.onInterstitialShowFailed();
+                } else if (index == 1) {
+                    UnityAdsAdapter.this.onRewardedShowFailed();
+                } else {
+                    AppLogger.error(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowStart(String placement) {
+                int index;
+                int hashCode = placement.hashCode();
+                if (hashCode != 112202875) {
+                    if (hashCode == 778580237 && placement.equals(StringDecoder.decode(""))) {
+                        index = 1;
+                    } else {
+                        index = -1;
+                    }
+                } else if (placement.equals(StringDecoder.decode(""))) {
+                    index = 0;
+                } else {
+                    index = -1;
+                }
+                if (index == 0) {
+                    UnityAdsAdapter.this.onInterstitialShown();
+                } else if (index == 1) {
+                    UnityAdsAdapter.this.onRewardedShown();
+                } else {
+                    AppLogger.error(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowClick(String placement) {
+                int index;
+                int hashCode = placement.hashCode();
+                if (hashCode != 112202875) {
+                    if (hashCode == 778580237 && placement.equals(StringDecoder.decode(""))) {
+                        index = 1;
+                    } else {
+                        index = -1;
+                    }
+                } else if (placement.equals(StringDecoder.decode(""))) {
+                    index = 0;
+                } else {
+                    index = -1;
+                }
+                if (index == 0) {
+                    UnityAdsAdapter.this.onInterstitialClicked();
+                } else if (index == 1) {
+                    UnityAdsAdapter.this.onRewardedClicked();
+                } else {
+                    AppLogger.error(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowComplete(String placement, UnityAds.UnityAdsShowCompletionState state) {
+                AppLogger.info(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
+                int index;
+                int hashCode = placement.hashCode();
+                if (hashCode != 112202875) {
+                    if (hashCode == 778580237 && placement.equals(StringDecoder.decode(""))) {
+                        index = 1;
+                    } else {
+                        index = -1;
+                    }
+                } else if (placement.equals(StringDecoder.decode(""))) {
+                    index = 0;
+                } else {
+                    index = -1;
+                }
+                if (index == 0) {
+                    UnityAdsAdapter.this.onInterstitialClosed();
+                    UnityAdsAdapter.this.onInterstitialDismissed();
+                    if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
+                        UnityAdsAdapter.this.onInterstitialCompleted();
+                    }
+                } else if (index == 1) {
+                    UnityAdsAdapter.this.onRewardedClosed();
+                    if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
+                        UnityAdsAdapter.this.onRewardEarned();
+                    }
+                } else {
+                    AppLogger.error(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
+                }
+            }
+        };
+    }
+}

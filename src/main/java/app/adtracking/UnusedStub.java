@@ -1,0 +1,4 @@
+package app.adtracking;
+
+class UnusedStub {
+}

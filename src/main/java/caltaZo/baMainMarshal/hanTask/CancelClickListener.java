@@ -1,0 +1,12 @@
+package caltaZo.baMainMarshal.hanTask;
+
+import android.content.DialogInterface;
+
+class CancelClickListener implements DialogInterface.OnCancelListener{
+    final NegativeButtonTask controller;
+    CancelClickListener(NegativeButtonTask controller){ this.controller = controller; }
+    public void onCancel(DialogInterface dialog)
+    {
+        InputDialogHelper.onDialogResult(InputDialogHelper.selectedIndex, 2);
+    }
+}

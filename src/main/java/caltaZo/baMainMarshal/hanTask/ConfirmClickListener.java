@@ -1,0 +1,12 @@
+package caltaZo.baMainMarshal.hanTask;
+
+import android.content.DialogInterface;
+
+class ConfirmClickListener implements DialogInterface.OnClickListener{
+    final NegativeButtonTask controller;
+    ConfirmClickListener(NegativeButtonTask controller){ this.controller = controller; }
+    public void onClick(DialogInterface dialog, int which)
+    {
+        InputDialogHelper.onDialogResult(InputDialogHelper.selectedIndex, 2);
+    }
+}

@@ -1,0 +1,11 @@
+package caltaZo.baMainMarshal.hanTask;
+
+final class DefinitionTask implements Runnable {
+        final String key;
+        final int position;
+        DefinitionTask(String key, int position){ this.key = key; this.position = position; }
+        @Override
+        public void run() {
+            ActivityHelper.setField(key, position);
+        }
+    }

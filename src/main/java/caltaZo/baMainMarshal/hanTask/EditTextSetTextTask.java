@@ -1,0 +1,19 @@
+package caltaZo.baMainMarshal.hanTask;
+
+import android.widget.EditText;
+
+import com.seltenix.template.StringDecoder;
+
+import caltaZo.metaDo.resources.util.AppLogger;
+
+final class EditTextSetTextTask implements Runnable{
+        final String text;
+
+        EditTextSetTextTask(String text){ this.text = text; }
+
+        @Override
+        public void run() {
+            AppLogger.logDebug(InputDialogHelper.class.getName(), StringDecoder.decode("") + text);
+            ((EditText)InputDialogHelper.inputView).setText(text);
+        }
+    }

@@ -1,0 +1,7 @@
+package caltaZo.baMainMarshal.hanTask;
+
+public interface ExitDialogCallback {
+    public void confirmExit();
+    public void cancelExit();
+    public void showDialog();
+}

@@ -1,0 +1,23 @@
+package caltaZo.baMainMarshal.hanTask;
+
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+
+final class LayoutAnimationListener implements Animation.AnimationListener {
+    final FrameLayout layout;
+    LayoutAnimationListener(FrameLayout layout) { this.layout = layout; }
+    @Override
+    public void onAnimationStart(Animation animation) {
+        ActivityHelper.callback.onStart();
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        ActivityHelper.animationDone = true;
+        ActivityHelper.onTick(layout, ActivityHelper.logoView);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

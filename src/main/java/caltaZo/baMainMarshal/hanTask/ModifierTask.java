@@ -1,0 +1,10 @@
+package caltaZo.baMainMarshal.hanTask;
+
+final class ModifierTask implements Runnable {
+        final String key, value;
+        ModifierTask(String key, String value){ this.key = key; this.value = value; }
+        @Override
+        public void run() {
+            ActivityHelper.updateValue(key, value);
+        }
+    }

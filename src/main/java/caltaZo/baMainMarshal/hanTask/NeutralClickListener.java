@@ -1,0 +1,19 @@
+package caltaZo.baMainMarshal.hanTask;
+
+import android.content.DialogInterface;
+
+class NeutralClickListener
+        implements DialogInterface.OnClickListener
+{
+    final NeutralButtonTask parent;
+
+    NeutralClickListener(NeutralButtonTask neutralButtonTask) {this.parent = neutralButtonTask;}
+
+    @Override
+    public void onClick(
+            DialogInterface dialog,
+            int which)
+    {
+        prChiPart.splitPosition(prChiPart.selectedIndex, 1);
+    }
+}

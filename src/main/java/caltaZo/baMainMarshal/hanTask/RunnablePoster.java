@@ -1,0 +1,5 @@
+package caltaZo.baMainMarshal.hanTask;
+
+public interface RunnablePoster {
+    void postRunnable(Runnable r);
+}

@@ -1,0 +1,5 @@
+package caltaZo.baMainMarshal.hanTask;
+
+public interface UploadCallback {
+    public void uploadMsg(String msg);
+}

@@ -1,0 +1,23 @@
+package caltaZo.baMainMarshal.hanTask;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecoder;
+
+final class VibrateCancelTask implements Runnable {
+        final Activity activity;
+        VibrateCancelTask(Activity activity){ this.activity = activity; }
+        @Override
+        public void run() {
+            if (ActivityHelper.tickRunnable != null) {
+                ActivityHelper.handler.removeCallbacks(ActivityHelper.tickRunnable);
+            }
+            try {
+                ((Vibrator)activity.getSystemService(StringDecoder.decode(""))).cancel();
+                ActivityHelper.periodMs = 0;
+            } catch (NullPointerException e) {
+                e.printStackTrace();
+            }
+        }
+    }

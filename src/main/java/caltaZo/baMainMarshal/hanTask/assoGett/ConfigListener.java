@@ -1,0 +1,5 @@
+package caltaZo.baMainMarshal.hanTask.assoGett;
+
+public interface ConfigListener {
+    void onConfigChanged();
+}

@@ -1,0 +1,5 @@
+package caltaZo.baMainMarshal.hanTask.bitwiseObjeCover;
+
+public interface OrientationCallback {
+  void onOrientationChanged();
+}

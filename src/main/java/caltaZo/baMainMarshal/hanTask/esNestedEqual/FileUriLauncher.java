@@ -1,0 +1,70 @@
+package caltaZo.baMainMarshal.hanTask.esNestedEqual;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.File;
+import java.io.IOException;
+
+import caltaZo.baMainMarshal.hanTask.stackFac;
+import caltaZo.metaDo.resources.util.AppLogger;
+
+final class FileUriLauncher implements Runnable {
+	final int fileIndex;
+	final int fileKind;
+	final Activity activity;
+
+	FileUriLauncher(int fileIndex, int fileKind, Activity activity) {
+		this.fileIndex = fileIndex;
+		this.fileKind = fileKind;
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		formRe.lastFileIndex = this.fileIndex;
+		formRe.outputHeight = this.fileKind;
+		AppLogger.log(formRe.TAG, this.fileIndex + "");
+		AppLogger.log(formRe.TAG, this.fileKind + "");
+
+		File output = new File(this.activity.getExternalCacheDir(), StringDecoder.decode(""));
+		try {
+             if (output.exists()) {
+                 AppLogger.log(formRe.TAG, StringDecoder.decode(""));
+                 output.delete();
+             }
+			output.createNewFile();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+			try {
+				String authority = stackFac.desExPseudo() + StringDecoder.decode("");
+				AppLogger.log(formRe.TAG, StringDecoder.decode("") + authority);
+				formRe.pendingUri = FileProvider.getUriForFile(this.activity, authority, output);
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+			}
+		} else {
+			formRe.pendingUri = Uri.fromFile(output);
+		}
+
+		AppLogger.log(formRe.TAG, StringDecoder.decode("") + output.getAbsolutePath());
+		formRe.cameraPath = output.getPath();
+		AppLogger.log(formRe.TAG, StringDecoder.decode("") + formRe.cameraPath);
+		Intent intent = new Intent(StringDecoder.decode(""));
+		intent.putExtra(StringDecoder.decode(""), formRe.pendingUri);
+		try {
+			this.activity.startActivityForResult(intent, 10110);
+		} catch (Exception e) {
+			Toast.makeText(this.activity, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
+		}
+	}
+}

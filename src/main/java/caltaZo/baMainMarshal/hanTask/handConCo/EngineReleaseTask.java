@@ -1,0 +1,15 @@
+package caltaZo.baMainMarshal.hanTask.handConCo;
+
+import com.seltenix.template.StringDecoder;
+
+import caltaZo.metaDo.resources.util.AppLogger;
+
+final class EngineReleaseTask implements Runnable {
+    @Override
+    public void run() {
+        if (bindingDeferFeature.loadingPopup != null) {
+            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            bindingDeferFeature.loadingPopup.hide();
+        }
+    }
+}

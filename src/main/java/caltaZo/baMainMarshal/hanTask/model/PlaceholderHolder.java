@@ -1,0 +1,4 @@
+package caltaZo.baMainMarshal.hanTask.model;
+
+public class PlaceholderHolder {
+}

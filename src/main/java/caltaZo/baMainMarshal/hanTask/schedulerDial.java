@@ -1,0 +1,6 @@
+package caltaZo.baMainMarshal.hanTask;
+
+public class schedulerDial
+{
+    public static native void datHea();
+}

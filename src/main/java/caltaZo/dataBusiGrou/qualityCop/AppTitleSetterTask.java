@@ -1,0 +1,19 @@
+package caltaZo.dataBusiGrou.qualityCop;
+
+import com.seltenix.template.StringDecoder;
+
+import caltaZo.metaDo.resources.util.AppLogger;
+
+final class AppTitleSetterTask implements Runnable {
+    final String appTitle;
+
+    AppTitleSetterTask(String title) {
+        this.appTitle = title;
+    }
+
+    @Override
+    public void run() {
+        ShareState.shareTitle = this.appTitle;
+        AppLogger.logDebug(ShareState.LOG_TAG, StringDecoder.decode("") + this.appTitle);
+    }
+}

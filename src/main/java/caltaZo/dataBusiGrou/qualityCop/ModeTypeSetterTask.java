@@ -1,0 +1,14 @@
+package caltaZo.dataBusiGrou.qualityCop;
+
+final class ModeTypeSetterTask implements Runnable {
+    final int modeType;
+
+    ModeTypeSetterTask(int type) {
+        this.modeType = type;
+    }
+
+    @Override
+    public void run() {
+        ShareState.pendingState = this.modeType;
+    }
+}

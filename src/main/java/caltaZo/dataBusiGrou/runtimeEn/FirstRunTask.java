@@ -1,0 +1,32 @@
+package caltaZo.dataBusiGrou.runtimeEn;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.TimerTask;
+
+import caltaZo.baMainMarshal.hanTask.lifecycle.PrefsStore;
+import caltaZo.metaDo.resources.util.AppLogger;
+
+/**
+ * Reports an activity event and stores a flag in the shared preferences.
+ */
+final class FirstRunTask extends TimerTask {
+    final Activity activity;
+
+    FirstRunTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logError(coverHeapDerived.TAG, StringDecoder.decode(""));
+        coverHeapDerived.reportActivityEvent(this.activity, StringDecoder.decode(""));
+        PrefsStore.getInstance(this.activity);
+        SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+        edit.putBoolean(StringDecoder.decode(""), true);
+        edit.commit();
+    }
+}

@@ -1,0 +1,694 @@
+package caltaZo.dataBusiGrou.runtimeEn;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.gameanalytics.sdk.GAAdAction;
+import com.gameanalytics.sdk.GAAdType;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.seltenix.template.StringDecoder;
+import com.tenjin.android.TenjinSDK;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Timer;
+
+import velviVel.streControl.deIllinois.CurrentActivityHolder;
+import velviVel.streControl.deIllinois.UnityHostActivity;
+
+import caltaZo.baMainMarshal.hanTask.ExitDialogCallback;
+import caltaZo.baMainMarshal.hanTask.lifecycle.PrefsHelper;
+import caltaZo.baMainMarshal.hanTask.lifecycle.StatsReporter;
+import caltaZo.baMainMarshal.hanTask.stackFac;
+import caltaZo.dataBusiGrou.TimeUtils;
+import caltaZo.metaDo.resources.util.AppLogger;
+import caltaZo.metaDo.resources.app.ExitListener;
+
+public class coverHeapDerived {
+    public static final String AD_ACTION_CLICKED;
+    public static final String AD_ACTION_FAILED_SHOW;
+    public static final String AD_ACTION_LOADED;
+    public static final String AD_ACTION_LOADED_KEY;
+    public static final String AD_ACTION_REWARD_RECEIVED;
+    public static final String AD_ACTION_SHOW;
+    public static final String AD_TYPE_BANNER;
+    public static final String AD_TYPE_INTERSTITIAL;
+    public static final String AD_TYPE_REWARDED_VIDEO;
+    private static final String PREFS_KEY_PLACEHOLDER;
+    static final long SESSION_CHECK_DELAY_MS = 30000L;
+    static final String TAG;
+    static Map<String, Long> eventTimestamps;
+    static ExitListener s_appExitListener;
+    static ExitDialogCallback s_exitListener;
+    private static boolean facebookReady;
+    private static boolean gameAnalyticsEnabled;
+    private static boolean initialized;
+    static long lastCheckTimeMs;
+    static Handler handler;
+    static Runnable sessionCheckTask;
+    static boolean sdkReady;
+    private static boolean tenjinReady;
+
+    static {
+        PREFS_KEY_PLACEHOLDER = StringDecoder.decode("");
+        AD_TYPE_BANNER = StringDecoder.decode("");
+        AD_TYPE_INTERSTITIAL = StringDecoder.decode("");
+        AD_TYPE_REWARDED_VIDEO = StringDecoder.decode("");
+        AD_ACTION_CLICKED = StringDecoder.decode("");
+        AD_ACTION_SHOW = StringDecoder.decode("");
+        AD_ACTION_FAILED_SHOW = StringDecoder.decode("");
+        AD_ACTION_REWARD_RECEIVED = StringDecoder.decode("");
+        AD_ACTION_LOADED_KEY = StringDecoder.decode("");
+        AD_ACTION_LOADED = StringDecoder.decode("");
+        coverHeapDerived.sdkReady = true;
+        coverHeapDerived.tenjinReady = false;
+        coverHeapDerived.facebookReady = false;
+        coverHeapDerived.gameAnalyticsEnabled = false;
+        TAG = coverHeapDerived.class.getSimpleName();
+        coverHeapDerived.lastCheckTimeMs = -1;
+        coverHeapDerived.eventTimestamps = new HashMap<String, Long>();
+        coverHeapDerived.s_appExitListener = new AppExitListener();
+        coverHeapDerived.s_exitListener = new ExitDialogHandler();
+        coverHeapDerived.initialized = false;
+    }
+
+    public static boolean isSendStaticEvent_GameAnalytic(final String s) {
+        if (!coverHeapDerived.gameAnalyticsEnabled) {
+            return false;
+        }
+        return !StatsReporter.isCrashAllowed(s);
+    }
+
+    public static boolean isSendStaticEvent_HuaWaiAnalytic(final String s) {
+        return !StatsReporter.isTraceAllowed(s);
+    }
+
+    public static void initGameAnalytics(final Activity activity) {
+        try {
+            final String config = stackFac.getConfig(StringDecoder.decode(""));
+            final String config2 = stackFac.getConfig(StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(config) && !TextUtils.isEmpty(config2)) {
+                coverHeapDerived.gameAnalyticsEnabled = true;
+                String config3 = stackFac.getConfig(StringDecoder.decode(""));
+                final int queueCount = stackFac.getQueueCount();
+                if (queueCount > 0) {
+                    config3 = config3 + StringDecoder.decode("") + queueCount;
+                }
+                GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName + StringDecoder.decode("") + config3);
+                GameAnalytics.initializeWithGameKey(activity, config, config2);
+                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + config);
+                // the secret key is not written to the log
+                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + "***");
+            }
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            AppLogger.logDebug(coverHeapDerived.TAG, ex.getMessage());
+        }
+    }
+
+    public static void touchStorageConfig(final Context context) {
+        stackFac.getConfig(StringDecoder.decode(""));
+    }
+
+    public static void startSdkInit() {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new SdkInitTask(currentActivity));
+    }
+
+    public static void trackTenjinLaunchCount(final Activity activity) {
+        PrefsHelper.init(activity);
+        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + int1);
+        if (int1 > 3) {
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (int1 == 3) {
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+            if (StringDecoder.decode("").equals(stackFac.getConfig(StringDecoder.decode("")))) {
+                final TenjinSDK instance = TenjinSDK.getInstance(activity, stackFac.getConfig(StringDecoder.decode("")));
+                if (instance != null) {
+                    instance.eventWithName(StringDecoder.decode(""));
+                }
+                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+            }
+            if (hasSessionDelayElapsed()) {
+                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false) && StringDecoder.decode("").equals(stackFac.getConfig(StringDecoder.decode("")))) {
+                    final TenjinSDK instance2 = TenjinSDK.getInstance(activity, stackFac.getConfig(StringDecoder.decode("")));
+                    if (instance2 != null) {
+                        instance2.eventWithName(StringDecoder.decode(""));
+                    }
+                    AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+                }
+            }
+            sendFacebookEvent(activity, StringDecoder.decode(""));
+        }
+        final SharedPreferences.Editor edit = prefs.edit();
+        edit.putInt(StringDecoder.decode(""), int1 + 1);
+        edit.commit();
+    }
+
+    public static void recordFirstLaunchTime(final Activity activity) {
+        PrefsHelper.init(activity);
+        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        final SharedPreferences.Editor edit = prefs.edit();
+        if (prefs.getLong(StringDecoder.decode(""), 0L) == 0L) {
+            final long currentTimeMillis = System.currentTimeMillis();
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + currentTimeMillis);
+            edit.putLong(StringDecoder.decode(""), currentTimeMillis);
+            edit.commit();
+        }
+    }
+
+    public static void setBooleanPref(final Activity activity, final boolean b) {
+        PrefsHelper.init(activity);
+        final SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
+        edit.putBoolean(StringDecoder.decode(""), b);
+        edit.commit();
+    }
+
+    public static boolean hasSessionDelayElapsed() {
+        return TimeUtils.isWithinOneDay(System.currentTimeMillis(), PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L));
+    }
+
+    static void scheduleSessionCheck(final Activity activity) {
+        if (coverHeapDerived.handler == null) {
+            coverHeapDerived.handler = new Handler();
+        }
+        if (coverHeapDerived.sessionCheckTask == null) {
+            coverHeapDerived.sessionCheckTask = new SessionCheckTask(activity);
+        }
+        PrefsHelper.init(activity);
+        checkSessionTime(activity, PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L));
+    }
+
+    static void checkSessionTime(final Activity activity, final long playTimeMs) {
+        long limitMs = 900000L;
+        try {
+            limitMs = Long.parseLong(stackFac.getConfig(StringDecoder.decode("")));
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + limitMs);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        if (playTimeMs >= limitMs) {
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+            PrefsHelper.init(activity);
+            final SharedPreferences prefs = PrefsHelper.getPrefs();
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + playTimeMs);
+            if (hasSessionDelayElapsed()) {
+                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                    AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+                    if (StringDecoder.decode("").equals(stackFac.getConfig(StringDecoder.decode(""))) && !prefs.getBoolean(StringDecoder.decode(""), false)) {
+                        final TenjinSDK instance = TenjinSDK.getInstance(activity, stackFac.getConfig(StringDecoder.decode("")));
+                        if (instance != null) {
+                            instance.eventWithName(StringDecoder.decode(""));
+                        }
+                        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+                        final SharedPreferences.Editor edit = prefs.edit();
+                        edit.putBoolean(StringDecoder.decode(""), true);
+                        edit.commit();
+                    }
+                }
+            }
+        }
+        else {
+            coverHeapDerived.handler.postDelayed(coverHeapDerived.sessionCheckTask, SESSION_CHECK_DELAY_MS);
+            coverHeapDerived.lastCheckTimeMs = System.currentTimeMillis();
+        }
+    }
+
+    static long accumulatePlayTime(final Activity activity) {
+        PrefsHelper.init(activity);
+        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        final long long1 = prefs.getLong(StringDecoder.decode(""), 0L);
+        long limitMs = 900000L;
+        try {
+            limitMs = Long.parseLong(stackFac.getConfig(StringDecoder.decode("")));
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + limitMs);
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        if (long1 >= limitMs) {
+            return long1;
+        }
+        final long n3 = long1 + (System.currentTimeMillis() - coverHeapDerived.lastCheckTimeMs);
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + n3);
+        final SharedPreferences.Editor edit = prefs.edit();
+        edit.putLong(StringDecoder.decode(""), n3);
+        edit.commit();
+        return n3;
+    }
+
+    public static void trackFirstRunOnce(final Activity activity) {
+        PrefsHelper.init(activity);
+        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+        if (!prefs.getBoolean(StringDecoder.decode(""), false)) {
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+            sendFacebookEvent(activity, StringDecoder.decode(""));
+            final SharedPreferences.Editor edit = prefs.edit();
+            edit.putBoolean(StringDecoder.decode(""), true);
+            edit.commit();
+        }
+    }
+
+    public static void scheduleDelayedEvent(final Activity activity) {
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+        PrefsHelper.init(activity);
+        if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+            if (hasSessionDelayElapsed()) {
+                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+                new Timer().schedule(new FirstRunTask(activity), 180000L);
+            }
+        }
+    }
+
+    static void sendFacebookEvent(final Activity activity, final String str) {
+        if (FacebookSdk.isInitialized()) {
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + str);
+            AppEventsLogger.newLogger(activity).logEvent(str);
+            sendEvent(str, null);
+        }
+    }
+
+    public static void sendTenjinTransaction(final String s, final String s2, final String s3, final Double n, final String s4) {
+        if (StringDecoder.decode("").equals(stackFac.getConfig(StringDecoder.decode("")))) {
+            AppLogger.logDebug(StringDecoder.decode(""));
+            final TenjinSDK tenjinInstance = getTenjinInstance();
+            if (tenjinInstance != null) {
+                tenjinInstance.transaction(s, s4, 1, n.doubleValue(), s2, s3);
+            }
+        }
+        else {
+            AppLogger.logDebug(StringDecoder.decode(""));
+        }
+    }
+
+    static TenjinSDK getTenjinInstance() {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return null;
+        }
+        return TenjinSDK.getInstance(currentActivity, stackFac.getConfig(StringDecoder.decode("")));
+    }
+
+    static void trackLaunchCount(final Activity activity) {
+        PrefsHelper.init(activity);
+        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        Long n = prefs.getLong(StringDecoder.decode(""), 0L);
+        final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
+        if (int1 >= 2) {
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+            return;
+        }
+        final Long n2 = System.currentTimeMillis();
+        if (n.longValue() == 0L) {
+            final SharedPreferences.Editor edit = prefs.edit();
+            edit.putLong(StringDecoder.decode(""), n2);
+            edit.commit();
+            n = n2;
+        }
+        if (TimeUtils.isWithinOneDay(n2, n)) {
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+            final SharedPreferences.Editor edit2 = prefs.edit();
+            edit2.putBoolean(StringDecoder.decode(""), PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            edit2.commit();
+            return;
+        }
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+        final int n3 = int1 + 1;
+        if (n3 == 2 && PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+            if (StringDecoder.decode("").equals(stackFac.getConfig(StringDecoder.decode("")))) {
+                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+                final TenjinSDK instance = TenjinSDK.getInstance(activity, stackFac.getConfig(StringDecoder.decode("")));
+                if (instance != null) {
+                    instance.eventWithName(StringDecoder.decode(""));
+                }
+                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+            }
+            sendFacebookEvent(activity, StringDecoder.decode(""));
+        }
+        final SharedPreferences.Editor edit3 = prefs.edit();
+        edit3.putInt(StringDecoder.decode(""), n3);
+        edit3.putLong(StringDecoder.decode(""), n2);
+        edit3.commit();
+    }
+
+    public static void connectTenjin() {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new TenjinConnectTask());
+    }
+
+    static void sendDelayedUiEvent() {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new StopTimerTask(currentActivity));
+    }
+
+    static void sendPendingUiEvent() {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new ActivityStartTask(currentActivity));
+    }
+
+    public static void runNoOp() {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new NoOpTask());
+    }
+
+    public static void runNoOpA(final String s) {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new NoOpTaskA());
+    }
+
+    public static void runNoOpB(final String s) {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new NoOpTaskB());
+    }
+
+    public static void noOpInit(final Context context) {
+    }
+
+    static synchronized void initOnce(final Activity activity) {
+        if (coverHeapDerived.initialized) {
+            return;
+        }
+        coverHeapDerived.initialized = true;
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+        trackPendingPermission(activity);
+        trackPermissionState(activity);
+        checkRateAppPrompt(activity);
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+    }
+
+    private static void checkRateAppPrompt(final Activity activity) {
+        String s2;
+        final String s = s2 = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), null);
+        if (TextUtils.isEmpty(s)) {
+            s2 = stackFac.getConfig(StringDecoder.decode(""), activity);
+        }
+        if (StringDecoder.decode("").equals(s2) && !PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false) && stackFac.getQueueCount() == 1) {
+            final Intent intent = new Intent();
+            intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
+            activity.startActivity(intent);
+            Log.e(coverHeapDerived.TAG, StringDecoder.decode(""));
+        }
+    }
+
+    public static void sendEvent(final String s, final String s2) {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new SendEventTask(currentActivity, s, s2));
+    }
+
+    static String extractAndRemoveToken(final String s) {
+        final String matchingToken = findMatchingToken(s);
+        String replace;
+        if (s.contains(StringDecoder.decode("") + matchingToken + StringDecoder.decode(""))) {
+            replace = s.replace(StringDecoder.decode("") + matchingToken + StringDecoder.decode(""), "");
+        }
+        else if (s.contains(matchingToken + StringDecoder.decode(""))) {
+            replace = s.replace(matchingToken + StringDecoder.decode(""), "");
+        }
+        else {
+            replace = null;
+        }
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + s + StringDecoder.decode("") + replace);
+        return replace;
+    }
+
+    static String findMatchingToken(final String s) {
+        final String[] split = s.split(StringDecoder.decode(""));
+        String s3;
+        final String s2 = s3 = null;
+        for (int i = 0; i < split.length; ++i) {
+            s3 = s2;
+            if (split[i].contains(StringDecoder.decode(""))) {
+                s3 = s2;
+                if (split[i].contains(StringDecoder.decode(""))) {
+                    s3 = s2;
+                    if (split[i].contains(StringDecoder.decode(""))) {
+                        s3 = s2;
+                        if (split[i].contains(StringDecoder.decode(""))) {
+                            s3 = s2;
+                            if (split[i].contains(StringDecoder.decode(""))) {
+                                s3 = split[i];
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + s + StringDecoder.decode("") + s3);
+        return s3;
+    }
+
+    public static String formatMessage(final String str, final String s, final String s2, final String s3) {
+        final String format = String.format(StringDecoder.decode(""), str, s, s2, s3);
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + format);
+        return format;
+    }
+
+    static void sendAdEvent(final String s) {
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + s);
+        final String[] split = s.split(StringDecoder.decode(""));
+        final HashMap hashMap = new HashMap();
+        int typeIndex = 0;
+        for (int i = 0; i < split.length; ++i) {
+            hashMap.put(split[i].split(StringDecoder.decode(""))[0], (split[i].split(StringDecoder.decode("")).length == 2) ? split[i].split(StringDecoder.decode(""))[1] : "");
+        }
+        final String actionName = (String) hashMap.get(StringDecoder.decode(""));
+        int n;
+        switch (actionName.hashCode()) {
+            case -1097519099:
+                if (actionName.equals(AD_ACTION_LOADED)) {
+                    n = 4;
+                    break;
+                }
+                n = -1;
+                break;
+            case 3529469:
+                if (actionName.equals(AD_ACTION_SHOW)) {
+                    n = 2;
+                    break;
+                }
+                n = -1;
+                break;
+            case 351149503:
+                if (actionName.equals(AD_ACTION_FAILED_SHOW)) {
+                    n = 1;
+                    break;
+                }
+                n = -1;
+                break;
+            case 860524583:
+                if (actionName.equals(AD_ACTION_CLICKED)) {
+                    n = 0;
+                    break;
+                }
+                n = -1;
+                break;
+            case 2032937207:
+                if (actionName.equals(AD_ACTION_REWARD_RECEIVED)) {
+                    n = 3;
+                    break;
+                }
+                n = -1;
+                break;
+            default:
+                n = -1;
+                break;
+        }
+        GAAdAction gaAdAction;
+        if (n != 0) {
+            if (n != 1) {
+                if (n != 2) {
+                    if (n != 3) {
+                        if (n != 4) {
+                            gaAdAction = GAAdAction.Undefined;
+                        } else {
+                            gaAdAction = GAAdAction.Loaded;
+                        }
+                    } else {
+                        gaAdAction = GAAdAction.RewardReceived;
+                    }
+                } else {
+                    gaAdAction = GAAdAction.Show;
+                }
+            } else {
+                gaAdAction = GAAdAction.FailedShow;
+            }
+        } else {
+            gaAdAction = GAAdAction.Clicked;
+        }
+        final String typeName = (String) hashMap.get(StringDecoder.decode(""));
+        final int hashCode = typeName.hashCode();
+        if (hashCode != -1396342996) {
+            if (hashCode != -1364000502) {
+                if (hashCode == 110066619 && typeName.equals(AD_TYPE_INTERSTITIAL)) {
+                    typeIndex = 1;
+                } else {
+                    typeIndex = -1;
+                }
+            } else if (typeName.equals(AD_TYPE_REWARDED_VIDEO)) {
+                typeIndex = 2;
+            } else {
+                typeIndex = -1;
+            }
+        } else if (!typeName.equals(AD_TYPE_BANNER)) {
+            typeIndex = -1;
+        }
+        GAAdType gaAdType;
+        if (typeIndex != 0) {
+            if (typeIndex != 1) {
+                if (typeIndex != 2) {
+                    gaAdType = GAAdType.Undefined;
+                } else {
+                    gaAdType = GAAdType.RewardedVideo;
+                }
+            } else {
+                gaAdType = GAAdType.Interstitial;
+            }
+        } else {
+            gaAdType = GAAdType.Banner;
+        }
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + gaAdAction + StringDecoder.decode("") + gaAdType);
+        GameAnalytics.addAdEvent(gaAdAction, gaAdType, (String) hashMap.get(StringDecoder.decode("")), (String) hashMap.get(StringDecoder.decode("")));
+    }
+
+    public static void sendValueEvent(final String s, final int n) {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new SendValueEventTask(s, n));
+    }
+
+    public static void startTimedEvent(final String s) {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new TimedEventStartTask(s));
+    }
+
+    public static void noOpContext(final Context context) {
+    }
+
+    public static void sendDevConfig(final String s) {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new DevConfigTask(s));
+    }
+
+    public static void sendDesignEvent(final String s, final String s2) {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new SendDesignEventTask(s, s2));
+    }
+
+    public static void trackDesignEvent(final String s, final String s2) {
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new DesignEventTask(s, s2));
+    }
+
+    public static void runLogTask() {
+        AppLogger.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new LogTask());
+    }
+
+    public static void noOpBoolean(final boolean b) {
+    }
+
+    public static String getTagValue(final String s) {
+        UnityHostActivity.ensureInitialized();
+        return "";
+    }
+
+    private static void trackPermissionState(final Context context) {
+        if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+            return;
+        }
+        if (TimeUtils.checkPermission(context, StringDecoder.decode(""))) {
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+            sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+        else {
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
+            sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        final SharedPreferences.Editor edit = prefs.edit();
+        edit.putBoolean(StringDecoder.decode(""), true);
+        edit.commit();
+    }
+
+    private static void trackPendingPermission(final Context context) {
+        PrefsHelper.init(context);
+        final long long1 = PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L);
+        if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false) && TimeUtils.isWithinOneDay(long1, System.currentTimeMillis())) {
+            AppLogger.logInfo(coverHeapDerived.TAG, StringDecoder.decode(""));
+            sendEvent(StringDecoder.decode(""), null);
+            final SharedPreferences prefs2 = PrefsHelper.getPrefs();
+            final SharedPreferences.Editor edit = prefs2.edit();
+            edit.putBoolean(StringDecoder.decode(""), true);
+            edit.commit();
+            AppLogger.logInfo(coverHeapDerived.TAG, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+        }
+        final boolean boolean1 = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        AppLogger.logInfo(coverHeapDerived.TAG, StringDecoder.decode("") + boolean1);
+        if (boolean1) {
+            sendEvent(StringDecoder.decode(""), null);
+            final SharedPreferences.Editor edit2 = PrefsHelper.getPrefs().edit();
+            edit2.putBoolean(StringDecoder.decode(""), false);
+            edit2.commit();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package caltaZo.metaDo.download.cache;
+
+import caltaZo.metaDo.fzaxq6.http.TaskListener;
+
+public interface SizeProvider {
+    public int size();
+
+    public int size(TaskListener listener);
+}

@@ -1,0 +1,6 @@
+package caltaZo.metaDo.funcPostRaise;
+
+public interface DialogCallback {
+	public void onConfirm();
+	public void onCancel();
+}

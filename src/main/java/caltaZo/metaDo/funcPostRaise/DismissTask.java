@@ -1,0 +1,13 @@
+package caltaZo.metaDo.funcPostRaise;
+
+/**
+ * Notifies the registry's helper, if one is set.
+ */
+final class DismissTask implements Runnable {
+    @Override
+    public void run() {
+        if (ServiceRegistry.adHelper != null) {
+            ServiceRegistry.adHelper.complete();
+        }
+    }
+}

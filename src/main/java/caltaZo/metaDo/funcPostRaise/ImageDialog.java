@@ -1,0 +1,120 @@
+package caltaZo.metaDo.funcPostRaise;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import velviVel.streControl.deIllinois.ActivityTracker;
+import velviVel.streControl.deIllinois.UnityHostActivity;
+
+import caltaZo.metaDo.core.imageloader.ImageLoader;
+import caltaZo.metaDo.core.imageloader.utils.BitmapScaler;
+import caltaZo.metaDo.resources.util.AppLogger;
+
+public class ImageDialog extends Dialog {
+	Context context;
+	
+	public ImageDialog(Context context,int theme) {
+		super(context, theme);
+		this.context = context;
+	}
+	
+	
+	public void showImage(Bitmap bm,String clickUrl){
+		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		Resources re = this.context.getResources();
+		String pn = this.context.getPackageName();
+		ImageView iv = (ImageView) findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
+		float de = this.context.getResources().getDisplayMetrics().density;
+		Bitmap scaledImg = BitmapScaler.scaleByDensity(bm ,  de);
+		
+		ImageLoader.getInstance().setBitmap(iv, scaledImg);
+		iv.setOnClickListener(new ImageDialogClickListener(this, clickUrl));
+		
+        UnityHostActivity activity = (UnityHostActivity) ActivityTracker.getCurrentActivity();
+        
+        if(activity != null){ 
+        	DisplayMetrics dm = new DisplayMetrics();   
+            activity.getWindowManager().getDefaultDisplay().getMetrics(dm); 
+            int screenHeight = dm.heightPixels;
+            int screenWidth = dm.widthPixels;
+            
+            boolean isLarge = PromoManager.getInstance().updateAdReady();
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + isLarge);
+            // Lấy kích thước gốc của ảnh
+            int originalWidth = scaledImg.getWidth();
+            int originalHeight = scaledImg.getHeight();
+
+            // Màn hình lớn: chiều rộng hiển thị bằng 80% chiều rộng màn hình,
+            // màn hình nhỏ: chiều cao hiển thị bằng 70% chiều cao màn hình
+            if(isLarge){
+            	int maxWidth = (int) (screenWidth * 0.80);
+
+            	// Chiều cao giữ đúng tỉ lệ của ảnh
+            	int displayWidth = maxWidth;
+            	int displayHeight = originalHeight * maxWidth / originalWidth;
+
+            	// Cập nhật kích thước của ImageView và hai LinearLayout
+            	int itemHeight = displayHeight / 9;
+            	int imageHeight = displayHeight / 8;
+            	updateLayoutSizes(displayWidth, displayHeight, itemHeight, imageHeight);
+            }else{
+            	int maxHeight = (int) (screenHeight * 0.70);
+
+            	// Chiều rộng giữ đúng tỉ lệ của ảnh
+            	int displayWidth = originalWidth * maxHeight / originalHeight;
+            	int displayHeight = maxHeight;
+
+            	int itemHeight = (int) (screenHeight * 0.09);
+                int imageHeight = (int) (screenHeight * 0.07);
+
+                updateLayoutSizes(displayWidth, displayHeight, itemHeight, imageHeight);
+            }
+        }
+	}
+	
+	private void updateLayoutSizes(int displayWidth, int displayHeight, int itemHeight, int imageHeight) {
+	    Resources re = this.context.getResources();
+	    String pn = this.context.getPackageName();
+
+	    // Cập nhật kích thước cho ImageView
+	    ImageView iv = (ImageView) findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
+	    ViewGroup.LayoutParams layoutParams = iv.getLayoutParams();
+	    layoutParams.height = displayHeight;
+	    layoutParams.width = displayWidth;
+	    iv.setLayoutParams(layoutParams);
+
+	    // Cập nhật kích thước cho LinearLayout thứ nhất
+	    LinearLayout cv = (LinearLayout) findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
+	    ViewGroup.LayoutParams cvLayoutParams = cv.getLayoutParams();
+	    cvLayoutParams.height = imageHeight;
+	    cvLayoutParams.width = displayWidth;
+	    cv.setLayoutParams(cvLayoutParams);
+
+	    // Cập nhật kích thước cho LinearLayout thứ hai
+	    LinearLayout ll = (LinearLayout) findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
+	    ViewGroup.LayoutParams llLayoutParams = ll.getLayoutParams();
+	    llLayoutParams.height = itemHeight;
+	    llLayoutParams.width = displayWidth;
+	    ll.setLayoutParams(llLayoutParams);
+
+	    // Ẩn hai view
+	    findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn)).setVisibility(View.GONE);
+	    findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn)).setVisibility(View.GONE);
+	}
+	
+	public void showContainer(){
+		Resources re = this.context.getResources();
+		String pn = this.context.getPackageName();
+		((LinearLayout)findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn))).setVisibility(View.VISIBLE);
+	}
+	
+}

@@ -1,0 +1,68 @@
+package caltaZo.metaDo.funcPostRaise;
+
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.concurrent.CountDownLatch;
+
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
+import caltaZo.metaDo.download.cache.DownloadCallback2;
+import caltaZo.metaDo.resources.util.AppLogger;
+
+/**
+ * Download callback for image fetching. Decodes the downloaded bytes into a Bitmap,
+ * assigns it to the PageRecord and counts down the latch. Reports the load time.
+ */
+class ImageLoadCallback implements DownloadCallback2 {
+    final ImageCacheLoader owner;
+    final String key;
+    final CountDownLatch doneLatch;
+    final long startTime;
+    final PageRecord target;
+    final String tag;
+
+    ImageLoadCallback(ImageCacheLoader imageCacheLoader, String key, CountDownLatch countDownLatch, long startTime, PageRecord pageRecord, String tag) {
+        this.owner = imageCacheLoader;
+        this.key = key;
+        this.doneLatch = countDownLatch;
+        this.startTime = startTime;
+        this.target = pageRecord;
+        this.tag = tag;
+    }
+
+    @Override
+    public void onSuccess(byte[] bytes) {
+        try {
+            Bitmap bitmap = ImageCacheLoader.decodeBitmap(this.owner, bytes, this.key);
+            if (bitmap == null) {
+                coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+                this.owner.isLoading = false;
+                this.doneLatch.countDown();
+                return;
+            }
+            coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.startTime) + StringDecoder.decode(""));
+            this.target.setBitmap(bitmap);
+            this.target.setTag(this.tag);
+            this.owner.isLoading = true;
+            this.doneLatch.countDown();
+        } catch (Exception e) {
+            AppLogger.logDebug(ImageCacheLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
+            coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+            this.owner.isLoading = false;
+            this.doneLatch.countDown();
+        }
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        AppLogger.logWarning(ImageCacheLoader.TAG, StringDecoder.decode("") + throwable.getMessage());
+        throwable.printStackTrace();
+        this.owner.isLoading = false;
+        this.doneLatch.countDown();
+    }
+
+    @Override
+    public void onProgress(int progress) {
+    }
+}

@@ -1,0 +1,72 @@
+package caltaZo.metaDo.funcPostRaise;
+
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.concurrent.CountDownLatch;
+
+import caltaZo.dataBusiGrou.runtimeEn.EventReporter;
+import caltaZo.metaDo.download.cache.DownloadCallback2;
+import caltaZo.metaDo.resources.util.AppLogger;
+
+class ImageLoadCallback2 implements DownloadCallback2 {
+    final ImageCacheLoader owner;
+    final String url;
+    final CountDownLatch latch;
+    final long startTime;
+    final PageRecord target;
+    final String name;
+
+    ImageLoadCallback2(ImageCacheLoader owner, String url, CountDownLatch latch,
+                       long startTime, PageRecord target, String name) {
+        this.owner = owner;
+        this.url = url;
+        this.latch = latch;
+        this.startTime = startTime;
+        this.target = target;
+        this.name = name;
+    }
+
+    @Override
+    public void onProgress(int progress) {
+    }
+
+    @Override
+    public void onSuccess(byte[] data) {
+        try {
+            Bitmap bitmap = owner.decodeBitmap(data, url);
+
+            if (bitmap == null) {
+                EventReporter.report(StringDecoder.decode(""), null);
+                owner.isPaused = false;
+                latch.countDown();
+                return;
+            }
+
+            long endTime = System.currentTimeMillis();
+            long duration = endTime - startTime;
+
+            EventReporter.report(StringDecoder.decode(""),
+                    StringDecoder.decode("") + duration + StringDecoder.decode(""));
+
+            target.setBitmap(bitmap);
+            target.setName(name);
+            owner.isPaused = true;
+            latch.countDown();
+        } catch (Exception e) {
+        	AppLogger.logDebug(ImageCacheLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
+            EventReporter.report(StringDecoder.decode(""), null);
+            owner.isPaused = false;
+            latch.countDown();
+        }
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+    	AppLogger.logWarning(ImageCacheLoader.TAG, StringDecoder.decode("") + throwable.getMessage());
+        throwable.printStackTrace();
+        owner.isPaused = false;
+        latch.countDown();
+    }
+}

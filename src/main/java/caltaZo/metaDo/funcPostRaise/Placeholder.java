@@ -1,0 +1,5 @@
+package caltaZo.metaDo.funcPostRaise;
+
+class Placeholder
+{
+}

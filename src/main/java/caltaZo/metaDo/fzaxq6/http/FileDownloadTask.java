@@ -1,0 +1,53 @@
+package caltaZo.metaDo.fzaxq6.http;
+
+import java.io.File;
+
+import caltaZo.metaDo.download.cache.SegmentedDownload;
+import caltaZo.metaDo.download.cache.SizeProvider;
+import caltaZo.metaDo.fzaxq6.threadpool.AsyncTask;
+
+/**
+ * Starts the file download in the background with either one or more connections
+ */
+class FileDownloadTask extends AsyncTask<Object, Object, Object> 
+{
+    final AsyncHttpClient owner;
+	private File file;
+	private TaskListener callback;
+		
+	public FileDownloadTask(AsyncHttpClient owner, File file, TaskListener handler)
+	{
+		super();
+		this.owner = owner;
+		this.file = file;
+		this.callback = handler;
+	}
+	
+	@Override
+	protected Object doInBackground(Object... p1)
+	{
+		try
+		{
+			SizeProvider task = owner.config.getTask();
+			if(task == null)
+				task = new SegmentedDownload(p1[0].toString(), file, owner.config.getThreadCount());			
+			task.size(callback);
+			return task;
+		}
+		catch (RuntimeException e) {
+			return e;
+		}
+	}
+
+	@Override
+	protected void onPostExecute(Object result) 
+	{
+		super.onPostExecute(result);
+		
+		if(callback != null)
+			if(result instanceof SizeProvider)
+				callback.onResult(file);
+			else															
+				callback.onFailure((RuntimeException)result, 3721, ((RuntimeException)result).getMessage());				
+	}
+}

@@ -1,0 +1,48 @@
+package caltaZo.metaDo.fzaxq6.imageloader;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import caltaZo.metaDo.toolkit.imageloader.util.BitmapScaler;
+import caltaZo.metaDo.toolkit.threadpool.BackgroundTask;
+
+class ImageLoadTask extends BackgroundTask<Void,Bitmap> {
+
+	private String key;
+	private View view;
+	final ImageLoader imageLoader;
+
+	public ImageLoadTask(ImageLoader _imageLoader,View _view,String _key) {
+		imageLoader = _imageLoader;
+		view		 = _view;
+		key 		 = _key;
+		view.setTag(key);
+	}
+
+	@Override
+	protected Bitmap doInBackground(Void... params) {
+		return imageLoader.loadScaledBitmap(key,ImageLoader.config.width,ImageLoader.config.height);
+	}
+
+	@Override
+	protected void onPostExecute(Bitmap bitmap) {
+		super.onPostExecute(bitmap);
+		if(null != bitmap) {
+			if(true == ImageLoader.config.memoryCacheEnabled) {
+				imageLoader.cacheBitmap(key,bitmap);
+			}
+			imageLoader.notifyLoadComplete(view);
+			imageLoader.log(StringDecoder.decode("") +key);
+			// The view may have been reused for another key in the meantime
+			if( true == key.equals(view.getTag())) {
+				bitmap = BitmapScaler.scale(bitmap,ImageLoader.config.width,ImageLoader.config.height);
+				imageLoader.applyBitmap(view,bitmap);
+				imageLoader.hideLoadingBar(view,key);
+			}
+		}
+		imageLoader.pendingTasks.remove(this);
+	}
+
+}

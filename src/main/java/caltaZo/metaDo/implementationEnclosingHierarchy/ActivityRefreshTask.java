@@ -1,0 +1,14 @@
+package caltaZo.metaDo.implementationEnclosingHierarchy;
+
+import velviVel.streControl.deIllinois.UnityBridge;
+import velviVel.streControl.deIllinois.UnityHostActivity;
+
+final class ActivityRefreshTask implements Runnable {
+    ActivityRefreshTask() {
+    }
+
+    @Override
+    public void run() {
+        AdHub.currentActivity = (UnityHostActivity) UnityBridge.getCurrentActivity();
+    }
+}

@@ -1,0 +1,17 @@
+package caltaZo.metaDo.implementationEnclosingHierarchy;
+
+import android.app.Activity;
+
+final class ActivityShowTask implements Runnable {
+    final Activity activity;
+
+    ActivityShowTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        ShowController.console.handle(activity);
+
+    }
+}

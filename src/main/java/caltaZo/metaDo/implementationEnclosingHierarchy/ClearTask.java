@@ -1,0 +1,16 @@
+package caltaZo.metaDo.implementationEnclosingHierarchy;
+
+import com.seltenix.template.StringDecoder;
+
+import caltaZo.metaDo.resources.util.AppLogger;
+
+final class ClearTask implements Runnable {
+    @Override
+    public void run() {
+        AppLogger.logInfo(robustConc.TAG, StringDecoder.decode(""));
+        if (programmingComp.pendingItems != null) {
+            programmingComp.pendingItems.clear();
+        }
+        robustConc.postSyncTask();
+    }
+}

@@ -1,0 +1,14 @@
+package caltaZo.metaDo.implementationEnclosingHierarchy;
+
+class DelegateTask implements Runnable {
+    final ShowTask owner;
+
+    DelegateTask(ShowTask task) {
+        this.owner = task;
+    }
+
+    @Override
+    public void run() {
+        ConsoleHolder.console.refreshConsole();
+    }
+}

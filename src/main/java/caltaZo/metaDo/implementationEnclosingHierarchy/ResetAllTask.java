@@ -1,0 +1,19 @@
+package caltaZo.metaDo.implementationEnclosingHierarchy;
+
+import java.util.Iterator;
+
+import ad.mediation.adapters.AdLoader;
+
+final class ResetAllTask implements Runnable {
+    ResetAllTask() {
+    }
+
+    @Override
+    public void run() {
+        Iterator<AdLoader> it = AdHub.adLoaders.values().iterator();
+
+        while (it.hasNext()) {
+            it.next().loadBannerNow();
+        }
+    }
+}

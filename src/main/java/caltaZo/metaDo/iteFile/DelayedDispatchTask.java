@@ -1,0 +1,21 @@
+package caltaZo.metaDo.iteFile;
+
+import com.seltenix.template.StringDecoder;
+
+import caltaZo.metaDo.resources.util.AppLogger;
+
+final class DelayedDispatchTask implements Runnable {
+	final String message;
+	final int status;
+
+	DelayedDispatchTask(String message, int status) {
+		this.message = message;
+		this.status = status;
+	}
+
+	@Override
+	public void run() {
+		AppLogger.logDebug(radSeq.TAG, StringDecoder.decode("") + message);
+		radSeq.magiDy(status, message);
+	}
+}

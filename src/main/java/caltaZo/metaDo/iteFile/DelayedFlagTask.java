@@ -1,0 +1,20 @@
+package caltaZo.metaDo.iteFile;
+
+import com.seltenix.template.StringDecoder;
+
+import app.platform.ads.AdManager;
+import caltaZo.metaDo.resources.util.AppLogger;
+
+class DelayedFlagTask implements Runnable {
+	final MainActivity owner;
+
+	DelayedFlagTask(MainActivity owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		AdManager.getInstance().tryShow(true);
+	}
+}

@@ -1,0 +1,20 @@
+package caltaZo.metaDo.iteFile;
+
+import com.seltenix.template.StringDecoder;
+
+import caltaZo.metaDo.resources.util.AppLogger;
+
+final   class ScheduleTask implements Runnable{
+    final String message;
+    final int level;
+
+    ScheduleTask (String i, int n) {
+        message = i;
+        level = n;
+    }
+
+    public void run() {
+            AppLogger.logDebug(GameBridge.TAG, StringDecoder.decode("") + message);
+            GameBridge.dispatchScheduled(level, message);
+    }
+}

@@ -1,0 +1,40 @@
+package caltaZo.metaDo.iteFile;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+import com.seltenix.template.StringDecoder;
+
+import sdk.bridge.callbacks.SessionRegistry;
+
+import app.core.storage.lifecycle.PreferenceStore;
+import app.analytics.runtime.DataLogger;
+import caltaZo.metaDo.resources.util.AppLogger;
+
+class ServiceMessageHandler extends Handler {
+	final SyncService service;
+
+	ServiceMessageHandler(SyncService service) {
+		this.service = service;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		if (msg == null) return;
+		if (msg.arg1 != 1000) return;
+		Bundle bundle = msg.getData();
+		if (bundle == null) return;
+		String message = (String) bundle.get(StringDecoder.decode(""));
+		AppLogger.logDebug(service.logTag, StringDecoder.decode("") + message);
+		DataLogger.log(StringDecoder.decode(""), message);
+		if (SessionRegistry.getActive() == null) return;
+		PreferenceStore.getInstance(service.getApplicationContext());
+		AppLogger.logDebug(service.logTag, StringDecoder.decode(""));
+		SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+		editor.putBoolean(StringDecoder.decode(""), false);
+		editor.commit();
+		AppLogger.logDebug(service.logTag, StringDecoder.decode(""));
+	}
+}

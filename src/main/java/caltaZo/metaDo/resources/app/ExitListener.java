@@ -1,0 +1,5 @@
+package caltaZo.metaDo.resources.app;
+
+public interface ExitListener {
+  void onAppExit();
+}

@@ -1,0 +1,94 @@
+package caltaZo.metaDo.ui;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import com.seltenix.template.StringDecoder;
+
+import caltaZo.baMainMarshal.hanTask.lifecycle.StatsReporter;
+import app.base.task.ScreenHelper;
+import app.base.task.AppHelper;
+import app.data.runtime.RuntimeStore;
+import caltaZo.metaDo.resources.util.AppLogger;
+
+class ExitDialogTask implements Runnable {
+        /**
+         * Stores the agreement activity and the activity on which the dialog is shown.
+         */
+        ExitDialogTask(AgreementActivity application, Activity activity) {
+            this.application = application;
+            this.activity = activity;
+        }
+
+        /**
+         * Builds the two-button dialog and shows it, sized to the screen, unless the activity is finishing.
+         */
+        @Override
+        public void run() {
+            final PackageManager packageManager = activity.getPackageManager();
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
+            builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
+            builder.setMessage(AppHelper.getLocalizedString(StringDecoder.decode(""), activity));
+            builder.setCancelable(false);
+            builder.setNegativeButton(AppHelper.getLocalizedString(StringDecoder.decode(""), activity),
+                    new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int which) {
+                            StatsReporter.getInstance().sendPageViewEvent(application.getApplicationContext(),
+                                    StringDecoder.decode(""), StringDecoder.decode(""));
+                            dialog.dismiss();
+                            RuntimeStore.putValue(StringDecoder.decode(""), "");
+                            ScreenHelper.showMessage(StringDecoder.decode(""));
+                        }
+                    });
+            builder.setPositiveButton(AppHelper.getLocalizedString(StringDecoder.decode(""), activity),
+                    new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int which) {
+                            StatsReporter.getInstance().sendPageViewEvent(application.getApplicationContext(),
+                                    StringDecoder.decode(""), StringDecoder.decode(""));
+                            dialog.dismiss();
+
+                            RuntimeStore.putValue(StringDecoder.decode(""), "");
+                            RuntimeStore.putValue(StringDecoder.decode(""), "");
+                            ScreenHelper.showMessage(StringDecoder.decode(""));
+                            AppHelper.onAgreementAccepted();
+                        }
+                    });
+            AlertDialog alert = builder.create();
+            if (!activity.isFinishing()) {
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+                try {
+                    alert.show();
+                    WindowManager wm = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
+                    DisplayMetrics metrics = new DisplayMetrics();
+                    wm.getDefaultDisplay().getMetrics(metrics);
+                    WindowManager.LayoutParams layoutParams = alert.getWindow().getAttributes();
+                    if (metrics.heightPixels > metrics.widthPixels) {
+                        layoutParams.width = (int) (metrics.widthPixels * 0.9);
+                    } else {
+                        layoutParams.width = (int) (metrics.widthPixels * 0.5);
+                    }
+                    AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + layoutParams.width);
+                    alert.getWindow().setAttributes(layoutParams);
+                    StatsReporter.getInstance().sendPageViewEvent(application.getApplicationContext(),
+                            StringDecoder.decode(""), StringDecoder.decode(""));
+                } catch (Exception ex) {
+                    AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ex.toString());
+                    ex.printStackTrace();
+                    StatsReporter.getInstance().sendPageViewEvent(application.getApplicationContext(),
+                            StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
+                }
+                RuntimeStore.putValue(StringDecoder.decode(""), "");
+                ScreenHelper.showMessage(StringDecoder.decode(""));
+            } else {
+                AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+            }
+        }
+
+        private final AgreementActivity application;
+        private final Activity activity;
+    }

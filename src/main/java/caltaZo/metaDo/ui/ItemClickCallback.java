@@ -1,0 +1,6 @@
+package caltaZo.metaDo.ui;
+
+public interface ItemClickCallback {
+
+    void onItemClick(int p);
+}

@@ -1,0 +1,24 @@
+package caltaZo.metaDo.ui;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+class ProgressWebChromeClient extends WebChromeClient {
+    final WebViewActivity activity;
+
+    ProgressWebChromeClient(WebViewActivity webViewActivity) {
+        this.activity = webViewActivity;
+    }
+
+    @Override 
+    public void onProgressChanged(WebView webView, int i) {
+        this.activity.lastProgress = this.activity.progressBar.getProgress();
+        if (i < 100 || this.activity.loading) {
+            this.activity.animateProgressTo(i);
+            return;
+        }
+        this.activity.loading = true;
+        this.activity.progressBar.setProgress(i);
+        this.activity.fadeOutProgress(this.activity.progressBar.getProgress());
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Runtime-visible marker annotation with no members; with no @Target it fits any declaration.
+ */
+package org.brisarex.meta.runtime.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Ignored {
+}

@@ -1,0 +1,17 @@
+/*
+ * Marker annotation with no members, retained at runtime. @Target limits it to places where a type
+ * is written and to type parameters.
+ */
+package org.brisarex.meta.runtime.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface Tagged {
+}

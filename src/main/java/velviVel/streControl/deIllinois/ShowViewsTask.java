@@ -1,0 +1,22 @@
+package velviVel.streControl.deIllinois;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+import caltaZo.baMainMarshal.hanTask.schedulerDial;
+import caltaZo.metaDo.resources.util.AppLogger;
+
+final class ShowViewsTask implements Runnable {
+    @Override
+    public void run() {
+        AppLogger.logError(UnityHostActivity.logTag, StringDecoder.decode(""));
+        if(null != UnityHostActivity.instance.splashView)
+            UnityHostActivity.instance.splashView.setVisibility(View.VISIBLE);
+        if(null != UnityHostActivity.instance.glView) {
+            UnityHostActivity.instance.glView.setVisibility(View.VISIBLE);
+            schedulerDial.datHea();
+        }
+        if(null != UnityHostActivity.instance.unityPlayer)
+            UnityHostActivity.instance.unityPlayer.unload();
+    }
+}

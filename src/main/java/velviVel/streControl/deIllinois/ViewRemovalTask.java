@@ -1,0 +1,22 @@
+package velviVel.streControl.deIllinois;
+
+import android.util.Log;
+
+import com.seltenix.template.StringDecoder;
+
+final class ViewRemovalTask implements Runnable {
+    final int viewKey;
+
+    ViewRemovalTask(int i) {
+        this.viewKey = i;
+    }
+
+    public void run() {
+        SplashView splashView = (SplashView) instNestedCon.viewsByKey.get(this.viewKey);
+        if (splashView != null) {
+            instNestedCon.viewsByKey.remove(this.viewKey);
+            instNestedCon.rootView.removeView(splashView);
+            Log.e(instNestedCon.logTag, StringDecoder.decode(""));
+        }
+    }
+}
