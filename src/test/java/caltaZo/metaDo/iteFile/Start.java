@@ -1,0 +1,51 @@
+package caltaZo.metaDo.iteFile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Starts the program in Robolectric, the app's host here: the manifest's launcher activity is created
+ * from its MAIN/LAUNCHER intent, the main looper runs the start-up tasks, the app's log goes to the
+ * console, and the activity is finished. Run: mvn -q test-compile exec:java
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+  @Test public void start() throws Exception {
+    ShadowLog.stream = System.out;
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+        .resolveActivity(launcher, 0);
+    launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+    @SuppressWarnings("unchecked") Class<? extends Activity> type =
+        (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launcher).setup();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    System.out.println("started " + controller.get().getClass().getName());
+    controller.get().finish();
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  public static void main(String[] args) {
+    org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
+    for (Failure failure : result.getFailures()) {
+      System.out.println(failure.getTrace());
+    }
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+}
