@@ -12,11 +12,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import sdk.platform.core.EventDispatcher;
-import sdk.platform.core.SplashScreen;
+import caltaZo.baMainMarshal.hanTask.stackFac;
+import caltaZo.baMainMarshal.hanTask.screenImStl;
 import caltaZo.baMainMarshal.hanTask.config.ConfigStore;
-import sdk.platform.core.lifecycle.PrefStore;
-import sdk.analytics.events.EventRecorder;
+import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 public class AdEventTracker {
@@ -100,7 +100,7 @@ public class AdEventTracker {
 
 
     AdEventTracker() {
-        Activity activity = SplashScreen.getTopActivity();
+        Activity activity = screenImStl.getCurrentActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -114,31 +114,32 @@ public class AdEventTracker {
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(EventDispatcher.getRemoteValue(TENJIN_AD_EVENT, context));
-        rewardShowCount = PrefStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
-        fullscreenShowCount = PrefStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-        appStartCount = PrefStore.getPrefs().getInt(APP_START_COUNT, 0);
-        isSendRewardStartEvent = PrefStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-        isSendFullscreenStartEvent = PrefStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-        isReyunRewardEventSended = PrefStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(EventDispatcher.getRemoteValue(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(EventDispatcher.getRemoteValue(REYUN_FULLSCREEN_EVENT, context));
+        PreferencesHolder.getInstance(context);
+        isSendEventConfig = Boolean.parseBoolean(stackFac.getRemoteValue(TENJIN_AD_EVENT, context));
+        rewardShowCount = PreferencesHolder.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
+        fullscreenShowCount = PreferencesHolder.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        appStartCount = PreferencesHolder.getPreferences().getInt(APP_START_COUNT, 0);
+        isSendRewardStartEvent = PreferencesHolder.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+        isSendFullscreenStartEvent = PreferencesHolder.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+        isReyunRewardEventSended = PreferencesHolder.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(stackFac.getRemoteValue(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(stackFac.getRemoteValue(REYUN_FULLSCREEN_EVENT, context));
 
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
-            PrefStore.putLong(TIME_RECORD, firstEnterGameTime);
+            PreferencesHolder.putLong(TIME_RECORD, firstEnterGameTime);
         } else {
-            firstEnterGameTime = PrefStore.getPrefs().getLong(TIME_RECORD, 0);
+            firstEnterGameTime = PreferencesHolder.getPreferences().getLong(TIME_RECORD, 0);
         }
 
         isInit = true;
         appStartCount++;
-        PrefStore.putInt(APP_START_COUNT, appStartCount);
+        PreferencesHolder.putInt(APP_START_COUNT, appStartCount);
 
 
         AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""),
                 appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-        tenjinKey = EventDispatcher.getRemoteValue(StringDecoder.decode(""), context);
+        tenjinKey = stackFac.getRemoteValue(StringDecoder.decode(""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }
@@ -163,7 +164,7 @@ public class AdEventTracker {
 
     public void fullScreenEvent() {
         fullscreenShowCount++;
-        PrefStore.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+        PreferencesHolder.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
         if (!isInit || mContext == null) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -189,7 +190,7 @@ public class AdEventTracker {
             }
             if (!TextUtils.isEmpty(name)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(name);
-                EventRecorder.logEvent(name, "");
+                coverHeapDerived.dataMo(name, "");
             }
         }
     }
@@ -200,7 +201,7 @@ public class AdEventTracker {
 
     public void rewardEvent() {
         rewardShowCount++;
-        PrefStore.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
+        PreferencesHolder.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();
         if (!isInit || mContext == null) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -224,7 +225,7 @@ public class AdEventTracker {
             }
             if (!TextUtils.isEmpty(name)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(name);
-                EventRecorder.logEvent(name, "");
+                coverHeapDerived.dataMo(name, "");
             }
         }
     }
@@ -248,20 +249,20 @@ public class AdEventTracker {
     }
 
     private void checkUserRetention() {
-        int userRetention = PrefStore.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
+        int userRetention = PreferencesHolder.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
         long times = (System.currentTimeMillis() - firstEnterGameTime) / (24 * 60 * 60 * 1000);
         if (times == 1 && userRetention < 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            EventRecorder.logEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
-            PrefStore.putInt(TENJIN_USER_RETENTION, 2);
+            coverHeapDerived.dataMo(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            PreferencesHolder.putInt(TENJIN_USER_RETENTION, 2);
         } else if (times == 2 && userRetention < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            EventRecorder.logEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
-            PrefStore.putInt(TENJIN_USER_RETENTION, 3);
+            coverHeapDerived.dataMo(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            PreferencesHolder.putInt(TENJIN_USER_RETENTION, 3);
         } else if (times == 6 && userRetention < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            EventRecorder.logEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
-            PrefStore.putInt(TENJIN_USER_RETENTION, 7);
+            coverHeapDerived.dataMo(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            PreferencesHolder.putInt(TENJIN_USER_RETENTION, 7);
         }
 
     }
@@ -270,9 +271,9 @@ public class AdEventTracker {
 
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            EventRecorder.logEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            coverHeapDerived.dataMo(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
-            PrefStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
+            PreferencesHolder.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             AppLogger.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
         }
     }
@@ -280,9 +281,9 @@ public class AdEventTracker {
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            EventRecorder.logEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            coverHeapDerived.dataMo(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
-            PrefStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
+            PreferencesHolder.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             AppLogger.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
         }
     }

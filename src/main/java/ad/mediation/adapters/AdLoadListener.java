@@ -28,10 +28,10 @@ class AdLoadListener extends AppLovinAdManager.NativeSlotListener {
                             StringDecoder.decode("") + slot);
 
             if (ad != null) {
-                com.seltenix.advertisement.model.LoadedAd loadedAd =
-                        new com.seltenix.advertisement.model.LoadedAd(ad, adType,
+                com.seltenix.advertisement.model.NativeAdHolder loadedAd =
+                        new com.seltenix.advertisement.model.NativeAdHolder(ad, adType,
                                 parent.getNativeLoader(adType));
-                parent.handleAdLoaded(slot, adType, loadedAd);
+                parent.onSlotLoaded(slot, adType, loadedAd);
             }
 
             AppLogger.logInfo(
@@ -41,7 +41,7 @@ class AdLoadListener extends AppLovinAdManager.NativeSlotListener {
             AppLogger.logError(
                     parent.logTag, StringDecoder.decode("") + e.getMessage());
 
-            parent.setLoaded(adType, false);
+            parent.setSlotLoading(adType, false);
         }
     }
 
@@ -50,7 +50,7 @@ class AdLoadListener extends AppLovinAdManager.NativeSlotListener {
         AppLogger.logInfo(
                 parent.logTag, StringDecoder.decode("") + error.getCode() +
                         StringDecoder.decode("") + error.getMessage());
-        parent.handleLoadFailed(
+        parent.onSlotLoadFailed(
                 slot, adType, error.getCode(), error.getMessage());
     }
 
@@ -59,6 +59,6 @@ class AdLoadListener extends AppLovinAdManager.NativeSlotListener {
         AppLogger.logInfo(parent.logTag, StringDecoder.decode("") +
                 ad.getAdUnitId());
 
-        parent.handleAdClicked(slot, adType, "");
+        parent.onSlotClicked(slot, adType, "");
     }
 }

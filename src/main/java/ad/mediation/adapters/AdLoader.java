@@ -29,17 +29,17 @@ import org.json.JSONObject;
 import caltaZo.baMainMarshal.hanTask.bitwiseObjeCover.OrientationManager;
 import caltaZo.baMainMarshal.hanTask.odz4kunegi.ProcessMonitor;
 import caltaZo.baMainMarshal.hanTask.config.ConfigStore;
-import adsdk.core.common.StatReporter;
-import adsdk.core.common.LocalConfig;
-import adsdk.data.report.EventReporter;
+import caltaZo.baMainMarshal.hanTask.screenImStl;
+import caltaZo.baMainMarshal.hanTask.stackFac;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
-import caltaZo.metaDo.resources.util.DisplayUtils;
+import caltaZo.metaDo.resources.util.DeviceUtils;
 import caltaZo.metaDo.resources.util.JsonWrapper;
 import caltaZo.metaDo.resources.util.LoadingDialog;
 import caltaZo.metaDo.resources.util.DateUtils;
 import caltaZo.metaDo.implementationEnclosingHierarchy.activitywatch.ActivityWatcher;
 import caltaZo.metaDo.implementationEnclosingHierarchy.ThrottleGate;
-import adsdk.util.runtime.TaskScheduler;
+import caltaZo.metaDo.implementationEnclosingHierarchy.programmingComp;
 import caltaZo.metaDo.implementationEnclosingHierarchy.AdState;
 
 public abstract class AdLoader<T> {
@@ -208,7 +208,7 @@ public abstract class AdLoader<T> {
     private long lastRetryDelay = -1L;
     private boolean adPaused = false;
 
-    public String getUnitTag() {
+    public String placementKey() {
         return placementId + StringDecoder.decode("") + slotIndex;
     }
 
@@ -216,7 +216,7 @@ public abstract class AdLoader<T> {
         return popupRoot;
     }
 
-    public static RelativeLayout getFullScreenRoot() {
+    public static RelativeLayout getRootLayout() {
         return fullScreenRoot;
     }
 
@@ -224,7 +224,7 @@ public abstract class AdLoader<T> {
         AdLoader.fullScreenRoot = fullScreenRoot;
     }
 
-    public static RelativeLayout getOverlayRoot() {
+    public static RelativeLayout getSplashLayout() {
         return overlayRoot;
     }
 
@@ -232,7 +232,7 @@ public abstract class AdLoader<T> {
         overlayRoot = layout;
     }
 
-    public static RelativeLayout getVideoRoot() {
+    public static RelativeLayout getVideoLayout() {
         return videoRoot;
     }
 
@@ -244,27 +244,27 @@ public abstract class AdLoader<T> {
         AdLoader.popupRoot = popupRoot;
     }
 
-    public static RelativeLayout getAuxRoot() {
+    public static RelativeLayout getNativeLayout() {
         return auxRoot;
     }
 
-    public static void setAuxRoot(RelativeLayout layout) {
+    public static void setNativeLayout(RelativeLayout layout) {
         auxRoot = layout;
     }
 
-    public boolean isHidden() {
+    public boolean isLoading() {
         return hidden;
     }
 
-    public void setHidden(boolean hidden) {
+    public void setLoading(boolean hidden) {
         this.hidden = hidden;
     }
 
-    public boolean isMuted() {
+    public boolean isCompleted() {
         return muted;
     }
 
-    public void setMuted(boolean muted) {
+    public void setCompleted(boolean muted) {
         this.muted = muted;
     }
 
@@ -400,15 +400,15 @@ public abstract class AdLoader<T> {
         AdLoader.callback = callback;
     }
 
-    public boolean isForceEnabled() {
+    public boolean isActive() {
         return forceEnabled;
     }
 
-    public void setForceEnabled(boolean forceEnabled) {
+    public void setAdEnabled(boolean forceEnabled) {
         this.forceEnabled = forceEnabled;
     }
 
-    public void setMarked(boolean marked) {
+    public void setPrimary(boolean marked) {
         this.marked = true;
     }
 
@@ -420,11 +420,11 @@ public abstract class AdLoader<T> {
         AdLoader.maxQueueSize = maxQueueSize;
     }
 
-    public boolean isAutoShow() {
+    public boolean isAlwaysActive() {
         return autoShow;
     }
 
-    public void setAutoShow(boolean autoShow) {
+    public void setAutoLoad(boolean autoShow) {
         this.autoShow = autoShow;
     }
 
@@ -460,11 +460,11 @@ public abstract class AdLoader<T> {
         this.bannerRetryCount = bannerRetryCount;
     }
 
-    public boolean hasSplash() {
+    public boolean isSplash() {
         return this.splashLoaded;
     }
 
-    public boolean hasInterstitial() {
+    public boolean canShowBanner() {
         return this.interstitialLoaded;
     }
 
@@ -478,6 +478,10 @@ public abstract class AdLoader<T> {
 
     public boolean isAdPaused() {
         return adPaused;
+    }
+
+    public boolean isLoaded() {
+        return initialized;
     }
 
     public void setAdPaused(boolean adPaused) {
@@ -504,7 +508,7 @@ public abstract class AdLoader<T> {
                 holder = new AdHolder<>();
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + holder.getLoadStatus()
-                        + StringDecoder.decode("") + holder.getName());
+                        + StringDecoder.decode("") + holder.getUnitId());
                 if (holder.getAdContainer() != null) {
                     holder.getAdContainer().removeAllViews();
                 }
@@ -536,17 +540,17 @@ public abstract class AdLoader<T> {
         if (!initialized) {
             initSdk();
         } else {
-            StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+            screenImStl.showMessage(StringDecoder.decode(""), placementKey());
         }
     }
 
-    protected void onInitialized() {
-        AppLogger.logInfo(TAG, StringDecoder.decode("") + getUnitTag());
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+    protected void markInitialized() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + placementKey());
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey());
         initialized = true;
     }
 
-    public void initFullScreen(Activity activity) {
+    public void showBanner(Activity activity) {
         if (fullScreenInitialized) {
             loadFullScreen();
             return;
@@ -555,7 +559,7 @@ public abstract class AdLoader<T> {
         ensureInitialized();
         if (isBannerAllowed(activity)) {
             if (!fullScreenInitialized) {
-                StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+                screenImStl.showMessage(StringDecoder.decode(""), placementKey());
                 fullScreenInitialized = true;
                 loadFullScreen();
             }
@@ -571,24 +575,24 @@ public abstract class AdLoader<T> {
         ensureInitialized();
         if (isSplashAllowed(activity)) {
             if (!appOpenInitialized) {
-                StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+                screenImStl.showMessage(StringDecoder.decode(""), placementKey());
                 appOpenInitialized = true;
                 loadAppOpen(activity);
             }
         }
     }
 
-    public void initSplash(Activity activity) {
+    public void showInterstitial(Activity activity) {
         if (splashInitialized) {
             loadSplash();
             return;
         }
         this.activity = activity;
         ensureInitialized();
-        setupSplash(activity);
+        onPreload(activity);
     }
 
-    public void initInterstitial(Activity activity) {
+    public void showDialog(Activity activity) {
         if (interstitialInitialized) {
             loadInterstitial();
             return;
@@ -605,7 +609,7 @@ public abstract class AdLoader<T> {
         }
         this.activity = activity;
         ensureInitialized();
-        setupOverlay(activity);
+        isAdReadyFor(activity);
     }
 
     public void initVideo(Activity activity) {
@@ -618,11 +622,11 @@ public abstract class AdLoader<T> {
         setupVideo(activity);
     }
 
-    public boolean isSplashInitialized() {
+    public boolean isPreloaded() {
         return splashInitialized;
     }
 
-    public boolean isInterstitialInitialized() {
+    public boolean isFullScreenShown() {
         return interstitialInitialized;
     }
 
@@ -634,16 +638,16 @@ public abstract class AdLoader<T> {
         return videoInitialized;
     }
 
-    public void initReward(Activity activity) {
+    public void showFullScreen(Activity activity) {
         if (rewardInitialized) {
             loadReward();
             return;
         }
         this.activity = activity;
         ensureInitialized();
-        if (isFullScreenAllowed(activity)) {
+        if (onInterstitialCheck(activity)) {
             if (!rewardInitialized) {
-                StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+                screenImStl.showMessage(StringDecoder.decode(""), placementKey());
                 rewardInitialized = true;
                 loadReward();
             }
@@ -665,25 +669,25 @@ public abstract class AdLoader<T> {
         }
     }
 
-    public void initBanner(Activity activity) {
+    public void showReward(Activity activity) {
         if (bannerInitialized) {
-            loadBanner();
+            loadBannerNow();
             return;
         }
         this.activity = activity;
         ensureInitialized();
-        if (isRewardAllowed(activity)) {
+        if (onRewardCheck(activity)) {
             if (!bannerInitialized) {
-                StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+                screenImStl.showMessage(StringDecoder.decode(""), placementKey());
                 bannerInitialized = true;
-                loadBanner();
+                loadBannerNow();
             }
         }
     }
 
-    public void initSlots(Activity activity) {
+    public void showPopupOrAd(Activity activity) {
         if (slotsInitialized) {
-            preloadSlots(activity);
+            preloadAll(activity);
             return;
         }
         this.activity = activity;
@@ -698,9 +702,9 @@ public abstract class AdLoader<T> {
                 || dialogEnabled
         ) {
             if (!slotsInitialized) {
-                StatReporter.showMessage(StringDecoder.decode(""), buildEventJson(0, 0));
+                screenImStl.showMessage(StringDecoder.decode(""), buildEventJson(0, 0));
                 slotsInitialized = true;
-                preloadSlots(activity);
+                preloadAll(activity);
             }
         }
     }
@@ -716,7 +720,7 @@ public abstract class AdLoader<T> {
 
             mrecParams.height = Math.round(bannerHeight);
             mrecParams.width = (int) Math.round(bannerHeight * 6.4);
-            AppLogger.logInfo(TAG, getUnitTag() + StringDecoder.decode("") +
+            AppLogger.logInfo(TAG, placementKey() + StringDecoder.decode("") +
                     mrecParams.height + "  " + mrecParams.width);
         } else {
             int screenWidth = OrientationManager.getScreenWidth();
@@ -727,7 +731,7 @@ public abstract class AdLoader<T> {
 
             mrecParams.height = (int) Math.round(screenWidth / 5.5);
             mrecParams.width = screenWidth;
-            AppLogger.logInfo(TAG, getUnitTag() + StringDecoder.decode("") +
+            AppLogger.logInfo(TAG, placementKey() + StringDecoder.decode("") +
                     mrecParams.height + "  " + mrecParams.width);
         }
 
@@ -743,7 +747,7 @@ public abstract class AdLoader<T> {
         }
     }
 
-    public void relayoutBanner(RelativeLayout adsRootLayout, RelativeLayout.LayoutParams mrecParams) {
+    public void attachView(RelativeLayout adsRootLayout, RelativeLayout.LayoutParams mrecParams) {
         try {
             lastLayout = adsRootLayout;
             lastParams = mrecParams;
@@ -764,17 +768,17 @@ public abstract class AdLoader<T> {
     }
 
     public void loadFullScreen() {
-        if (!canLoadFullScreen(getUnitTag())) {
+        if (!canLoadFullScreen(placementKey())) {
             return;
         }
-        TaskScheduler.runOnUiThread2(new ReloadTask(this), fullScreenLoadDelay);
+        programmingComp.runOnUiThread2(new ReloadTask(this), fullScreenLoadDelay);
     }
 
     public void loadAppOpen(Activity activity) {
-        if (!canLoadAppOpen(getUnitTag())) {
+        if (!canLoadAppOpen(placementKey())) {
             return;
         }
-        TaskScheduler.runOnUiThread2(new ShowActivityTask(this, activity), shortDelay);
+        programmingComp.runOnUiThread2(new ShowActivityTask(this, activity), shortDelay);
     }
 
     public void loadSplash() {
@@ -798,7 +802,7 @@ public abstract class AdLoader<T> {
             AppLogger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
-        TaskScheduler.runOnUiThread2(new ShowAdTask(this), delay);
+        programmingComp.runOnUiThread2(new ShowAdTask(this), delay);
     }
 
     public void loadInterstitial(long delay) {
@@ -806,21 +810,21 @@ public abstract class AdLoader<T> {
             AppLogger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
-        TaskScheduler.runOnUiThread2(new InterstitialLoadTask(this), delay);
+        programmingComp.runOnUiThread2(new ConditionalLoadTask(this), delay);
     }
 
     public void loadOverlay(long delay) {
         if (!canLoadOverlay()) {
             return;
         }
-        TaskScheduler.runOnUiThread2(new OverlayLoadTask(this), delay);
+        programmingComp.runOnUiThread2(new RetryLoadTask(this), delay);
     }
 
     public void loadVideo(long delay) {
         if (!canLoadVideo()) {
             return;
         }
-        TaskScheduler.runOnUiThread2(new VideoLoadTask(this), delay);
+        programmingComp.runOnUiThread2(new SaveIfEnabledTask(this), delay);
     }
 
     public void loadReward() {
@@ -828,20 +832,20 @@ public abstract class AdLoader<T> {
     }
 
     public void loadReward(long delay) {
-        if (!canLoadReward(getUnitTag())) {
+        if (!canLoadReward(placementKey())) {
             return;
         }
-        TaskScheduler.runOnUiThread2(new RewardLoadTask(this), delay);
+        programmingComp.runOnUiThread2(new InitRunnable(this), delay);
     }
 
-    public void loadBanner() {
-        if (!canLoadBanner(getUnitTag())) {
+    public void loadBannerNow() {
+        if (!canLoadBanner(placementKey())) {
             return;
         }
-        TaskScheduler.runOnUiThread2(new BannerLoadTask(this), bannerLoadDelay);
+        programmingComp.runOnUiThread2(new AdLoadRunnable(this), bannerLoadDelay);
     }
 
-    public void preloadSlots(Activity activity) {
+    public void preloadAll(Activity activity) {
         if (!ConfigStore.isLoadOnDemand()) {
             loadSlot(0, 0, preloadDelay);
             loadSlot(0, 1, preloadDelay);
@@ -854,100 +858,100 @@ public abstract class AdLoader<T> {
         if (!canLoadSlot(slot)) {
             return;
         }
-        TaskScheduler.runOnUiThread2(new SlotLoadTask(this, slot, id), delay);
+        programmingComp.runOnUiThread2(new QueueCheckTask(this, slot, id), delay);
     }
 
-    public void postRefresh() {
-        TaskScheduler.runOnUiThread2(new RefreshTask(this));
+    public void showAd() {
+        programmingComp.runOnUiThread3(new CleanupTask(this));
     }
 
     public void postActivityTask(Activity activity) {
-        TaskScheduler.runOnUiThread2(new ActivityTask(this, activity));
+        programmingComp.runOnUiThread3(new SplashLoadTask(this, activity));
     }
 
-    public void postSplashShown() {
-        TaskScheduler.runOnUiThread2(new SplashShownTask(this));
+    public void showNow() {
+        programmingComp.runOnUiThread3(new DelayedLoadTask(this));
     }
 
-    public void postInterstitialShown() {
-        TaskScheduler.runOnUiThread2(new InterstitialShownTask(this));
+    public void showLater() {
+        programmingComp.runOnUiThread3(new TaskRunnable(this));
     }
 
     public void postSplashClicked() {
-        TaskScheduler.runOnUiThread2(new SplashClickedTask(this));
+        programmingComp.runOnUiThread3(new PrepareTask(this));
     }
 
-    public void postInterstitialClicked() {
-        TaskScheduler.runOnUiThread2(new InterstitialClickedTask(this));
+    public void runOnMainLoop() {
+        programmingComp.runOnUiThread3(new ReloadTask2(this));
     }
 
-    public void postOverlayClicked() {
-        TaskScheduler.runOnUiThread2(new OverlayClickedTask(this));
+    public void scheduleLoadBanner() {
+        programmingComp.runOnUiThread3(new RetryLoadTask2(this));
     }
 
-    public void showBannerSlot() {
+    public void checkAndShow() {
         ThrottleGate.showRequested = true;
         int mode = ConfigStore.getBannerMode();
         if (mode != 0) {
             if (mode != 2) {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
-                showBannerView();
+                showPendingView();
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 showSlot(activity, -2000, 3, "");
             }
         } else if (!hasCachedAd(-2000, 3) && (!ConfigStore.isLoadOnDemand() || !slotsInitialized)) {
-            showBannerView();
+            showPendingView();
         } else {
             showSlot(activity, -2000, 3, "");
         }
     }
 
     protected void switchBanner(int source) {
-        if (ThrottleGate.ready && TaskScheduler.isReady()) {
+        if (ThrottleGate.pending && programmingComp.isReady()) {
             if (source != 1) {
                 if (source != 2) {
                     AppLogger.logError(TAG, StringDecoder.decode("") + source);
                 } else if ((ConfigStore.getBannerMode() != 0
                         && ConfigStore.getBannerMode() != 2 || bannerState < 0)
                         && ThrottleGate.showRequested) {
-                    AppLogger.logInfo(TAG, getUnitTag() + StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, placementKey() + StringDecoder.decode(""));
                 } else {
                     ThrottleGate.showRequested = true;
-                    hideBannerView();
+                    hideView();
                     showSlot(activity, -2000, 3, "");
                 }
             } else if ((ConfigStore.getBannerMode() != 0
                     && ConfigStore.getBannerMode() != 1 || bannerState != 0)
                     && ThrottleGate.showRequested) {
-                AppLogger.logInfo(TAG, getUnitTag()
+                AppLogger.logInfo(TAG, placementKey()
                         + StringDecoder.decode("")
                         + ThrottleGate.showRequested);
             } else {
                 ThrottleGate.showRequested = true;
                 removeSlotAd(-2000, 3);
-                showBannerView();
+                showPendingView();
             }
         } else {
-            AppLogger.logInfo(TAG, StringDecoder.decode("") + ThrottleGate.ready
-                    + StringDecoder.decode("") + TaskScheduler.isReady());
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + ThrottleGate.pending
+                    + StringDecoder.decode("") + programmingComp.isReady());
         }
     }
 
     protected boolean isThrottled() {
         if (ConfigStore.isSoundEnabled()) {
-            if (!ThrottleGate.isOpen()) {
+            if (!ThrottleGate.canProceed()) {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 return true;
             }
-            AppLogger.logInfo(TAG, StringDecoder.decode("") + ThrottleGate.isOpen());
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + ThrottleGate.canProceed());
         } else {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
         return false;
     }
 
-    protected void showBannerView() {
+    protected void showPendingView() {
         if (isThrottled()) {
             AppLogger.logWarning(TAG, StringDecoder.decode(""));
             return;
@@ -1003,34 +1007,34 @@ public abstract class AdLoader<T> {
             holder.setAdContent(cachedHolder.getAdContent());
             holder.setUnitId(unitId);
             holder.setLoaded(cachedHolder.isLoaded());
-            displayHolder(holder);
+            onAdReady(holder);
         }
     }
 
-    public void resetBanner() {
+    public void reset() {
         try {
             bannerState = -1;
             dialogFailCount = 0;
 
-            hideBannerView();
-            reloadSlot(activity, -2000, 3);
+            hideView();
+            showBannerAt(activity, -2000, 3);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logInfo(TAG, e.getMessage());
         }
     }
 
-    protected void hideBannerView() {
+    protected void hideView() {
         View adView = (View) getBannerView();
 
         if (getBannerView() != null && adView.getVisibility() == View.VISIBLE) {
             adView.setVisibility(View.GONE);
-            StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
-            loadBanner();
+            screenImStl.showMessage(StringDecoder.decode(""), placementKey());
+            loadBannerNow();
         }
     }
 
-    public void reloadSlot(Activity activity, int id, int slot) {
+    public void showBannerAt(Activity activity, int id, int slot) {
         try {
             if (id == -1) {
                 removeSlotAd(id, 0);
@@ -1112,7 +1116,7 @@ public abstract class AdLoader<T> {
         }
     }
 
-    void onBannerLoadStart(String unit) {
+    void onSplashRequested(String unit) {
         if (!bannerLoadTiming) {
             bannerLoadTiming = true;
             bannerLoadStart = System.currentTimeMillis();
@@ -1123,7 +1127,7 @@ public abstract class AdLoader<T> {
         }
     }
 
-    void onFullScreenLoadStart(String unit) {
+    void onNativeRequested(String unit) {
         if (!fullScreenLoadTiming) {
             fullScreenLoadTiming = true;
             fullScreenLoadStart = System.currentTimeMillis();
@@ -1134,7 +1138,7 @@ public abstract class AdLoader<T> {
         }
     }
 
-    void onAppOpenLoadStart(String unit) {
+    void loadInterstitialDelayed(String unit) {
         if (!appOpenLoadTiming) {
             appOpenLoadTiming = true;
             appOpenLoadStart = System.currentTimeMillis();
@@ -1145,7 +1149,7 @@ public abstract class AdLoader<T> {
         }
     }
 
-    void onSplashLoadStart(String unit) {
+    void show(String unit) {
         if (!splashLoadTiming) {
             splashLoadTiming = true;
             splashLoadStart = System.currentTimeMillis();
@@ -1157,7 +1161,7 @@ public abstract class AdLoader<T> {
         splashLoading = true;
     }
 
-    void onInterstitialLoadStart(String unit) {
+    void handleLoadState(String unit) {
         if (!interstitialLoadTiming) {
             interstitialLoadTiming = true;
             interstitialLoadStart = System.currentTimeMillis();
@@ -1169,7 +1173,7 @@ public abstract class AdLoader<T> {
         interstitialLoading = true;
     }
 
-    void onOverlayLoadStart(String unit) {
+    void reload(String unit) {
         if (!overlayLoadTiming) {
             overlayLoadTiming = true;
             overlayLoadStart = System.currentTimeMillis();
@@ -1181,7 +1185,7 @@ public abstract class AdLoader<T> {
         overlayLoading = true;
     }
 
-    void onVideoLoadStart(String unit) {
+    void saveSlot(String unit) {
         if (!videoLoadTiming) {
             videoLoadTiming = true;
             videoLoadStart = System.currentTimeMillis();
@@ -1193,7 +1197,7 @@ public abstract class AdLoader<T> {
         videoLoading = true;
     }
 
-    void onRewardLoadStart(String unit) {
+    void reportDismissed(String unit) {
         if (!rewardLoadTiming) {
             rewardLoadTiming = true;
             rewardLoadStart = System.currentTimeMillis();
@@ -1209,13 +1213,13 @@ public abstract class AdLoader<T> {
         long currentTimeMillis = System.currentTimeMillis();
         bannerLoadDuration = DateUtils.formatElapsed(bannerLoadStart, currentTimeMillis);
         bannerLoading = false;
-        StatReporter.showMessage(StringDecoder.decode(""), unit, errorCode);
+        screenImStl.showMessage(StringDecoder.decode(""), unit, errorCode);
         if (bannerRetryCount >= maxRetries) {
             AppLogger.logError(TAG, unit + StringDecoder.decode(""));
             return;
         }
         bannerLoaded = false;
-        loadBanner();
+        loadBannerNow();
         bannerRetryCount++;
     }
 
@@ -1224,7 +1228,7 @@ public abstract class AdLoader<T> {
         long currentTimeMillis = System.currentTimeMillis();
         fullScreenLoadDuration = DateUtils.formatElapsed(fullScreenLoadStart, currentTimeMillis);
         fullScreenLoading = false;
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag(), errorCode);
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey(), errorCode);
         if (fullScreenRetryCount >= maxRetries) {
             AppLogger.logError(TAG, unit + StringDecoder.decode(""));
             return;
@@ -1238,7 +1242,7 @@ public abstract class AdLoader<T> {
         long currentTimeMillis = System.currentTimeMillis();
         appOpenLoadDuration = DateUtils.formatElapsed(appOpenLoadStart, currentTimeMillis);
         appOpenLoading = false;
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag(), errorCode);
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey(), errorCode);
         if (appOpenRetryCount >= maxRetries) {
             AppLogger.logError(TAG, unit + StringDecoder.decode(""));
             return;
@@ -1252,7 +1256,7 @@ public abstract class AdLoader<T> {
         splashLoading = false;
         long currentTimeMillis = System.currentTimeMillis();
         splashLoadDuration = DateUtils.formatElapsed(splashLoadStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + unit + StringDecoder.decode("") + code);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + unit + StringDecoder.decode("") + code);
         loadSplash(failRetryDelay);
     }
 
@@ -1261,7 +1265,7 @@ public abstract class AdLoader<T> {
         interstitialLoading = false;
         long currentTimeMillis = System.currentTimeMillis();
         interstitialLoadDuration = DateUtils.formatElapsed(interstitialLoadStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + unit + StringDecoder.decode("") + code);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + unit + StringDecoder.decode("") + code);
         loadInterstitial(failRetryDelay);
     }
 
@@ -1270,7 +1274,7 @@ public abstract class AdLoader<T> {
         overlayLoading = false;
         long currentTimeMillis = System.currentTimeMillis();
         overlayLoadDuration = DateUtils.formatElapsed(overlayLoadStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + unit + StringDecoder.decode("") + code);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + unit + StringDecoder.decode("") + code);
         loadOverlay(failedReloadDelay);
     }
 
@@ -1279,7 +1283,7 @@ public abstract class AdLoader<T> {
         videoLoading = false;
         long currentTimeMillis = System.currentTimeMillis();
         videoLoadDuration = DateUtils.formatElapsed(videoLoadStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + unit + StringDecoder.decode("") + code);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + unit + StringDecoder.decode("") + code);
         loadVideo(failedReloadDelay);
     }
 
@@ -1289,7 +1293,7 @@ public abstract class AdLoader<T> {
         long currentTimeMillis = System.currentTimeMillis();
         rewardLoadDuration = DateUtils.formatElapsed(rewardLoadStart, currentTimeMillis);
         rewardLoading = false;
-        StatReporter.showMessage(StringDecoder.decode(""), unit, errorCode);
+        screenImStl.showMessage(StringDecoder.decode(""), unit, errorCode);
         loadReward(longReloadDelay);
     }
 
@@ -1299,10 +1303,10 @@ public abstract class AdLoader<T> {
         bannerLoadDuration = DateUtils.formatElapsed(bannerLoadStart, currentTimeMillis);
         bannerFillTiming = false;
         bannerFillDuration = DateUtils.formatElapsed(bannerFillStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), unit + separator + bannerFillDuration);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), unit + separator + bannerFillDuration);
         bannerLoading = false;
         bannerLoaded = true;
-        StatReporter.showMessage(StringDecoder.decode(""), unit);
+        screenImStl.showMessage(StringDecoder.decode(""), unit);
         switchBanner(1);
     }
 
@@ -1310,25 +1314,25 @@ public abstract class AdLoader<T> {
         long currentTimeMillis = System.currentTimeMillis();
         fullScreenLoadDuration = DateUtils.formatElapsed(fullScreenLoadStart, currentTimeMillis);
         fullScreenFillDuration = DateUtils.formatElapsed(fullScreenFillStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), getUnitTag() + separator + fullScreenFillDuration);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), placementKey() + separator + fullScreenFillDuration);
         fullScreenLoadTiming = false;
         fullScreenFillTiming = false;
         fullScreenLoading = false;
         fullScreenLoaded = true;
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
-        TaskScheduler.fullScreenReady = true;
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey());
+        programmingComp.fullScreenReady = true;
     }
 
     void onAppOpenLoaded(String unit) {
         long currentTimeMillis = System.currentTimeMillis();
         appOpenLoadDuration = DateUtils.formatElapsed(appOpenLoadStart, currentTimeMillis);
         appOpenFillDuration = DateUtils.formatElapsed(appOpenFillStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), getUnitTag() + separator + appOpenFillDuration);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), placementKey() + separator + appOpenFillDuration);
         appOpenLoadTiming = false;
         appOpenFillTiming = false;
         appOpenLoading = false;
         appOpenLoaded = true;
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey());
     }
 
     void onSplashLoaded(String unit) {
@@ -1336,13 +1340,13 @@ public abstract class AdLoader<T> {
         long currentTimeMillis = System.currentTimeMillis();
         splashLoadDuration = DateUtils.formatElapsed(splashLoadStart, currentTimeMillis);
         splashFillDuration = DateUtils.formatElapsed(splashFillStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), getUnitTag() + separator + splashFillDuration);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), placementKey() + separator + splashFillDuration);
         splashLoadTiming = false;
         splashLoading = false;
         splashFillTiming = false;
         splashLoaded = true;
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdManager.onAdShown();
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdManager.logShow();
     }
 
     void onInterstitialLoaded(String unit) {
@@ -1350,54 +1354,54 @@ public abstract class AdLoader<T> {
         long currentTimeMillis = System.currentTimeMillis();
         interstitialLoadDuration = DateUtils.formatElapsed(interstitialLoadStart, currentTimeMillis);
         interstitialFillDuration = DateUtils.formatElapsed(interstitialFillStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), getUnitTag() + separator + interstitialFillDuration);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), placementKey() + separator + interstitialFillDuration);
         interstitialLoadTiming = false;
         interstitialLoading = false;
         interstitialFillTiming = false;
         interstitialLoaded = true;
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdManager.onAdShown();
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdManager.logShow();
     }
 
     void onOverlayLoaded(String unit) {
         long currentTimeMillis = System.currentTimeMillis();
         overlayLoadDuration = DateUtils.formatElapsed(overlayLoadStart, currentTimeMillis);
         overlayFillDuration = DateUtils.formatElapsed(sharedFillStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), getUnitTag() + separator + overlayFillDuration + StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), placementKey() + separator + overlayFillDuration + StringDecoder.decode(""));
         overlayLoadTiming = false;
         overlayLoading = false;
         overlayFillPending = false;
         overlayLoaded = true;
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     void onVideoLoaded(String unit) {
         long currentTimeMillis = System.currentTimeMillis();
         videoLoadDuration = DateUtils.formatElapsed(videoLoadStart, currentTimeMillis);
         videoFillDuration = DateUtils.formatElapsed(sharedFillStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), getUnitTag() + separator + videoFillDuration + StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), placementKey() + separator + videoFillDuration + StringDecoder.decode(""));
         videoLoadTiming = false;
         videoLoading = false;
         videoFillPending = false;
         videoLoaded = true;
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     void onRewardLoaded(String unit) {
         long currentTimeMillis = System.currentTimeMillis();
         rewardLoadDuration = DateUtils.formatElapsed(rewardLoadStart, currentTimeMillis);
         rewardFillDuration = DateUtils.formatElapsed(rewardFillStart, currentTimeMillis);
-        EventReporter.report(StringDecoder.decode(""), getUnitTag() + separator + rewardFillDuration);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), placementKey() + separator + rewardFillDuration);
         rewardLoadTiming = false;
         rewardFillTiming = false;
         rewardLoading = false;
         rewardLoaded = true;
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey());
     }
 
     void onSlotLoaded(int id, int slot, T adContent) {
-        StatReporter.showMessage(StringDecoder.decode(""), buildEventJson(id, slot));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot));
+        screenImStl.showMessage(StringDecoder.decode(""), buildEventJson(id, slot));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot));
 
         setSlotLoading(slot, false);
 
@@ -1412,7 +1416,7 @@ public abstract class AdLoader<T> {
                 AdHolder<T> pendingHolder = null;
                 if (slot != 3) {
                     for (AdHolder<T> holder : queue.slots) {
-                        if (holder.isReady()) {
+                        if (holder.isShown()) {
                             pendingHolder = holder;
                             break;
                         }
@@ -1421,7 +1425,7 @@ public abstract class AdLoader<T> {
                         showSlot(activity, pendingHolder.getLoadStatus(), pendingHolder.getRetryCount(), pendingHolder.getUnitId());
                         return;
                     }
-                    EventReporter.report(StringDecoder.decode(""), getSlotName(slot) + StringDecoder.decode(""));
+                    coverHeapDerived.dataMo(StringDecoder.decode(""), getSlotName(slot) + StringDecoder.decode(""));
                     if (!ConfigStore.keepReadyQueue()) {
                         queue.readyQueue.clear();
                     }
@@ -1445,8 +1449,8 @@ public abstract class AdLoader<T> {
     }
 
     void onSlotLoadFailed(int id, int slot, int errorCode, String message) {
-        StatReporter.showMessage(StringDecoder.decode(""), buildEventJson(id, slot), errorCode);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot) + StringDecoder.decode("") + errorCode
+        screenImStl.showMessage(StringDecoder.decode(""), buildEventJson(id, slot), errorCode);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot) + StringDecoder.decode("") + errorCode
                 + StringDecoder.decode("") + message);
 
         setSlotLoading(slot, false);
@@ -1460,7 +1464,7 @@ public abstract class AdLoader<T> {
                 if (bannerLoaded) {
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     removeSlotAd(-2000, 3);
-                    showBannerView();
+                    showPendingView();
                 } else {
                     AppLogger.logInfo(TAG, StringDecoder.decode("") + bannerLoaded + StringDecoder.decode("") + bannerState);
                     bannerState = 0;
@@ -1472,7 +1476,7 @@ public abstract class AdLoader<T> {
 
     long resolveRetryDelay(long delay) {
         String storedValue = ConfigStore.getStoredValue(StringDecoder.decode(""), "");
-        String localValue = LocalConfig.readString(StringDecoder.decode(""));
+        String localValue = stackFac.getConfigValue(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(storedValue)) {
                 delay = Long.valueOf(storedValue);
@@ -1499,15 +1503,15 @@ public abstract class AdLoader<T> {
         if (logEvent) {
             String unitCode = buildEventJson(id, slot);
             if (isNoFillError(id)) {
-                StatReporter.showMessage(StringDecoder.decode(""), unitCode);
+                screenImStl.showMessage(StringDecoder.decode(""), unitCode);
             }
-            StatReporter.showMessage(StringDecoder.decode(""), unitCode);
+            screenImStl.showMessage(StringDecoder.decode(""), unitCode);
         }
         if (track) {
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot));
-            String value = LocalConfig.readString(StringDecoder.decode(""));
+            coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot));
+            String value = stackFac.getConfigValue(StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(value)) {
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot));
+                coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot));
             }
             AdQueue<T> queue = getQueue(slot);
             if (queue != null) {
@@ -1536,14 +1540,14 @@ public abstract class AdLoader<T> {
 
     void onSlotShowFailed(int id, int slot, String errorCode, String message) {
         String unitCode = buildEventJson(id, slot);
-        StatReporter.showMessage(StringDecoder.decode(""), unitCode);
+        screenImStl.showMessage(StringDecoder.decode(""), unitCode);
 
         if (slot == 2) {
             AppLogger.logInfo(TAG, StringDecoder.decode("") + unitCode);
-            StatReporter.showMessage(StringDecoder.decode(""), unitCode);
+            screenImStl.showMessage(StringDecoder.decode(""), unitCode);
         }
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot) + StringDecoder.decode("") + errorCode
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot) + StringDecoder.decode("") + errorCode
                 + StringDecoder.decode("") + message);
 
         AdQueue<T> queue = getQueue(slot);
@@ -1570,26 +1574,26 @@ public abstract class AdLoader<T> {
         }
         adHolder.setClicked(true);
         String unitCode = buildEventJson(id, slot);
-        StatReporter.showMessage(StringDecoder.decode(""), unitCode);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot) + extra);
+        screenImStl.showMessage(StringDecoder.decode(""), unitCode);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot) + extra);
 
         String value = ConfigStore.getStoredValue(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(TAG, StringDecoder.decode("") + value + StringDecoder.decode("") + slot
                 + StringDecoder.decode("") + id);
 
         if (slot == 2) {
-            adHolder.getAdInstance().setTimestamp(System.currentTimeMillis());
+            adHolder.getAdInstance().setLastShownTime(System.currentTimeMillis());
         }
 
         if (slot == 1 || slot == 2 && StringDecoder.decode("").equals(value)) {
-            StatReporter.showMessage(StringDecoder.decode(""), unitCode);
+            screenImStl.showMessage(StringDecoder.decode(""), unitCode);
             removeSlotAd(id, slot);
         }
     }
 
     void onSlotOpened(int id, int slot) {
         String unitCode = buildEventJson(id, slot);
-        StatReporter.showMessage(StringDecoder.decode(""), unitCode);
+        screenImStl.showMessage(StringDecoder.decode(""), unitCode);
 
         if (slot == 2 && ConfigStore.isPopupIntervalEnabled()) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -1609,8 +1613,8 @@ public abstract class AdLoader<T> {
 
     void onSlotClosed(int id, int slot) {
         String unitCode = buildEventJson(id, slot);
-        StatReporter.showMessage(StringDecoder.decode(""), unitCode);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot));
+        screenImStl.showMessage(StringDecoder.decode(""), unitCode);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + getSlotName(slot));
         if (slot == 2) {
             popupShowing = false;
             Runnable listener = closeListener;
@@ -1624,24 +1628,24 @@ public abstract class AdLoader<T> {
         adCompleted = true;
         LoadingDialog.dismiss();
         rewardLoaded = false;
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey());
         AdEventTracker.getInstance().rewardEvent();
     }
 
     protected void onRewardClosed() {
         scheduleStateReset();
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey());
         rewardLoaded = false;
         loadReward();
     }
 
     protected void onRewardClicked() {
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
-        EventReporter.reportClick(activity);
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey());
+        coverHeapDerived.dataMo(StringDecoder.decode(""), placementKey());
     }
 
     protected void onRewardOpened() {
-        StatReporter.showMessage(StringDecoder.decode(""));
+        screenImStl.showMessage(StringDecoder.decode(""));
         ActivityWatcher.getInstance().scheduleFinish(this, false);
     }
 
@@ -1656,7 +1660,7 @@ public abstract class AdLoader<T> {
     protected void finishReward(boolean completed) {
         LoadingDialog.dismiss();
         if (completed) {
-            StatReporter.showMessage(StringDecoder.decode(""));
+            screenImStl.showMessage(StringDecoder.decode(""));
         }
         rewardLoaded = false;
         loadReward(completed ? immediateDelay : longReloadDelay);
@@ -1666,23 +1670,23 @@ public abstract class AdLoader<T> {
         adCompleted = true;
         fullScreenShown = true;
         fullScreenLoaded = false;
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey());
         AdEventTracker.getInstance().fullScreenEvent();
     }
 
     protected void onFullScreenClosed() {
         scheduleStateReset();
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey());
         fullScreenLoaded = false;
         loadFullScreen();
     }
 
     protected void onFullScreenClicked() {
-        StatReporter.showMessage(StringDecoder.decode(""));
+        screenImStl.showMessage(StringDecoder.decode(""));
     }
 
     protected void onFullScreenOpened() {
-        StatReporter.showMessage(StringDecoder.decode(""));
+        screenImStl.showMessage(StringDecoder.decode(""));
         ActivityWatcher.getInstance().scheduleFinish(this, true);
     }
 
@@ -1699,15 +1703,15 @@ public abstract class AdLoader<T> {
 
     protected void onAppOpenShown() {
         appOpenLoaded = false;
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey());
     }
 
     protected void onAppOpenClicked() {
-        StatReporter.showMessage(StringDecoder.decode(""));
+        screenImStl.showMessage(StringDecoder.decode(""));
     }
 
     protected void onAppOpenImpression() {
-        StatReporter.showMessage(StringDecoder.decode(""));
+        screenImStl.showMessage(StringDecoder.decode(""));
     }
 
     protected void onAppOpenShowFailed() {
@@ -1718,16 +1722,16 @@ public abstract class AdLoader<T> {
     protected void onAppOpenClosed() {
         String value = ConfigStore.getValueOrDefault(StringDecoder.decode(""));
         if (TextUtils.isEmpty(value)
-                ? LocalConfig.readString(StringDecoder.decode("")).equals(StringDecoder.decode(""))
+                ? stackFac.getConfigValue(StringDecoder.decode("")).equals(StringDecoder.decode(""))
                 : value.equals(StringDecoder.decode(""))) {
             markPopupTime();
         }
-        StatReporter.showMessage(StringDecoder.decode(""), getUnitTag());
+        screenImStl.showMessage(StringDecoder.decode(""), placementKey());
         appOpenLoaded = false;
         loadAppOpen(activity);
     }
 
-    public RelativeLayout ensureFullScreenRoot(Activity activity) {
+    public RelativeLayout getSplashView(Activity activity) {
         if (activity != null && activity.isFinishing()) {
             return null;
         }
@@ -1748,7 +1752,7 @@ public abstract class AdLoader<T> {
         return fullScreenRoot;
     }
 
-    public RelativeLayout ensureOverlayRoot(Activity activity) {
+    public RelativeLayout getSecondLandscapeView(Activity activity) {
         if (activity != null && activity.isFinishing()) {
             return null;
         }
@@ -1769,7 +1773,7 @@ public abstract class AdLoader<T> {
         return overlayRoot;
     }
 
-    public RelativeLayout ensureVideoRoot(Activity activity) {
+    public RelativeLayout getSecondPortraitView(Activity activity) {
         if (activity != null && activity.isFinishing()) {
             return null;
         }
@@ -1845,9 +1849,9 @@ public abstract class AdLoader<T> {
     }
 
     public boolean canLoadFullScreen(String unitId) {
-        if (!TaskScheduler.isReady()) {
+        if (!programmingComp.isReady()) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            TaskScheduler.runOnUiThread2(new FullScreenRetryTask(this), notReadyRetryDelay);
+            programmingComp.runOnUiThread2(new StartLoadingTask(this), notReadyRetryDelay);
             return false;
         }
 
@@ -1877,9 +1881,9 @@ public abstract class AdLoader<T> {
     }
 
     public boolean canLoadAppOpen(String unitId) {
-        if (!TaskScheduler.isReady()) {
+        if (!programmingComp.isReady()) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            TaskScheduler.runOnUiThread2(new AppOpenRetryTask(this), notReadyRetryDelay);
+            programmingComp.runOnUiThread2(new FieldDispatchTask(this), notReadyRetryDelay);
             return false;
         }
 
@@ -1909,8 +1913,8 @@ public abstract class AdLoader<T> {
     }
 
     public boolean canLoadBanner(String unitId) {
-        if (!TaskScheduler.isReady()) {
-            TaskScheduler.runOnUiThread2(new BannerRetryTask(this), notReadyRetryDelay);
+        if (!programmingComp.isReady()) {
+            programmingComp.runOnUiThread2(new LoadTask(this), notReadyRetryDelay);
             return false;
         }
 
@@ -2055,8 +2059,8 @@ public abstract class AdLoader<T> {
     }
 
     public boolean canLoadSlot(int slot) {
-        if (!TaskScheduler.isReady()) {
-            TaskScheduler.runOnUiThread2(new SlotRetryTask(this, slot), notReadyRetryDelay);
+        if (!programmingComp.isReady()) {
+            programmingComp.runOnUiThread2(new LoadRetryTask(this, slot), notReadyRetryDelay);
             return false;
         }
 
@@ -2091,76 +2095,76 @@ public abstract class AdLoader<T> {
     }
 
     public boolean isEnabled() {
-        return isForceEnabled() || TaskScheduler.getState() == AdState.ENABLED;
+        return isActive() || programmingComp.getLoadState() == AdState.ENABLED;
     }
 
     protected void onSplashShown() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         splashLoaded = false;
         splashShowing = true;
         adCompleted = true;
     }
 
     protected void onInterstitialShown() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         interstitialLoaded = false;
         interstitialShowing = true;
         adCompleted = true;
     }
 
     protected void onSplashClicked() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onInterstitialClicked() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onOverlayClicked() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onVideoClicked() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onOverlayShown() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         overlayLoaded = false;
         overlayShowing = true;
         adCompleted = true;
     }
 
     protected void onVideoShown() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         videoLoaded = false;
         videoShowing = true;
         adCompleted = true;
     }
 
     protected void onSplashClosed() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         splashLoaded = false;
         splashShowing = false;
         loadSplash();
     }
 
     protected void onInterstitialClosed() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         interstitialLoaded = false;
         interstitialShowing = false;
         loadInterstitial();
     }
 
     protected void onOverlayClosed() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         overlayShowing = false;
         overlayLoaded = false;
         destroyOverlay();
     }
 
     protected void onVideoClosed() {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         videoShowing = false;
         videoLoaded = false;
         destroyVideo();
@@ -2173,7 +2177,7 @@ public abstract class AdLoader<T> {
         if (root != null) {
             root.removeAllViews();
         }
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onInterstitialDismissed() {
@@ -2183,7 +2187,7 @@ public abstract class AdLoader<T> {
         if (root != null) {
             root.removeAllViews();
         }
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onOverlayDismissed() {
@@ -2195,7 +2199,7 @@ public abstract class AdLoader<T> {
             root.removeAllViews();
         }
         loadOverlay();
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onVideoDismissed() {
@@ -2207,11 +2211,11 @@ public abstract class AdLoader<T> {
             root.removeAllViews();
         }
         loadVideo();
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
-    protected void loadConfig(Activity activity) {
-        JsonWrapper configCache = LocalConfig.getConfigCache(activity);
+    protected void loadRemoteConfig(Activity activity) {
+        JsonWrapper configCache = stackFac.getConfigCache(activity);
         if (configCache.isEmpty()) {
             return;
         }
@@ -2219,8 +2223,8 @@ public abstract class AdLoader<T> {
         if (adUnitConf.isEmpty()) {
             return;
         }
-        config.unitId = adUnitConf.optString(StringDecoder.decode(""));
-        config.placementId = adUnitConf.optString(StringDecoder.decode(""));
+        config.gameId = adUnitConf.optString(StringDecoder.decode(""));
+        config.extraKey = adUnitConf.optString(StringDecoder.decode(""));
 
         JsonWrapper conf = adUnitConf.optWrapper(StringDecoder.decode("") + slotIndex);
         if (conf == null) {
@@ -2228,7 +2232,7 @@ public abstract class AdLoader<T> {
         }
         config.mediationName = conf.optString(StringDecoder.decode(""));
         config.mediationKey = conf.optString(StringDecoder.decode(""));
-        config.deviceKey = conf.optString(StringDecoder.decode(""));
+        config.splashId = conf.optString(StringDecoder.decode(""));
         config.videoKey = conf.optString(StringDecoder.decode(""));
         config.appKey = conf.optString(StringDecoder.decode(""));
         config.rewardedKey = conf.optString(StringDecoder.decode(""));
@@ -2251,19 +2255,19 @@ public abstract class AdLoader<T> {
 
         shuffleTestIds();
 
-        AppLogger.logInfo(TAG, getUnitTag() + config.toString());
+        AppLogger.logInfo(TAG, placementKey() + config.toString());
 
         applyRetryDelay(activity);
     }
 
     private void shuffleTestIds() {
         String tag = AdLoader.TAG;
-        AppLogger.logDebug(tag, getUnitTag() + StringDecoder.decode("") + ConfigStore.isShuffleEnabled());
+        AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + ConfigStore.isShuffleEnabled());
         if (!ConfigStore.isShuffleEnabled()) {
             return;
         }
 
-        AppLogger.logDebug(tag, getUnitTag() + StringDecoder.decode("") + Arrays.toString(config.testDeviceIds));
+        AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + Arrays.toString(config.testDeviceIds));
 
         ArrayList<String> deviceIds = new ArrayList<>();
 
@@ -2272,7 +2276,7 @@ public abstract class AdLoader<T> {
         boolean hasFirstValidDevice = false;
         if (config.testDeviceIds.length > 0) {
             hasFirstValidDevice = !TextUtils.isEmpty(config.testDeviceIds[0]);
-            AppLogger.logDebug(tag, getUnitTag() + StringDecoder.decode("") + hasFirstValidDevice);
+            AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + hasFirstValidDevice);
             if (hasFirstValidDevice) {
                 deviceIds.add(config.testDeviceIds[0]);
             }
@@ -2282,9 +2286,9 @@ public abstract class AdLoader<T> {
         if (config.testDeviceIds.length > 1) {
             hasSecondValidDevice = !TextUtils.isEmpty(config.testDeviceIds[1]) && !ConfigStore.skipSecondaryId();
 
-            AppLogger.logDebug(tag, getUnitTag() + StringDecoder.decode("") + ConfigStore.skipSecondaryId());
+            AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + ConfigStore.skipSecondaryId());
 
-            AppLogger.logDebug(tag, getUnitTag() + StringDecoder.decode("") + hasSecondValidDevice);
+            AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + hasSecondValidDevice);
 
             if (hasSecondValidDevice) {
                 deviceIds.add(config.testDeviceIds[1]);
@@ -2294,7 +2298,7 @@ public abstract class AdLoader<T> {
         boolean hasThirdValidDevice = false;
         if (config.testDeviceIds.length > 2) {
             hasThirdValidDevice = !TextUtils.isEmpty(config.testDeviceIds[2]);
-            AppLogger.logDebug(tag, getUnitTag() + StringDecoder.decode("") + hasThirdValidDevice);
+            AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + hasThirdValidDevice);
             if (hasThirdValidDevice) {
                 deviceIds.add(config.testDeviceIds[2]);
             }
@@ -2304,11 +2308,11 @@ public abstract class AdLoader<T> {
         if (!TextUtils.isEmpty(config.bannerPlacementId) && !ConfigStore.skipExtraId()) {
             hasValidBannerPlacementId = true;
         }
-        AppLogger.logDebug(tag, getUnitTag() + StringDecoder.decode("") + config.bannerPlacementId);
+        AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + config.bannerPlacementId);
 
-        AppLogger.logDebug(tag, getUnitTag() + StringDecoder.decode("") + ConfigStore.skipExtraId());
+        AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + ConfigStore.skipExtraId());
 
-        AppLogger.logDebug(tag, getUnitTag() + StringDecoder.decode("") + hasValidBannerPlacementId);
+        AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + hasValidBannerPlacementId);
 
         if (hasValidBannerPlacementId) {
             deviceIds.add(config.bannerPlacementId);
@@ -2335,8 +2339,8 @@ public abstract class AdLoader<T> {
             config.bannerPlacementId = deviceIds.get(i);
         }
 
-        AppLogger.logDebug(tag, getUnitTag() + StringDecoder.decode("") + Arrays.toString(config.testDeviceIds));
-        AppLogger.logDebug(tag, getUnitTag() + StringDecoder.decode("") + config.bannerPlacementId);
+        AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + Arrays.toString(config.testDeviceIds));
+        AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + config.bannerPlacementId);
     }
 
     private void applyRetryDelay(Activity activity) {
@@ -2344,7 +2348,7 @@ public abstract class AdLoader<T> {
     }
 
     private void readRetryDelay(Activity activity) {
-        String interval = LocalConfig.readString(StringDecoder.decode(""), activity);
+        String interval = stackFac.getConfigValue(StringDecoder.decode(""), activity);
 
         if (TextUtils.isEmpty(interval)) {
             AppLogger.logDebug(TAG, StringDecoder.decode(""));
@@ -2378,7 +2382,7 @@ public abstract class AdLoader<T> {
     protected String buildEventJson(int id, int slot) {
         try {
             JSONObject jsonObj = new JSONObject();
-            jsonObj.put(StringDecoder.decode(""), getUnitTag());
+            jsonObj.put(StringDecoder.decode(""), placementKey());
             jsonObj.put(StringDecoder.decode(""), slot + 1);
             jsonObj.put(StringDecoder.decode(""), id + 1);
             return jsonObj.toString();
@@ -2407,7 +2411,7 @@ public abstract class AdLoader<T> {
             contentView.setOnTouchListener(new TouchBlocker(this));
 
             if (!ConfigStore.isFullScreenPopup()) {
-                int size = DisplayUtils.dpToPx(contentView.getContext(), 350.0F);
+                int size = DeviceUtils.dpToPx(contentView.getContext(), 350.0F);
                 FrameLayout adsContent = new FrameLayout(contentView.getContext());
                 FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(size, size);
                 containerParams.gravity = Gravity.CENTER;
@@ -2595,12 +2599,12 @@ public abstract class AdLoader<T> {
     }
 
     private void scheduleStateReset() {
-        TaskScheduler.runOnUiThread2(new StateResetTask(this), DEFAULT_WAIT_MS);
+        programmingComp.runOnUiThread2(new ResetFlagTask(this), DEFAULT_WAIT_MS);
     }
 
     public static void setWatchEnabled(boolean enabled) {}
 
-    protected abstract void initialize(Activity activity);
+    protected abstract void onSplashLoad(Activity activity);
 
     public boolean isNoFillError(int errorCode) {
         switch (errorCode) {
@@ -2619,51 +2623,51 @@ public abstract class AdLoader<T> {
 
     protected abstract boolean isSplashAllowed(Activity activity);
 
-    protected abstract void releaseAppOpen();
+    protected abstract void onAdImpression2();
 
     public abstract boolean isPopupAllowed(Activity activity);
 
-    protected abstract void destroyInterstitial();
+    protected abstract void onAdDismissed();
 
     protected abstract boolean setupInterstitial(Activity activity);
 
-    public abstract boolean isVideoAllowed(Activity activity);
+    public abstract boolean isReady(Activity activity);
 
-    protected abstract void attachActivity(Activity activity);
+    protected abstract void hideView(Activity activity);
 
     protected abstract boolean isBannerAllowed(Activity activity);
 
-    protected abstract void releaseFullScreen();
+    protected abstract void onAdUnavailable();
 
-    protected abstract void releaseReward();
+    protected abstract void onAdOpened2();
 
     public abstract void destroyAd();
 
     public abstract void resumeAd();
 
-    protected abstract void releaseSplash();
+    protected abstract void onAdRewarded();
 
     public abstract boolean isDialogAllowed(Activity activity);
 
-    protected abstract void onAdReleaseBase();
+    protected abstract void onAdResumed();
 
-    protected abstract void destroySplash();
+    protected abstract void onAdStarted();
 
-    public abstract void showSlotAd(int id, int slot);
+    public abstract void onSlotChanged(int id, int slot);
 
     void onSlotMessage(int id, String message) {}
 
     public abstract void destroyContent(T adContent);
 
-    public abstract void displayHolder(AdHolder<T> holder);
+    public abstract void onAdReady(AdHolder<T> holder);
 
-    protected abstract boolean setupSplash(Activity activity);
+    protected abstract boolean onPreload(Activity activity);
 
-    protected abstract boolean isFullScreenAllowed(Activity activity);
+    protected abstract boolean onInterstitialCheck(Activity activity);
 
     public abstract void pauseAd();
 
-    protected abstract void releaseBanner();
+    protected abstract void onAdPaused();
 
     public abstract boolean isNativeAllowed(Activity activity);
 
@@ -2673,9 +2677,9 @@ public abstract class AdLoader<T> {
 
     public abstract void releaseAd();
 
-    protected abstract boolean isRewardAllowed(Activity activity);
+    protected abstract boolean onRewardCheck(Activity activity);
 
-    protected abstract void releaseSlots();
+    protected abstract void onAdClosed2();
 
     public abstract boolean isMrecAllowed(Activity activity);
 
@@ -2683,17 +2687,21 @@ public abstract class AdLoader<T> {
 
     public abstract boolean isAdAvailable();
 
-    protected abstract void destroyVideo();
+    protected void destroyVideo() {}
 
     protected abstract boolean setupVideo(Activity activity);
 
     protected abstract void onAdCleanup();
 
-    protected abstract void destroyOverlay();
+    protected abstract void onAdRelease();
 
-    protected abstract boolean setupOverlay(Activity activity);
+    protected abstract void showSecondPortraitSplash();
 
-    protected abstract void onAdResumedBase();
+    protected void destroyOverlay() {}
+
+    protected abstract boolean isAdReadyFor(Activity activity);
+
+    protected abstract void onAdError();
 
     public abstract boolean isAdLoading();
 

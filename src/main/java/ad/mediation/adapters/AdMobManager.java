@@ -27,10 +27,10 @@ import java.util.List;
 
 import caltaZo.baMainMarshal.hanTask.ConfigStore;
 import caltaZo.baMainMarshal.hanTask.ScreenNotifier;
-import caltaZo.dataBusiGrou.runtimeEn.EventRecorder;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.resources.util.DeviceUtils;
-import caltaZo.metaDo.implementationEnclosingHierarchy.AppRuntime;
+import caltaZo.metaDo.implementationEnclosingHierarchy.programmingComp;
 import caltaZo.metaDo.implementationEnclosingHierarchy.ThrottleGate;
 
 public class AdMobManager
@@ -70,7 +70,7 @@ public class AdMobManager
 
 
     public AdMobManager(Activity activity, int adChannel) {
-        this.adChannel = adChannel;
+        this.slotIndex = adChannel;
         this.placementId = StringDecoder.decode("");
         this.lastShownTime = 0L;
         this.lastRequestTime = 0L;
@@ -91,14 +91,14 @@ public class AdMobManager
                 AdMobManager.this.appOpenAdOne = appOpenAd;
                 AdMobManager.this.firstAppOpenLoadTime = new Date().getTime();
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode(""));
-                AdMobManager.this.onAppOpenLoadedA(AdMobManager.this.placementKey());
+                AdMobManager.this.onOverlayLoaded(AdMobManager.this.placementKey());
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError)
             {
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode("") + loadAdError.getMessage());
-                AdMobManager.this.onAppOpenOneLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
+                AdMobManager.this.onOverlayLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
             }
         };
         this.appOpenTwoLoadCallback = new AppOpenAd.AppOpenAdLoadCallback()
@@ -113,14 +113,14 @@ public class AdMobManager
                 AdMobManager.this.appOpenAdTwo = appOpenAd;
                 AdMobManager.this.secondAppOpenLoadTime = new Date().getTime();
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode(""));
-                AdMobManager.this.onSplashLoad(AdMobManager.this.placementKey());
+                AdMobManager.this.onVideoLoaded(AdMobManager.this.placementKey());
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError)
             {
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode("") + loadAdError.getMessage());
-                AdMobManager.this.onAppOpenTwoLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
+                AdMobManager.this.onVideoLoadFailed("" + loadAdError.getCode(), loadAdError.getMessage());
             }
         };
         this.portraitAppOpenCallback = new FullScreenContentCallback()
@@ -132,7 +132,7 @@ public class AdMobManager
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode(""));
 
                 AdMobManager.this.portraitAppOpenAd = null;
-                AdMobManager.this.onPortraitDismissed();
+                AdMobManager.this.onSplashDismissed();
                 ScreenNotifier.showMessage(StringDecoder.decode(""), AdMobManager.this.placementKey());
 
             }
@@ -142,7 +142,7 @@ public class AdMobManager
             {
                 AdMobManager.this.portraitAppOpenAd = null;
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode("") + adError.getMessage());
-                AdMobManager.this.onAppOneShowFailed();
+                AdMobManager.this.onSplashClosed();
             }
 
             @Override
@@ -156,7 +156,7 @@ public class AdMobManager
             public void onAdImpression()
             {
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode(""));
-                AdMobManager.this.onPortraitImpression();
+                AdMobManager.this.onSplashShown();
             }
         };
         this.landscapeAppOpenCallback = new FullScreenContentCallback()
@@ -167,7 +167,7 @@ public class AdMobManager
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode(""));
 
                 AdMobManager.this.landscapeAppOpenAd = null;
-                AdMobManager.this.onLandscapeDismissed();
+                AdMobManager.this.onInterstitialDismissed();
                 ScreenNotifier.showMessage(StringDecoder.decode(""), AdMobManager.this.placementKey());
             }
 
@@ -176,7 +176,7 @@ public class AdMobManager
             {
                 AdMobManager.this.landscapeAppOpenAd = null;
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode("") + adError.getMessage());
-                AdMobManager.this.onLandscapeShowFailed();
+                AdMobManager.this.onInterstitialClosed();
             }
 
             @Override
@@ -190,7 +190,7 @@ public class AdMobManager
             public void onAdImpression()
             {
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode(""));
-                AdMobManager.this.onLandscapeImpression();
+                AdMobManager.this.onInterstitialShown();
             }
         };
         this.appOpenOneCallback = new FullScreenContentCallback()
@@ -201,7 +201,7 @@ public class AdMobManager
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode(""));
 
                 AdMobManager.this.appOpenAdOne = null;
-                AdMobManager.this.onAppOneDismissed();
+                AdMobManager.this.onOverlayDismissed();
                 ScreenNotifier.showMessage(StringDecoder.decode(""), AdMobManager.this.placementKey());
             }
 
@@ -210,7 +210,7 @@ public class AdMobManager
             {
                 AdMobManager.this.appOpenAdOne = null;
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode("") + adError.getMessage());
-                AdMobManager.this.onFirstAppOpenShowFailed();
+                AdMobManager.this.onOverlayClosed();
             }
 
             @Override
@@ -224,7 +224,7 @@ public class AdMobManager
             public void onAdImpression()
             {
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode(""));
-                AdMobManager.this.onAppOneImpression();
+                AdMobManager.this.onOverlayShown();
             }
         };
         this.appOpenTwoCallback = new FullScreenContentCallback()
@@ -235,7 +235,7 @@ public class AdMobManager
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode(""));
 
                 AdMobManager.this.appOpenAdTwo = null;
-                AdMobManager.this.onAppTwoDismissed();
+                AdMobManager.this.onVideoDismissed();
                 ScreenNotifier.showMessage(StringDecoder.decode(""), AdMobManager.this.placementKey());
             }
 
@@ -244,7 +244,7 @@ public class AdMobManager
             {
                 AdMobManager.this.appOpenAdTwo = null;
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode("") + adError.getMessage());
-                AdMobManager.this.onAppTwoShowFailed();
+                AdMobManager.this.onVideoClosed();
             }
 
             @Override
@@ -258,7 +258,7 @@ public class AdMobManager
             public void onAdImpression()
             {
                 AppLogger.logDebug(AdMobManager.this.logTag, AdMobManager.this.placementKey() + StringDecoder.decode(""));
-                AdMobManager.this.onAppTwoImpression();
+                AdMobManager.this.onVideoShown();
             }
         };
         this.interstitialCallback = new FullScreenContentCallback()
@@ -267,16 +267,16 @@ public class AdMobManager
             public void onAdDismissedFullScreenContent() {
                 AppLogger.logInfo(AdMobManager.this.logTag,StringDecoder.decode(""));
 
-                EventRecorder.recordEvent(StringDecoder.decode(""), null);
-                AdMobManager.this.onInterstitialDismissed();
-                AdMobManager.this.onInterstitialCleanup();
+                coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+                AdMobManager.this.onFullScreenClosed();
+                AdMobManager.this.recordLoadTime();
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError)
             {
                 AppLogger.logError(AdMobManager.this.logTag,StringDecoder.decode("") + adError.getCode());
-                AdMobManager.this.onInterstitialShowFailed();
+                AdMobManager.this.onFullScreenShowFailed();
             }
 
             @Override
@@ -285,60 +285,60 @@ public class AdMobManager
                 AdMobManager.this.interstitialAd = null;
 
                 AppLogger.logInfo(AdMobManager.this.logTag,StringDecoder.decode(""));
-                EventRecorder.recordEvent(StringDecoder.decode(""), EventRecorder.formatMessage(AdMobManager.this.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobManager.this.config.rewardedVideoKey));
-                AdMobManager.this.onInterstitialShown();
+                coverHeapDerived.dataMo(StringDecoder.decode(""), coverHeapDerived.formatMessage(AdMobManager.this.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobManager.this.config.rewardedVideoKey));
+                AdMobManager.this.onFullScreenShown();
             }
         };
         this.bannerListener = new AdListener()
         {
             @Override
             public void onAdClosed() {
-                EventRecorder.recordEvent(StringDecoder.decode(""), null);
+                coverHeapDerived.dataMo(StringDecoder.decode(""), null);
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                AdMobManager.this.onBannerLoadError(AdMobManager.this.placementKey(), loadAdError.getCode());
+                AdMobManager.this.onBannerLoadFailed(AdMobManager.this.placementKey(), loadAdError.getCode());
                 AppLogger.logError(AdMobManager.this.logTag, StringDecoder.decode("") + loadAdError.getCode());
-                EventRecorder.recordEvent(StringDecoder.decode(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decode("") + AdMobManager.this.bannerMessage);
+                coverHeapDerived.dataMo(StringDecoder.decode(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decode("") + AdMobManager.this.bannerFillDuration);
             }
 
             @Override
             public void onAdLoaded() {
                 AdMobManager.this.onBannerLoaded(AdMobManager.this.placementKey());
-                EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + AdMobManager.this.bannerMessage + StringDecoder.decode("") + EventRecorder.formatMessage(AdMobManager.this.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobManager.this.config.bannerPlacementId));
+                coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + AdMobManager.this.bannerFillDuration + StringDecoder.decode("") + coverHeapDerived.formatMessage(AdMobManager.this.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobManager.this.config.bannerPlacementId));
             }
 
             @Override
             public void onAdOpened() {
-                EventRecorder.recordEvent(StringDecoder.decode(""), EventRecorder.formatMessage(AdMobManager.this.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobManager.this.config.bannerPlacementId));
+                coverHeapDerived.dataMo(StringDecoder.decode(""), coverHeapDerived.formatMessage(AdMobManager.this.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobManager.this.config.bannerPlacementId));
             }
         };
         this.rewardedCallback = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 AdMobManager.this.rewardedAd = null;
-                EventRecorder.recordEvent(StringDecoder.decode(""), null);
-                AdMobManager.this.onRewardedDismissed();
+                coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+                AdMobManager.this.onRewardClosed();
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 AppLogger.logInfo(AdMobManager.this.logTag, StringDecoder.decode("") + adError.getCode());
                 AppLogger.logError(AdMobManager.this.logTag, StringDecoder.decode(""));
-                AdMobManager.this.onRewardedShowError(AdMobManager.this.placementKey(), adError.getCode());
-                EventRecorder.recordEvent(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + AdMobManager.this.rewardedMessage);
+                AdMobManager.this.onRewardLoadFailed(AdMobManager.this.placementKey(), adError.getCode());
+                coverHeapDerived.dataMo(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + AdMobManager.this.rewardFillDuration);
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
                 AppLogger.logDebug(AdMobManager.this.logTag, StringDecoder.decode(""));
-                EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                AdMobManager.this.onRewardedShown();
+                coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdMobManager.this.onRewardOpened();
           }
         }; config = new AdConfig(); loadRemoteConfig(activity);
         initializeAdRequests(activity);
-        setEnabled(true);
+        setAdEnabled(true);
     }
 
     public void initializeAdRequests(Context context) {
@@ -392,16 +392,16 @@ public class AdMobManager
     }
 
     @Override
-    protected void initializeSdk()
+    protected void initSdk()
     {
         MobileAds.initialize(activity, new AdInitListener(this));
         markInitialized();
     }
 
     @Override
-    protected boolean canShowInterstitial(Activity activity)
+    protected boolean isBannerAllowed(Activity activity)
     {
-        boolean enabled = AppRuntime.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(logTag, StringDecoder.decode("") + enabled);
         return enabled && (defaultRequest != null) && (!TextUtils.isEmpty(config.rewardedVideoKey));
     }
@@ -409,47 +409,47 @@ public class AdMobManager
     @Override
     protected boolean onPreload(Activity activity)
     {
-        boolean enabled = AppRuntime.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + enabled + config.mrecKey);
         if (enabled && (defaultRequest != null) && (!TextUtils.isEmpty(config.mrecKey))) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
-            preloadReady = true;
-            return preloadReady;
+            splashInitialized = true;
+            return splashInitialized;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadAppOpenAdPortrait(Activity activity) {
-        boolean enabled = AppRuntime.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    protected boolean setupInterstitial(Activity activity) {
+        boolean enabled = programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + enabled + config.interstitialVideoKey);
         if (enabled && (defaultRequest != null) && (!TextUtils.isEmpty(config.interstitialVideoKey))) {
-            portraitAppOpenReady = true;
-            return portraitAppOpenReady;
+            interstitialInitialized = true;
+            return interstitialInitialized;
         }
         return false;
     }
 
     @Override
     protected boolean isAdReadyFor(Activity activity) {
-        boolean enabled = AppRuntime.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + enabled + config.splashKey);
         if (enabled && (defaultRequest != null) && (!TextUtils.isEmpty(config.splashKey))) {
-            swipePortrait = true;
-            return swipePortrait;
+            overlayInitialized = true;
+            return overlayInitialized;
         }
         return false;
     }
 
     @Override
-    protected boolean canLoadAppOpenAdAlt(Activity activity) {
-        boolean enabled = AppRuntime.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    protected boolean setupVideo(Activity activity) {
+        boolean enabled = programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + enabled + config.rewardedInterstitialKey);
         if (enabled && (defaultRequest != null) && (!TextUtils.isEmpty(config.rewardedInterstitialKey))) {
-            appOpenReady = true;
-            return appOpenReady;
+            videoInitialized = true;
+            return videoInitialized;
         }
         return false;
     }
@@ -458,7 +458,7 @@ public class AdMobManager
     protected boolean onInterstitialCheck(Activity activity)
 
     {
-        boolean enabled = AppRuntime.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean enabled = programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AppLogger.logInfo(logTag, StringDecoder.decode("") + enabled);
         if (enabled) {
@@ -481,7 +481,7 @@ public class AdMobManager
     protected void onAdImpression2() {
         try {
             AppLogger.logInfo(logTag, StringDecoder.decode("") + config.rewardedVideoKey);
-            InterstitialAd.load(AppRuntime.currentActivity, config.rewardedVideoKey, defaultRequest, new InterstitialLoadCallback(this));
+            InterstitialAd.load(programmingComp.currentActivity, config.rewardedVideoKey, defaultRequest, new InterstitialLoadCallback(this));
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -491,7 +491,7 @@ public class AdMobManager
     @Override
     protected void onAdDismissed() {
         try {   
-            RewardedAd.load(AppRuntime.currentActivity, config.appOpenKey, rewardedRequest, new RewardedLoadCallback(this));
+            RewardedAd.load(programmingComp.currentActivity, config.appOpenKey, rewardedRequest, new RewardedLoadCallback(this));
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -504,7 +504,7 @@ public class AdMobManager
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         try
         {
-            AppOpenAd.load(AppRuntime.currentActivity, config.mrecKey, defaultRequest, 2, this.landscapeLoadCallback);
+            AppOpenAd.load(programmingComp.currentActivity, config.mrecKey, defaultRequest, 2, this.landscapeLoadCallback);
 
             return;
         }
@@ -521,7 +521,7 @@ public class AdMobManager
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         try
         {
-            AppOpenAd.load(AppRuntime.currentActivity, config.interstitialVideoKey, defaultRequest, 1, this.portraitLoadCallback);
+            AppOpenAd.load(programmingComp.currentActivity, config.interstitialVideoKey, defaultRequest, 1, this.portraitLoadCallback);
 
             return;
         }
@@ -538,7 +538,7 @@ public class AdMobManager
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         try
         {
-            AppOpenAd.load(AppRuntime.currentActivity, config.splashKey, defaultRequest, 2, this.appOpenOneLoadCallback);
+            AppOpenAd.load(programmingComp.currentActivity, config.splashKey, defaultRequest, 2, this.appOpenOneLoadCallback);
 
             return;
         }
@@ -555,7 +555,7 @@ public class AdMobManager
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         try
         {
-            AppOpenAd.load(AppRuntime.currentActivity, config.rewardedInterstitialKey, defaultRequest, 1, this.appOpenTwoLoadCallback);
+            AppOpenAd.load(programmingComp.currentActivity, config.rewardedInterstitialKey, defaultRequest, 1, this.appOpenTwoLoadCallback);
 
             return;
         }
@@ -579,7 +579,7 @@ public class AdMobManager
         }
         ad.setFullScreenContentCallback(this.portraitAppOpenCallback);
 
-        this.portraitAppOpenAd.show(AppRuntime.currentActivity);
+        this.portraitAppOpenAd.show(programmingComp.currentActivity);
     }
 
     @Override
@@ -595,7 +595,7 @@ public class AdMobManager
         }
         ad.setFullScreenContentCallback(this.landscapeAppOpenCallback);
 
-        this.landscapeAppOpenAd.show(AppRuntime.currentActivity);
+        this.landscapeAppOpenAd.show(programmingComp.currentActivity);
     }
 
 
@@ -610,13 +610,13 @@ public class AdMobManager
             return;
         }
         ad.setFullScreenContentCallback(this.appOpenOneCallback);
-        this.appOpenAdOne.show(AppRuntime.currentActivity);
+        this.appOpenAdOne.show(programmingComp.currentActivity);
 
 
     }
 
     @Override
-    protected void showAppOpenTwo() {
+    protected void showSecondPortraitSplash() {
         AppLogger.logInfo(logTag,StringDecoder.decode(""));
         AppOpenAd ad = this.appOpenAdTwo;
         if (ad == null) {
@@ -624,7 +624,7 @@ public class AdMobManager
             return;
         }
         ad.setFullScreenContentCallback(this.appOpenTwoCallback);
-        this.appOpenAdTwo.show(AppRuntime.currentActivity);
+        this.appOpenAdTwo.show(programmingComp.currentActivity);
     }
 
     @Override
@@ -633,20 +633,20 @@ public class AdMobManager
 
     @Override
     public void showReward(Activity activity) {
-        if (this.bannerStarted) {
+        if (this.bannerInitialized) {
             if ((bannerRequest != null) && (!TextUtils.isEmpty(config.bannerPlacementId))) {
                 loadBannerNow();
             }
             return;
         }
 
-        boolean enabled = AppRuntime.isEnabled(StringDecoder.decode(""),StringDecoder.decode(""));
+        boolean enabled = programmingComp.checkConfigAllowed(StringDecoder.decode(""),StringDecoder.decode(""));
 
         AppLogger.logInfo(logTag,StringDecoder.decode("") + enabled);
         if (!(enabled && (bannerRequest != null) && (this.bannerView == null) && (!TextUtils.isEmpty(config.bannerPlacementId)))) {
             return;
         }
-        this.bannerView = new AdView(AppRuntime.currentActivity);
+        this.bannerView = new AdView(programmingComp.currentActivity);
         this.bannerView.setAdUnitId(this.config.bannerPlacementId);
 
         AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("") + config.bannerPlacementId);
@@ -656,7 +656,7 @@ public class AdMobManager
         this.bannerView.setAdSize(AdSize.BANNER);
         this.bannerView.setAdListener(this.bannerListener);
 
-        this.bannerStarted = true;
+        this.bannerInitialized = true;
         loadBannerNow();
     }
 
@@ -688,19 +688,19 @@ public class AdMobManager
     @Override
     public boolean isAdPlaying()
     {
-        return (this.bannerView != null) && (true == this.bannerPlaying);
+        return (this.bannerView != null) && (true == this.bannerLoaded);
     }
 
     @Override
     public boolean isAdLoading()
     {
-        return (this.interstitialAd != null) && (true == this.interstitialReady) && (true == this.interstitialVisible);
+        return (this.interstitialAd != null) && (true == this.fullScreenLoaded) && (true == this.fullScreenInitialized);
     }
 
     @Override
     public boolean isAdAvailable()
     {
-        if ((this.rewardedAd != null) && (true == this.rewardedReady))
+        if ((this.rewardedAd != null) && (true == this.rewardLoaded))
         {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
@@ -724,7 +724,7 @@ public class AdMobManager
         }
         super.loadBannerNow();
 
-        this.bannerPlaying = false;
+        this.bannerLoaded = false;
         AdView banner = this.bannerView;
         if (banner != null) {
             banner.loadAd(bannerRequest);
@@ -735,7 +735,7 @@ public class AdMobManager
     }
 
     @Override
-    public void stopBanner()
+    public void refreshAd()
     {
     }
 
@@ -745,7 +745,7 @@ public class AdMobManager
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            ad.show(AppRuntime.currentActivity);
+            ad.show(programmingComp.currentActivity);
         }
     }
 
@@ -755,19 +755,19 @@ public class AdMobManager
     }
 
     @Override
-    public void showRewarded()
+    public void showAd()
     {
-        super.showRewarded();
+        super.showAd();
 
         RewardedAd ad = this.rewardedAd;
         if (ad != null)
         {
-            ad.show(AppRuntime.currentActivity, new OnUserEarnedRewardListener()
+            ad.show(programmingComp.currentActivity, new OnUserEarnedRewardListener()
             {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     AppLogger.logInfo(AdMobManager.this.logTag, StringDecoder.decode(""));
-                    EventRecorder.recordEvent(StringDecoder.decode(""), EventRecorder.formatMessage(AdMobManager.this.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobManager.this.config.appOpenKey));
+                    coverHeapDerived.dataMo(StringDecoder.decode(""), coverHeapDerived.formatMessage(AdMobManager.this.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), AdMobManager.this.config.appOpenKey));
                     AdMobManager.this.onRewardEarned();
                 }
             });
@@ -775,10 +775,10 @@ public class AdMobManager
     }
 
     @Override
-    public void showBanner()
+    public void showPendingView()
     {
         bannerState = 1;
-        ThrottleGate.bannerVisible = true;
+        ThrottleGate.showRequested = true;
         AdView banner = this.bannerView;
         if (banner != null) {
             banner.setVisibility(0);
@@ -813,65 +813,65 @@ public class AdMobManager
     }
 
     @Override
-    protected void prepareFullScreenAd(Activity activity) {}
+    protected void onSplashLoad(Activity activity) {}
 
     @Override
-    protected boolean canLoadExtraAd(Activity activity) {
+    protected boolean isSplashAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isAppOpenOneAvailable(Activity activity) {
+    public boolean isNativeAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isSplashAvailable(Activity activity) {
+    public boolean isMrecAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    protected void preparePreload(Activity activity) {}
+    protected void hideView(Activity activity) {}
 
     @Override
-    protected void prepareAds() {}
+    protected void onAdCleanup() {}
 
     @Override
-    public boolean isAppOpenTwoAvailable(Activity activity) {
+    public boolean isPopupAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public void setBannerSize(int width, int height) {}
+    public void onSlotChanged(int width, int height) {}
 
     @Override
-    public void setExtra(Object extra) {}
+    public void destroyContent(Object extra) {}
 
     @Override
-    public void setStateListener(AdStateListener listener) {}
+    public void onAdReady(AdHolder listener) {}
 
     @Override
-    public boolean isPortraitAppOpenAvailable(Activity activity) {
+    public boolean isDialogAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public void hideBanner() {}
+    public void hideAd() {}
 
     @Override
-    public boolean isLandscapeAppOpenAvailable(Activity activity) {
+    public boolean isReady(Activity activity) {
         return false;
     }
 
     @Override
-    public void pauseAds() {}
+    public void pauseAd() {}
 
     @Override
-    protected void preloadExtras() {}
+    protected void onAdError() {}
 
     @Override
-    protected void releaseExtras() {}
+    protected void onAdRelease() {}
 
     @Override
-    public void resumeAds() {}
+    public void resumeAd() {}
 }

@@ -18,7 +18,6 @@ import java.util.Random;
 import caltaZo.baMainMarshal.hanTask.config.ConfigStore;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.resources.util.DeviceUtils;
-import caltaZo.metaDo.resources.util.DisplayUtils;
 
 /**
  * Base class for ad placements: corner icon, click listener, show timing and pulse animation.
@@ -56,7 +55,7 @@ public class AdPlacement {
         ImageView iconView = new ImageView(context);
         iconView.setImageResource(
                 R.drawable.ad_corner_icon);
-        int padding = DisplayUtils.dpToPx(context, 2);
+        int padding = DeviceUtils.dpToPx(context, 2);
         iconView.setPadding(padding, padding, padding, padding);
 
         FrameLayout.LayoutParams params =

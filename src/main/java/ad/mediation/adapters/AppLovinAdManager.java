@@ -21,11 +21,11 @@ import com.seltenix.advertisement.model.AdQueue;
 import com.seltenix.advertisement.model.NativeAdHolder;
 import com.seltenix.template.StringDecoder;
 
-import core.common.tools.ConfigReader;
+import caltaZo.baMainMarshal.hanTask.stackFac;
 import caltaZo.baMainMarshal.hanTask.config.ConfigStore;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.resources.util.DeviceUtils;
-import core.support.state.AppState;
+import caltaZo.metaDo.implementationEnclosingHierarchy.programmingComp;
 
 /**
  * AppLovin MAX聚合广告管理器实现类
@@ -114,13 +114,13 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      * @return true表示已创建插屏广告
      */
     @Override
-    protected boolean loadInterstitial(Activity activity) {
-        boolean allowInterstitial = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    protected boolean isBannerAllowed(Activity activity) {
+        boolean allowInterstitial = programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(logTag, StringDecoder.decode("") + allowInterstitial);
         AppLogger.logInfo(logTag, StringDecoder.decode("") + config.interstitialKey);
         if (allowInterstitial && !TextUtils.isEmpty(config.interstitialKey) && !TextUtils.isEmpty(config.rewardedVideoKey) && interstitialAd == null) {//允许展示广告，key不为空并且插屏广告对象没有初始化
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
-            interstitialAd = new MaxInterstitialAd(config.rewardedVideoKey, AppState.currentActivity);
+            interstitialAd = new MaxInterstitialAd(config.rewardedVideoKey, programmingComp.currentActivity);
             interstitialAd.setListener(interstitialListener);
             return true;
         }
@@ -135,7 +135,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      */
     @Override
     protected boolean onInterstitialCheck(Activity activity) {
-        boolean allowSplash = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean allowSplash = programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(logTag, StringDecoder.decode("") + allowSplash);
         if (allowSplash) {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
@@ -157,8 +157,8 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      */
     @Override
     protected boolean onRewardCheck(Activity activity) {
-        boolean allowBanner = AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (allowBanner && !TextUtils.isEmpty(config.interstitialKey) && !TextUtils.isEmpty(config.bannerPlacementId) && bannerAd == null && !bannerDisabled) {//允许展示广告，key不为空并且横幅广告对象没有初始化
+        boolean allowBanner = programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (allowBanner && !TextUtils.isEmpty(config.interstitialKey) && !TextUtils.isEmpty(config.bannerPlacementId) && bannerAd == null && !bannerInitialized) {//允许展示广告，key不为空并且横幅广告对象没有初始化
             AppLogger.logInfo(logTag, StringDecoder.decode("") + config.bannerPlacementId);
             bannerAd = new MaxAdView(config.bannerPlacementId, activity);
             bannerAd.setListener(bannerListener);
@@ -185,7 +185,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      * @return true: 加载原生广告 | false: 不加载原生广告
      */
     @Override
-    public boolean loadNativeAdSlot0(Activity activity) {
+    public boolean isNativeAllowed(Activity activity) {
         if (config.testDeviceIds.length > 0 && !TextUtils.isEmpty(config.testDeviceIds[0])) {
             nativeLoaderSlot0 = new MaxNativeAdLoader(config.testDeviceIds[0], activity);
             nativeLoaderSlot0.setNativeAdListener(createNativeListener(0));
@@ -204,7 +204,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      * @return true: 加载原生广告 | false: 不加载原生广告
      */
     @Override
-    public boolean loadNativeAdSlot1(Activity activity) {
+    public boolean isMrecAllowed(Activity activity) {
         if (config.testDeviceIds.length > 1 && !TextUtils.isEmpty(config.testDeviceIds[1])) {
             nativeLoaderSlot1 = new MaxNativeAdLoader(config.testDeviceIds[1], activity);
             nativeLoaderSlot1.setNativeAdListener(createNativeListener(1));
@@ -223,7 +223,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      * @return true: 加载原生广告 | false: 不加载原生广告
      */
     @Override
-    public boolean loadNativeAdSlot2(Activity activity) {
+    public boolean isPopupAllowed(Activity activity) {
         if (config.testDeviceIds.length > 2 && !TextUtils.isEmpty(config.testDeviceIds[2])) {
             nativeLoaderSlot2 = new MaxNativeAdLoader(config.testDeviceIds[2], activity);
             nativeLoaderSlot2.setNativeAdListener(createNativeListener(2));
@@ -242,7 +242,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      * @return true: 加载原生广告 | false: 不加载原生广告
      */
     @Override
-    public boolean loadNativeAdSlot3(Activity activity) {
+    public boolean isDialogAllowed(Activity activity) {
         if (!TextUtils.isEmpty(config.trailingTag)) {
             nativeLoaderSlot3 = new MaxNativeAdLoader(config.trailingTag, activity);
             nativeLoaderSlot3.setNativeAdListener(createNativeListener(3));
@@ -265,14 +265,14 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
     public boolean isAdPlaying() {
         switch (ConfigStore.getThreadCount()) {
             case 0:
-                    if (hasPendingAds(0, 3) || ConfigStore.isAnalyticsEnabled())
+                    if (hasCachedAd(0, 3) || ConfigStore.isAnalyticsEnabled())
                         return true;
                     else if (bannerAd == null)
                         return false;
                     else
                         return true;
             case 2:
-                if (hasPendingAds(0, 3) || ConfigStore.isAnalyticsEnabled())
+                if (hasCachedAd(0, 3) || ConfigStore.isAnalyticsEnabled())
                     return true;
                 else
                     return false;
@@ -290,11 +290,11 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      */
     @Override
     public synchronized boolean isAdLoading() {
-        return interstitialEnabled && interstitialAd != null && interstitialLoaded;
+        return fullScreenInitialized && interstitialAd != null && fullScreenLoaded;
     }
 
     @Override
-    public synchronized boolean isAppOpenReady(Activity activity) {
+    public synchronized boolean isReady(Activity activity) {
         return false;
     }
 
@@ -305,7 +305,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
 
     @Override
     public synchronized boolean isAdAvailable() {
-        return rewardedEnabled && rewardedAd != null && true == rewardedLoaded && rewardedAd.isReady();
+        return rewardInitialized && rewardedAd != null && true == rewardLoaded && rewardedAd.isReady();
     }
 
     /**
@@ -335,11 +335,11 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onActivityStopped(Activity activity) {
+    protected void hideView(Activity activity) {
     }
 
     @Override
-    protected boolean canReloadBanner(Activity activity) {
+    protected boolean onPreload(Activity activity) {
         return false;
     }
 
@@ -352,12 +352,12 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean canLoadAppOpen(Activity activity) {
+    protected boolean setupInterstitial(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onSplashLoad2(Activity activity) {
+    protected void onSplashLoad(Activity activity) {
     }
 
     /**
@@ -374,7 +374,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
         if (maxNativeAdLoader != null) {
             maxNativeAdLoader.loadAd();//加载原生广告
         } else {
-            setSlotActive(loaderIndex, false);
+            setSlotLoading(loaderIndex, false);
             AppLogger.logWarning(logTag, StringDecoder.decode("") + loaderIndex + StringDecoder.decode(""));
         }
     }
@@ -405,7 +405,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
-            onShowError();
+            onFullScreenShowFailed();
         }
     }
 
@@ -419,14 +419,14 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      * @param item 原生广告项，包含广告实例和其对应的广告容器。
      */
     @Override
-    public void onAdReady(NativeAdItem<NativeAdHolder> item) {
+    public void onAdReady(AdHolder<NativeAdHolder> item) {
         NativeAdRenderer renderer;
         View view;
         try {
-            AppLogger.logInfo(logTag, StringDecoder.decode("") + item.getRetryCount() + StringDecoder.decode("") + item.embeddedIndex());
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + item.getRetryCount() + StringDecoder.decode("") + item.getUnitId());
             renderer = new NativeAdRenderer(activity, item.getRetryCount());
-            item.setAdContent(renderer);
-            item.getAdInstance().setLabel(item.embeddedIndex());
+            item.setAdInstance(renderer);
+            item.getAdInstance().setLabel(item.getUnitId());
             if (item.getAdContainer() != null)
                 item.getAdContainer().removeAllViews();//确保没有重复添加
             AppLogger.logInfo(logTag, StringDecoder.decode("") + item.getRetryCount());
@@ -436,7 +436,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             if (item.getRetryCount() == 2) {
                 ViewGroup parent = (ViewGroup) item.getAdContainer().getParent();
                 parent.removeView(item.getAdContainer());
-                showPopupWindow(item.getAdContainer(), parent);
+                showPopup(item.getAdContainer(), parent);
             }
             try {
                 renderer.bindAd(view, item);
@@ -444,7 +444,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
                 e.printStackTrace();
                 AppLogger.logError(logTag, StringDecoder.decode("") + item.getRetryCount() + StringDecoder.decode("") + e.getMessage());
                 item.setClosed(true);
-                notifyLoadFailed(item.getLoadStatus(), item.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
+                onSlotShowFailed(item.getLoadStatus(), item.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
                 if (popupWindow != null && popupWindow.isShowing()) {
                     popupWindow.dismiss();
                     popupWindow = null;
@@ -454,13 +454,13 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             if (!item.isClosed() && item.getAdInstance().getChildViews().size() != 0) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 item.setClosed(true);
-                notifyLoaded(item.getLoadStatus(), item.getRetryCount(), true, true);
+                onSlotImpression(item.getLoadStatus(), item.getRetryCount(), true, true);
             }
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(logTag, StringDecoder.decode("") + item.getRetryCount() + StringDecoder.decode("") + e.getMessage());
             item.setClosed(true);
-            notifyLoadFailed(item.getLoadStatus(), item.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
+            onSlotShowFailed(item.getLoadStatus(), item.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
                 popupWindow = null;
@@ -478,7 +478,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      * @param item 包含原生广告和其加载器索引的实体。
      */
     @Override
-    public void destroyAd(NativeAdHolder item) {
+    public void destroyContent(NativeAdHolder item) {
         if (item != null) {//原生广告销毁
             getNativeLoader(item.getSlotIndex()).destroy(item.getAd());
             item.setAd((MaxAd) null);
@@ -491,7 +491,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      *
      * @param item 原生广告的实例，包含广告信息和其对应的广告容器。
      */
-    public void bindSlotCallback(NativeAdItem<NativeAdHolder> item) {
+    public void bindSlotCallback(AdHolder<NativeAdHolder> item) {
         item.getAdInstance().setClickListener(new ChoiceClickListener(this, item));
     }
 
@@ -507,11 +507,11 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      * 展示激励广告
      */
     @Override
-    protected void onSplashLoad() {
+    protected void onAdCleanup() {
         try {
-            float amount = readSimCurrency(AppState.currentActivity);
+            float amount = getMemoryUsage(programmingComp.currentActivity);
             if (amount <= 100 && amount > 0) {
-                skipRewardedShow();
+                onRewardSkipped();
                 return;
             }
             if (rewardedAd != null && rewardedAd.isReady() && activity != null) {
@@ -541,8 +541,8 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
         }
         bannerAd.setVisibility(View.VISIBLE);
         bannerAd.startAutoRefresh();
-        AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + bannerPending);
-        bannerPending = false;
+        AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + bannerLoading);
+        bannerLoading = false;
     }
 
     @Override
@@ -575,7 +575,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      * 重写基类方法：返回横幅广告视图
      */
     @Override
-    public Object getAdView() {
+    public Object getBannerView() {
         return bannerAd;
     }
 
@@ -584,7 +584,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onAdCleanup() {
+    protected void showSecondPortraitSplash() {
     }
 
     @Override
@@ -597,12 +597,12 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean isAdReadyFor2(Activity activity) {
+    protected boolean setupVideo(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canShowAppOpen(Activity activity) {
+    protected boolean isSplashAllowed(Activity activity) {
         return false;
     }
 
@@ -625,7 +625,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
         AdQueue<NativeAdHolder> thirdData = getQueue(2);
         AdQueue<NativeAdHolder> banData = getQueue(3);
         if (nativeLoaderSlot0 != null) {
-            for (NativeAdItem<NativeAdHolder> item : openData.items) {
+            for (AdHolder<NativeAdHolder> item : openData.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot0.destroy(item.getAdContent().getAd());
                     item.getAdContent().setAd((MaxAd) null);
@@ -634,7 +634,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             nativeLoaderSlot0.destroy();
         }
         if (nativeLoaderSlot1 != null) {
-            for (NativeAdItem<NativeAdHolder> item : secondData.items) {
+            for (AdHolder<NativeAdHolder> item : secondData.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot1.destroy(item.getAdContent().getAd());
                     item.getAdContent().setAd((MaxAd) null);
@@ -643,7 +643,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             nativeLoaderSlot1.destroy();
         }
         if (nativeLoaderSlot2 != null) {
-            for (NativeAdItem<NativeAdHolder> item : thirdData.items) {
+            for (AdHolder<NativeAdHolder> item : thirdData.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot2.destroy(item.getAdContent().getAd());
                     item.getAdContent().setAd((MaxAd) null);
@@ -652,7 +652,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             nativeLoaderSlot2.destroy();
         }
         if (nativeLoaderSlot3 != null) {
-            for (NativeAdItem<NativeAdHolder> item : banData.items) {
+            for (AdHolder<NativeAdHolder> item : banData.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot3.destroy(item.getAdContent().getAd());
                     item.getAdContent().setAd((MaxAd) null);
@@ -668,7 +668,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
     @Override
     protected void loadRemoteConfig(Activity activity) {
         super.loadRemoteConfig(activity);
-        config.interstitialKey = ConfigReader.readValue(StringDecoder.decode(""), activity);
+        config.interstitialKey = stackFac.getConfigValue(StringDecoder.decode(""), activity);
     }
 
     /**
@@ -705,11 +705,11 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return 0;
         }
-        if (slot.items == null) {
+        if (slot.slots == null) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return 0;
         }
-        for (NativeAdItem<NativeAdHolder> item : slot.items) {
+        for (AdHolder<NativeAdHolder> item : slot.slots) {
             if (item != null && item.getAdContent() != null && item.getAdContent().getAd() == ad) {
                 return item.getLoadStatus();
             }
@@ -729,25 +729,25 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
 
         @Override
         public void onNativeAdClicked(MaxAd ad) {
-            handleClick(AppLovinAdManager.this.findAdPosition(embeddedIndex, ad), embeddedIndex, ad);
+            onSlotClicked(AppLovinAdManager.this.findAdPosition(embeddedIndex, ad), embeddedIndex, ad);
         }
 
         @Override
         public void onNativeAdLoaded(MaxNativeAdView view, MaxAd ad) {
-            handleLoaded(0, embeddedIndex, ad);
+            onSlotLoaded(0, embeddedIndex, ad);
             AppLogger.logInfo(AppLovinAdManager.this.logTag, embeddedIndex + StringDecoder.decode("") + ad.getNetworkName());
         }
 
         @Override
         public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
-            handleLoadFailed(error, 0, embeddedIndex);
+            onSlotFailed(error, 0, embeddedIndex);
         }
 
-        public abstract void handleClick(int position, int embeddedIndex, MaxAd ad);
+        public abstract void onSlotClicked(int position, int embeddedIndex, MaxAd ad);
 
-        public abstract void handleLoaded(int position, int embeddedIndex, MaxAd ad);
+        public abstract void onSlotLoaded(int position, int embeddedIndex, MaxAd ad);
 
-        public abstract void handleLoadFailed(MaxError error, int position, int embeddedIndex);
+        public abstract void onSlotFailed(MaxError error, int position, int embeddedIndex);
     }
 
 }

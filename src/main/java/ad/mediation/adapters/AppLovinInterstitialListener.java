@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.seltenix.template.StringDecoder;
 
-import app.data.runtime.EventTracker;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class AppLovinInterstitialListener implements MaxAdListener {
@@ -20,21 +20,21 @@ class AppLovinInterstitialListener implements MaxAdListener {
     public void onAdLoaded(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
         AppLogger.logInfo(owner.logTag, StringDecoder.decode("") + ad.getNetworkName());
-        owner.startLoad(owner.placementKey());
-        EventTracker.trackEvent(
+        owner.onFullScreenLoaded(owner.placementKey());
+        coverHeapDerived.dataMo(
                 StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.adUnitId + StringDecoder.decode("")
-                        + EventTracker.formatMessage(owner.placementKey(),
-                        StringDecoder.decode(""), StringDecoder.decode(""), owner.config.format)
+                StringDecoder.decode("") + owner.fullScreenFillDuration + StringDecoder.decode("")
+                        + coverHeapDerived.formatMessage(owner.placementKey(),
+                        StringDecoder.decode(""), StringDecoder.decode(""), owner.config.rewardedVideoKey)
         );
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        owner.onLoadError(owner.placementKey(), error.getCode());
-        EventTracker.trackEvent(
+        owner.onFullScreenLoadFailed(owner.placementKey(), error.getCode());
+        coverHeapDerived.dataMo(
                 StringDecoder.decode(""),
-                String.valueOf(error.getCode()) + StringDecoder.decode("") + owner.adUnitId
+                String.valueOf(error.getCode()) + StringDecoder.decode("") + owner.fullScreenFillDuration
         );
         AppLogger.logInfo(owner.logTag,
                 StringDecoder.decode("") + adUnitId + error.getMessage());
@@ -43,42 +43,42 @@ class AppLovinInterstitialListener implements MaxAdListener {
     @Override
     public void onAdDisplayed(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
-        EventTracker.trackEvent(
+        coverHeapDerived.dataMo(
                 StringDecoder.decode(""),
-                EventTracker.formatMessage(owner.placementKey(),
-                        StringDecoder.decode(""), StringDecoder.decode(""), owner.config.format)
+                coverHeapDerived.formatMessage(owner.placementKey(),
+                        StringDecoder.decode(""), StringDecoder.decode(""), owner.config.rewardedVideoKey)
         );
-        owner.onAdDisplayed();
+        owner.onFullScreenShown();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
-        owner.onAdHidden();
-        owner.scheduleReload();
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+        owner.onFullScreenClosed();
+        owner.recordLoadTime();
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
-        EventTracker.trackEvent(
+        coverHeapDerived.dataMo(
                 StringDecoder.decode(""),
-                EventTracker.formatMessage(owner.placementKey(),
-                        StringDecoder.decode(""), StringDecoder.decode(""), owner.config.format)
+                coverHeapDerived.formatMessage(owner.placementKey(),
+                        StringDecoder.decode(""), StringDecoder.decode(""), owner.config.rewardedVideoKey)
         );
-        owner.onAdClicked();
+        owner.onFullScreenClicked();
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         AppLogger.logInfo(owner.logTag,
                 StringDecoder.decode("") + error.getAdLoadFailureInfo());
-        EventTracker.trackEvent(
+        coverHeapDerived.dataMo(
                 StringDecoder.decode(""),
-                EventTracker.formatMessage(owner.placementKey(),
-                        StringDecoder.decode(""), StringDecoder.decode(""), owner.config.format)
+                coverHeapDerived.formatMessage(owner.placementKey(),
+                        StringDecoder.decode(""), StringDecoder.decode(""), owner.config.rewardedVideoKey)
         );
-        owner.onDisplayError();
+        owner.onFullScreenShowFailed();
     }
 }

@@ -24,14 +24,14 @@ class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
         // Called when an app open ad has loaded.
         owner.portraitAppOpenAd = appOpenAd;
         owner.lastShownTime = new Date().getTime();
-        AppLogger.logDebug(owner.logTag, owner.getAdName() + StringDecoder.decode(""));
-        owner.onPortraitAdLoaded(owner.getAdName());
+        AppLogger.logDebug(owner.logTag, owner.placementKey() + StringDecoder.decode(""));
+        owner.onSplashLoaded(owner.placementKey());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        AppLogger.logDebug(owner.logTag, owner.getAdName() + StringDecoder.decode("") + loadAdError.getMessage());
-        owner.onPortraitAdFailed(loadAdError.getCode() + "", loadAdError.getMessage());
+        AppLogger.logDebug(owner.logTag, owner.placementKey() + StringDecoder.decode("") + loadAdError.getMessage());
+        owner.onSplashLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
 
     }
 }

@@ -25,14 +25,14 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
         owner.landscapeAppOpenAd = appOpenAd;
         owner.lastRequestTime = new Date().getTime();
-        AppLogger.logDebug(owner.logTag, owner.getAdName() + StringDecoder.decode(""));
-        owner.onLandscapeAdLoaded(owner.getAdName());
+        AppLogger.logDebug(owner.logTag, owner.placementKey() + StringDecoder.decode(""));
+        owner.onInterstitialLoaded(owner.placementKey());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        AppLogger.logDebug(owner.logTag, owner.getAdName() + StringDecoder.decode("") + loadAdError.getMessage());
+        AppLogger.logDebug(owner.logTag, owner.placementKey() + StringDecoder.decode("") + loadAdError.getMessage());
         String message = loadAdError.getMessage();
-        owner.onLandscapeAdFailed(loadAdError.getCode() + "", message);
+        owner.onInterstitialLoadFailed(loadAdError.getCode() + "", message);
     }
 }

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.events.EventReporter;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class BannerAdListener2 implements AdListener {
@@ -18,30 +18,30 @@ class BannerAdListener2 implements AdListener {
     @Override
 
     public void onError(Ad ad, AdError adError) {
-        AppLogger.logError(this.provider.tag, StringDecoder.decode(""));
-        this.provider.setLoadError(this.provider.getUnitKey(), adError.getErrorCode());
-        EventReporter.report(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + this.provider.bannerPlacementId);
-        AppLogger.logError(this.provider.tag, StringDecoder.decode("") + adError.getErrorCode());
-        AppLogger.logError(this.provider.tag, StringDecoder.decode("") + adError.getErrorMessage());
+        AppLogger.logError(this.provider.logTag, StringDecoder.decode(""));
+        this.provider.onBannerLoadFailed(this.provider.placementKey(), adError.getErrorCode());
+        coverHeapDerived.dataMo(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + this.provider.config.bannerPlacementId);
+        AppLogger.logError(this.provider.logTag, StringDecoder.decode("") + adError.getErrorCode());
+        AppLogger.logError(this.provider.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
 
     @Override
 
     public void onAdLoaded(Ad ad) {
 
-        AppLogger.logError(this.provider.tag, StringDecoder.decode(""));
-        this.provider.onBannerLoaded(this.provider.getUnitKey());
-        AppLogger.logInfo(this.provider.tag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.provider.bannerPlacementId + StringDecoder.decode("") + EventReporter.formatMessage(this.provider.getUnitKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.provider.config.bannerId));
+        AppLogger.logError(this.provider.logTag, StringDecoder.decode(""));
+        this.provider.onBannerLoaded(this.provider.placementKey());
+        AppLogger.logInfo(this.provider.logTag, StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + this.provider.config.bannerPlacementId + StringDecoder.decode("") + coverHeapDerived.formatMessage(this.provider.placementKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.provider.config.bannerPlacementId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(this.provider.getUnitKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.provider.config.bannerId));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), coverHeapDerived.formatMessage(this.provider.placementKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.provider.config.bannerPlacementId));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        AppLogger.logInfo(this.provider.tag, StringDecoder.decode(""));
+        AppLogger.logInfo(this.provider.logTag, StringDecoder.decode(""));
     }
 }

@@ -9,6 +9,6 @@ class CallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.runScheduledTask();
+        owner.attachIcon();
     }
 }

@@ -14,13 +14,13 @@ class ConditionalLoadTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.videoEnabled) {
+        if (owner.interstitialInitialized) {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.handleLoadState(owner.placementKey());
-            owner.onAdOpened();
+            owner.onAdOpened2();
         } else {
             AppLogger.logInfo(StringDecoder.decode(""),
-                    owner.placementKey() + StringDecoder.decode("") + owner.videoState);
+                    owner.placementKey() + StringDecoder.decode("") + owner.interstitialInitialized);
         }
     }
 }

@@ -19,9 +19,9 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.data.store.ConfigValues;
+import caltaZo.baMainMarshal.hanTask.stackFac;
 import caltaZo.metaDo.resources.util.AppLogger;
-import core.app.state.AppState;
+import caltaZo.metaDo.implementationEnclosingHierarchy.programmingComp;
 
 /**
  * Facebook Audience Network adapter for banner, interstitial and rewarded ads.
@@ -53,7 +53,7 @@ public class FacebookAdProvider extends AdLoader {
 
     private void loadTestDevices() {
         try {
-            String deviceId =ConfigValues.getString(StringDecoder.decode(""));
+            String deviceId =stackFac.getConfigValue(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(deviceId)) {
                 List<String> devices = new ArrayList<>();
                 devices.add(deviceId);
@@ -65,8 +65,8 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     private void initAudienceNetwork(Activity activity, AudienceNetworkAds.InitListener listener) {
-        AppLogger.logInfo(logTag, StringDecoder.decode("") + sdkReady + StringDecoder.decode("") + AudienceNetworkAds.isInitialized(activity));
-        if (!sdkReady && !AudienceNetworkAds.isInitialized(activity)) {
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + initialized + StringDecoder.decode("") + AudienceNetworkAds.isInitialized(activity));
+        if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
             AudienceNetworkAds.buildInitSettings(activity)
                     .withInitListener(listener)
                     .initialize();
@@ -76,15 +76,22 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    protected boolean prepareInterstitial(Activity activity) {
-        boolean connected= AppState.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    protected void initSdk() {
+        if (AudienceNetworkAds.isInitialized(activity)) {
+            markInitialized();
+        }
+    }
+
+    @Override
+    protected boolean isBannerAllowed(Activity activity) {
+        boolean connected= programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(logTag, StringDecoder.decode("") + connected);
         if (!connected || TextUtils.isEmpty(config.rewardedVideoKey))
             return false;
-        if (sdkReady || AudienceNetworkAds.isInitialized(activity)) {
+        if (initialized || AudienceNetworkAds.isInitialized(activity)) {
             if (interstitialAd == null) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
-                this.interstitialAd = new InterstitialAd(AppState.currentActivity.getApplicationContext(), config.rewardedVideoKey);
+                this.interstitialAd = new InterstitialAd(programmingComp.currentActivity.getApplicationContext(), config.rewardedVideoKey);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialListener)
                         .build();
@@ -96,22 +103,22 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    protected boolean isAdSupported(Activity activity) {
+    protected boolean setupInterstitial(Activity activity) {
         return false;
     }
 
     @Override
     protected boolean onRewardCheck(Activity activity) {
-        boolean network= AppState.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean network= programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!network || TextUtils.isEmpty(config.bannerPlacementId) || bannerAd != null || TextUtils.isEmpty(config.bannerPlacementId)) {
             return false;
         }
         AppLogger.logDebug(logTag, StringDecoder.decode("") + config.bannerPlacementId);
-        if (sdkReady || AudienceNetworkAds.isInitialized(activity)) {
+        if (initialized || AudienceNetworkAds.isInitialized(activity)) {
             try {
                 if (bannerAd == null) {
                     AppLogger.logInfo(logTag, StringDecoder.decode(""));
-                    bannerAd = new AdView(AppState.currentActivity.getApplicationContext(), config.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
+                    bannerAd = new AdView(programmingComp.currentActivity.getApplicationContext(), config.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
                     bannerLoadConfig = bannerAd.buildLoadAdConfig()
                             .withAdListener(bannerListener)
                             .build();
@@ -129,13 +136,13 @@ public class FacebookAdProvider extends AdLoader {
     }
     @Override
     protected boolean onInterstitialCheck(Activity activity) {
-        boolean online= AppState.isFeatureEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean online= programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(logTag, StringDecoder.decode("") + online);
         if (online) {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(config.appOpenKey)){
                 AppLogger.logDebug(logTag, StringDecoder.decode("") + config.appOpenKey);
-                if (sdkReady || AudienceNetworkAds.isInitialized(activity)) {
+                if (initialized || AudienceNetworkAds.isInitialized(activity)) {
                     try {
                         if (rewardedAd == null) {
                             rewardedAd = new RewardedVideoAd(activity, config.appOpenKey);
@@ -167,7 +174,7 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    protected boolean canShowNative(Activity activity) {
+    protected boolean isSplashAllowed(Activity activity) {
         return false;
     }
 
@@ -175,7 +182,7 @@ public class FacebookAdProvider extends AdLoader {
     @Override
     public boolean isAdPlaying() {
         AppLogger.logDebug(logTag, StringDecoder.decode("") + bannerAd);
-        if (this.bannerAd != null && bannerReady) {
+        if (this.bannerAd != null && bannerLoaded) {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
             return true;
         } else {
@@ -190,7 +197,7 @@ public class FacebookAdProvider extends AdLoader {
             if (interstitialAd.isAdInvalidated()) {
                 onAdImpression2();
                 return false;
-            } else if (interstitialAd != null && interstitialReady && sdkReady){
+            } else if (interstitialAd != null && fullScreenLoaded && initialized){
                 return true;
             }
         }
@@ -203,7 +210,7 @@ public class FacebookAdProvider extends AdLoader {
             if (rewardedAd.isAdInvalidated()) {
                 onAdDismissed();
                 return false;
-            } else if (rewardedAd != null && sdkReady && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && rewardedReady){
+            } else if (rewardedAd != null && initialized && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && rewardLoaded){
                 return true;
             }
         }
@@ -214,13 +221,13 @@ public class FacebookAdProvider extends AdLoader {
     @Override
     protected void onAdImpression2() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        interstitialReady = false;
+        fullScreenLoaded = false;
         if (interstitialAd != null) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()) {
-                    interstitialReady =true;
+                    fullScreenLoaded =true;
                 }
             } catch (Exception error) {
                 error.printStackTrace();
@@ -233,18 +240,18 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    protected void onAdExpired() {
+    protected void showSecondPortraitSplash() {
     }
 
     @Override
     protected void onAdDismissed() {
-        rewardedReady = false;
+        rewardLoaded = false;
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         if (rewardedAd != null) {
             rewardedAd.loadAd(rewardedLoadConfig);
         }
         if (rewardedAd != null && rewardedAd.isAdLoaded() && ! rewardedAd.isAdInvalidated()){
-            rewardedReady =true;
+            rewardLoaded =true;
         }
 
     }
@@ -262,7 +269,7 @@ public class FacebookAdProvider extends AdLoader {
     protected void onAdError() {
         AppLogger.logError(logTag, StringDecoder.decode(""));
         try {
-            bannerReady=false;
+            bannerLoaded=false;
             AppLogger.logDebug(logTag, StringDecoder.decode("")+ bannerAd);
             if (bannerAd !=null){
                 this.bannerAd.loadAd(bannerLoadConfig);
@@ -285,11 +292,11 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    protected void onAdHidden() {
+    protected void destroyOverlay() {
     }
 
     @Override
-    public void attachBannerToLayout(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int backgroundColor, int foregroundColor) {
+    public void attachHolder(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int backgroundColor, int foregroundColor) {
     }
 
     @Override
@@ -297,12 +304,12 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    public boolean isBackgroundSafe(Activity activity) {
+    public boolean isNativeAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isSupportedOn(Activity activity) {
+    public boolean isMrecAllowed(Activity activity) {
         return false;
     }
 
@@ -310,11 +317,11 @@ public class FacebookAdProvider extends AdLoader {
     protected void onAdCleanup() {
         if (rewardedAd !=null && rewardedAd.isAdInvalidated()){
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
-            loadRewardNow();
+            loadReward();
         }else {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
             if(rewardedAd!=null){
-                rewardedReady = false;
+                rewardLoaded = false;
                 rewardedAd.show();
             }
         }
@@ -329,7 +336,7 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    public void loadAdWithPlacement(Activity activity, int width, int height, String placementId) {
+    public void showSlot(Activity activity, int width, int height, String placementId) {
     }
 
     @Override
@@ -353,7 +360,7 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    protected boolean isCacheValid(Activity activity) {
+    protected boolean setupVideo(Activity activity) {
         return false;
     }
 
@@ -363,33 +370,33 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    public boolean canHandleSize(int width, int height) {
+    public boolean hasCachedAd(int width, int height) {
         return false;
     }
 
     @Override
-    public boolean canShowOnScreen(Activity activity) {
+    public boolean isPopupAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean hasPendingAd(Activity activity) {
+    public boolean isDialogAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public Object getAdView() {
+    public Object getBannerView() {
         if (bannerAd != null)
             return bannerAd;
         return null;
     }
 
     @Override
-    public void setAdObject(Object candidate) {
+    public void destroyContent(Object candidate) {
     }
 
     @Override
-    protected void onActivityStopped(Activity activity) {
+    protected void hideView(Activity activity) {
 
     }
 

@@ -1,34 +1,28 @@
 package ad.mediation.adapters;
 
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
 import com.seltenix.template.StringDecoder;
 
 import caltaZo.metaDo.resources.util.AppLogger;
-import core.common.state.AppGlobals;
+import caltaZo.metaDo.implementationEnclosingHierarchy.programmingComp;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
-    final FacebookAdProvider owner;
 
-    FacebookInitListener(FacebookAdProvider owner) {
-        this.owner = owner;
+    final FacebookAdProvider adapter;
+
+    FacebookInitListener(FacebookAdProvider adapter) {
+        this.adapter = adapter;
     }
 
     @Override
-    public void onInitialized(AudienceNetworkAds.InitResult result) {
-        AppLogger.debug(this.owner.logTag, StringDecoder.decode(""));
-        try {
-            if (this.owner.bannerAd == null) {
-                this.owner.bannerAd = new AdView(AppGlobals.currentActivity.getApplicationContext(), this.owner.config.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
-                this.owner.bannerLoadConfig = this.owner.bannerAd.buildLoadAdConfig().withAdListener(this.owner.bannerListener).build();
-                this.owner.bannerAd.setVisibility(4);
-                AppLogger.debug(this.owner.logTag, StringDecoder.decode(""));
-            }
-        } catch (Exception e) {
-            AppLogger.debug(this.owner.logTag, StringDecoder.decode("") + e.toString());
-            e.printStackTrace();
+    public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+        AppLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
+        if (adapter.interstitialAd == null) {
+            adapter.interstitialAd = new InterstitialAd(programmingComp.currentActivity.getApplicationContext(), adapter.config.rewardedVideoKey);
+            adapter.interstitialLoadConfig = adapter.interstitialAd.buildLoadAdConfig()
+                    .withAdListener(adapter.interstitialListener)
+                    .build();
         }
-
     }
 }

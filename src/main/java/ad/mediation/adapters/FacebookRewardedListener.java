@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.StringDecoder;
 
-import base.data.runtime.EventTracker;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class FacebookRewardedListener implements RewardedVideoAdListener {
@@ -20,64 +20,64 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     public void onRewardedVideoCompleted() {
         AppLogger.logError(adapter.logTag, StringDecoder.decode(""));
         AppLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
 
         adapter.onRewardEarned();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        adapter.onRewardedLoadFailed(adapter.placementKey(), adError.getErrorCode());
+        adapter.onRewardLoadFailed(adapter.placementKey(), adError.getErrorCode());
         AppLogger.logInfo(adapter.logTag, StringDecoder.decode("") + adError.getErrorCode());
-        EventTracker.trackEvent(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + adapter.rewardedLabel);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + adapter.rewardFillDuration);
         AppLogger.logError(adapter.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        adapter.onRewardedLoaded(adapter.placementKey());
+        adapter.onRewardLoaded(adapter.placementKey());
         AppLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
-        EventTracker.trackEvent(
+        coverHeapDerived.dataMo(
                 StringDecoder.decode(""),
-                StringDecoder.decode("") + adapter.rewardedLabel + StringDecoder.decode("") + EventTracker.formatMessage(
+                StringDecoder.decode("") + adapter.rewardFillDuration + StringDecoder.decode("") + coverHeapDerived.formatMessage(
                         adapter.placementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adapter.config.rewardedId)
+                        adapter.config.appOpenKey)
         );
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         AppLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
-        adapter.onRewardedClicked();
-        EventTracker.trackEvent(
+        adapter.onRewardClicked();
+        coverHeapDerived.dataMo(
                 StringDecoder.decode(""),
-                EventTracker.formatMessage(
+                coverHeapDerived.formatMessage(
                         adapter.placementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adapter.config.rewardedId)
+                        adapter.config.appOpenKey)
         );
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        adapter.onRewardedImpression();
+        adapter.onRewardOpened();
         AppLogger.logDebug(adapter.logTag, StringDecoder.decode(""));
-        EventTracker.trackEvent(
+        coverHeapDerived.dataMo(
                 StringDecoder.decode(""),
-                StringDecoder.decode("") + EventTracker.formatMessage(
+                StringDecoder.decode("") + coverHeapDerived.formatMessage(
                         adapter.placementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adapter.config.rewardedId)
+                        adapter.config.appOpenKey)
         );
     }
 
     @Override
     public void onRewardedVideoClosed() {
-        adapter.onRewardedClosed();
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        adapter.onRewardClosed();
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
     }
 }

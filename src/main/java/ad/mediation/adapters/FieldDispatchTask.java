@@ -10,6 +10,6 @@ class FieldDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        owner.scheduleLoadInterstitial(owner.activity);
+        owner.loadAppOpen(owner.activity);
     }
 }

@@ -9,7 +9,7 @@ class InitRunnable implements Runnable{
 
     @Override
     public void run() {
-        owner.reportDismissed(owner.getAdName());
+        owner.reportDismissed(owner.placementKey());
         owner.onAdDismissed();
     }
 }

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.events.EventReporter;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class InterstitialListener implements InterstitialAdListener {
@@ -18,47 +18,47 @@ class InterstitialListener implements InterstitialAdListener {
     @Override
 
     public void onInterstitialDisplayed(Ad ad) {
-        AppLogger.logInfo(this.provider.tag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(this.provider.getUnitKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.provider.config.interstitialId));
-        this.provider.onDisplayed();
+        AppLogger.logInfo(this.provider.logTag, StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), coverHeapDerived.formatMessage(this.provider.placementKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.provider.config.rewardedVideoKey));
+        this.provider.onFullScreenShown();
     }
 
     @Override
 
     public void onInterstitialDismissed(Ad ad) {
-        AppLogger.logError(this.provider.tag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
-        this.provider.onDismissed();
-        this.provider.reloadInterstitial();
+        AppLogger.logError(this.provider.logTag, StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+        this.provider.onFullScreenClosed();
+        this.provider.recordLoadTime();
     }
 
     @Override
 
     public void onError(Ad ad, AdError adError) {
-        this.provider.setInterstitialError(this.provider.getUnitKey(), adError.getErrorCode());
-        EventReporter.report(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + this.provider.placementId);
-        AppLogger.logInfo(this.provider.tag, StringDecoder.decode("") + adError.getErrorCode());
-        AppLogger.logInfo(this.provider.tag, StringDecoder.decode("") + adError.getErrorMessage());
+        this.provider.onFullScreenLoadFailed(this.provider.placementKey(), adError.getErrorCode());
+        coverHeapDerived.dataMo(StringDecoder.decode(""), adError.getErrorCode() + StringDecoder.decode("") + this.provider.placementId);
+        AppLogger.logInfo(this.provider.logTag, StringDecoder.decode("") + adError.getErrorCode());
+        AppLogger.logInfo(this.provider.logTag, StringDecoder.decode("") + adError.getErrorMessage());
     }
 
     @Override
 
     public void onAdLoaded(Ad ad) {
-        this.provider.onInterstitialLoaded(this.provider.getUnitKey());
-        AppLogger.logInfo(this.provider.tag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.provider.placementId + StringDecoder.decode("") + EventReporter.formatMessage(this.provider.getUnitKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.provider.config.interstitialId));
+        this.provider.onFullScreenLoaded(this.provider.placementKey());
+        AppLogger.logInfo(this.provider.logTag, StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + this.provider.placementId + StringDecoder.decode("") + coverHeapDerived.formatMessage(this.provider.placementKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.provider.config.rewardedVideoKey));
     }
 
     @Override
 
     public void onAdClicked(Ad ad) {
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(this.provider.getUnitKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.provider.config.interstitialId));
-        this.provider.onInterstitialClicked();
+        coverHeapDerived.dataMo(StringDecoder.decode(""), coverHeapDerived.formatMessage(this.provider.placementKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.provider.config.rewardedVideoKey));
+        this.provider.onFullScreenClicked();
     }
 
     @Override
 
     public void onLoggingImpression(Ad ad) {
-        AppLogger.logInfo(this.provider.tag, StringDecoder.decode(""));
+        AppLogger.logInfo(this.provider.logTag, StringDecoder.decode(""));
     }
 }

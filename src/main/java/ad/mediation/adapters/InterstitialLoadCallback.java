@@ -31,14 +31,14 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
         this.manager.interstitialAd.setFullScreenContentCallback(this.manager.interstitialCallback);
 
-        this.manager.notifyLoaded(this.manager.placementKey());
+        this.manager.onFullScreenLoaded(this.manager.placementKey());
 
         coverHeapDerived.dataMo(
                 StringDecoder.decode(""),
-                StringDecoder.decode("") + this.manager.unitId + StringDecoder.decode("") +
+                StringDecoder.decode("") + this.manager.config.rewardedVideoKey + StringDecoder.decode("") +
                 coverHeapDerived.formatMessage(
                         this.manager.placementKey(),
-                        StringDecoder.decode(""), StringDecoder.decode(""), this.manager.adConfig.name));
+                        StringDecoder.decode(""), StringDecoder.decode(""), this.manager.config.mediationName));
     }
 
     @Override
@@ -46,13 +46,13 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         AppLogger.logInfo(this.manager.logTag, error.getMessage());
 
         this.manager.interstitialAd = null;
-        this.manager.notifyLoadFailed(
+        this.manager.onFullScreenLoadFailed(
                 this.manager.placementKey(),
                 error.getCode());
 
         coverHeapDerived.dataMo(
                 StringDecoder.decode(""), String.valueOf(error.getCode()) +
-                StringDecoder.decode("") + this.manager.unitId);
+                StringDecoder.decode("") + this.manager.config.rewardedVideoKey);
 
         AppLogger.logInfo(
                 this.manager.logTag, StringDecoder.decode("") + error.getCode());

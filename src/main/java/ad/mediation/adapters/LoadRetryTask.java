@@ -15,7 +15,7 @@ class LoadRetryTask implements Runnable {
     @Override
     public void run() {
         if (!ConfigStore.isAnalyticsEnabled()) {
-            adapter.scheduleLoad(adType == 3 ? -2000 : 0, adType, 0L);
+            adapter.loadSlot(adType == 3 ? -2000 : 0, adType, 0L);
         }
     }
 }

@@ -63,13 +63,13 @@ public class MBridgeAdapter extends AdLoader {
         @Override
         public void onLoadSuccessed(MBridgeIds ids, int loadtype) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + ids.toString());
-            onLandscapeSplashLoaded(placementKey());
+            onSplashLoaded(placementKey());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds ids, String errorMsg, int errorCode) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + ids.toString() + StringDecoder.decode("") + errorMsg);
-            onLandscapeSplashFailed(StringDecoder.decode(""),errorMsg);
+            onSplashLoadFailed(StringDecoder.decode(""),errorMsg);
         }
 
         @Override
@@ -86,12 +86,12 @@ public class MBridgeAdapter extends AdLoader {
         @Override
         public void onLoadSuccessed(MBridgeIds ids, int loadtype) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + ids.toString());
-            onPortraitSplashLoaded(placementKey());
+            onInterstitialLoaded(placementKey());
         }
         @Override
         public void onLoadFailed(MBridgeIds ids, String errorMsg, int errorCode) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + ids.toString() + StringDecoder.decode("")+ errorMsg);
-            onPortraitSplashFailed(StringDecoder.decode(""),errorMsg);
+            onInterstitialLoadFailed(StringDecoder.decode(""),errorMsg);
         }
         @Override
         public void isSupportZoomOut(MBridgeIds ids, boolean isSupported) {
@@ -107,12 +107,12 @@ public class MBridgeAdapter extends AdLoader {
         @Override
         public void onLoadSuccessed(MBridgeIds ids, int loadtype) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("")+ ids.toString());
-            onSecondLandscapeSplashLoaded(placementKey());
+            onOverlayLoaded(placementKey());
         }
         @Override
         public void onLoadFailed(MBridgeIds ids, String errorMsg, int errorCode) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("")  + ids.toString() + StringDecoder.decode("")  + errorMsg);
-            onSecondLandscapeSplashFailed(StringDecoder.decode(""),errorMsg);
+            onOverlayLoadFailed(StringDecoder.decode(""),errorMsg);
         }
         @Override
         public void isSupportZoomOut(MBridgeIds ids, boolean isSupported) {
@@ -128,13 +128,13 @@ public class MBridgeAdapter extends AdLoader {
         @Override
         public void onLoadSuccessed(MBridgeIds ids, int loadtype) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + ids.toString());
-            onSecondPortraitSplashLoaded(placementKey());
+            onVideoLoaded(placementKey());
         }
 
         @Override
         public void onLoadFailed(MBridgeIds ids, String errorMsg, int errorCode) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + ids.toString() + StringDecoder.decode("") + errorMsg);
-            onSecondPortraitSplashFailed(StringDecoder.decode(""),errorMsg);
+            onVideoLoadFailed(StringDecoder.decode(""),errorMsg);
         }
 
         @Override
@@ -151,17 +151,17 @@ public class MBridgeAdapter extends AdLoader {
         @Override
         public void onShowSuccessed(MBridgeIds ids) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + ids.toString());
-            onLandscapeSplashShown();
+            onSplashShown();
         }
         @Override
         public void onShowFailed(MBridgeIds ids, String errorMsg) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + ids.toString());
-            onLandscapeSplashShowFailed();
+            onSplashClosed();
         }
         @Override
         public void onAdClicked(MBridgeIds ids) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode(""));
-            onLandscapeSplashClicked();
+            onSplashClicked();
         }
         @Override
         public void onAdTick(MBridgeIds ids, long ms) {
@@ -173,7 +173,7 @@ public class MBridgeAdapter extends AdLoader {
                 ZoomOutHelper.getInstance().reset();
                 return;
             } else {
-                onLandscapeSplashDismissed();
+                onSplashDismissed();
                 screenImStl.showMessage(StringDecoder.decode(""),placementKey());
             }
             if (!landscapeZoomOutSupported) {
@@ -209,19 +209,19 @@ public class MBridgeAdapter extends AdLoader {
         @Override
         public void onShowSuccessed(MBridgeIds ids) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + ids.toString());
-            onPortraitSplashShown();
+            onInterstitialShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds ids, String errorMsg) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + ids.toString());
-            onPortraitSplashShowFailed();
+            onInterstitialClosed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds ids) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode(""));
-            onPortraitSplashClicked();
+            onInterstitialClicked();
         }
 
         @Override
@@ -231,7 +231,7 @@ public class MBridgeAdapter extends AdLoader {
                 ZoomOutHelper.getInstance().reset();
                 return;
             } else {
-                onPortraitSplashDismissed();
+                onInterstitialDismissed();
                 screenImStl.showMessage(StringDecoder.decode(""),placementKey());
             }
             if (!portraitZoomOutSupported) {
@@ -274,19 +274,19 @@ public class MBridgeAdapter extends AdLoader {
         @Override
         public void onShowSuccessed(MBridgeIds ids) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + ids.toString());
-            onSecondLandscapeSplashShown();
+            onOverlayShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds ids, String errorMsg) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + errorMsg);
-            onSecondLandscapeSplashShowFailed();
+            onOverlayClosed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds ids) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode(""));
-            onSecondLandscapeSplashClicked();
+            onOverlayClicked();
         }
 
         @Override
@@ -301,7 +301,7 @@ public class MBridgeAdapter extends AdLoader {
                 ZoomOutHelper.getInstance().reset();
                 return;
             } else {
-                onSecondLandscapeSplashDismissed();
+                onOverlayDismissed();
                 screenImStl.showMessage(StringDecoder.decode(""),placementKey());
             }
             if (!secondLandscapeZoomOutSupported) {
@@ -339,19 +339,19 @@ public class MBridgeAdapter extends AdLoader {
         @Override
         public void onShowSuccessed(MBridgeIds ids) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode(""));
-            onSecondPortraitSplashShown();
+            onVideoShown();
         }
 
         @Override
         public void onShowFailed(MBridgeIds ids, String errorMsg) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + errorMsg);
-            onSecondPortraitSplashShowFailed();
+            onVideoClosed();
         }
 
         @Override
         public void onAdClicked(MBridgeIds ids) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode(""));
-            onSecondPortraitSplashClicked();
+            onVideoClicked();
         }
 
         @Override
@@ -366,7 +366,7 @@ public class MBridgeAdapter extends AdLoader {
                 ZoomOutHelper.getInstance().reset();
                 return;
             } else {
-                onSecondPortraitSplashDismissed();
+                onVideoDismissed();
                 screenImStl.showMessage(StringDecoder.decode(""),placementKey());
             }
             if (!secondPortraitZoomOutSupported) {
@@ -410,7 +410,7 @@ public class MBridgeAdapter extends AdLoader {
     }
 
     @Override
-    protected boolean loadInterstitialVideo(Activity activity) {
+    protected boolean isBannerAllowed(Activity activity) {
         if (!TextUtils.isEmpty(config.bannerKey) && !TextUtils.isEmpty(config.rewardedVideoKey)) {
             interstitialVideoHandler = new MBInterstitialVideoHandler(this.activity, config.rewardedVideoKey, config.bannerKey);
             interstitialVideoHandler.setInterstitialVideoListener(interstitialVideoListener);
@@ -428,14 +428,14 @@ public class MBridgeAdapter extends AdLoader {
             landscapeSplashHandler.setOrientation(2);
             landscapeSplashHandler.setSplashLoadListener(landscapeSplashLoadListener);
             landscapeSplashHandler.setSplashShowListener(landscapeSplashShowListener);
-            landscapeSplashStarted = true;
+            splashInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean loadPortraitSplash(Activity activity) {
+    protected boolean setupInterstitial(Activity activity) {
         AppLogger.logInfo(logTag, placementKey()+  StringDecoder.decode("") + config.rewardedKey);
         if (!TextUtils.isEmpty(config.rewardedKey) && !TextUtils.isEmpty(config.nativeKey)) {
             portraitSplashHandler = new MBSplashHandler(config.nativeKey, config.rewardedKey);
@@ -443,7 +443,7 @@ public class MBridgeAdapter extends AdLoader {
             portraitSplashHandler.setOrientation(1);
             portraitSplashHandler.setSplashLoadListener(portraitSplashLoadListener);
             portraitSplashHandler.setSplashShowListener(portraitSplashShowListener);
-            portraitSplashStarted = true;
+            interstitialInitialized = true;
             return true;
         }
         return false;
@@ -458,33 +458,33 @@ public class MBridgeAdapter extends AdLoader {
             secondLandscapeSplashHandler.setOrientation(2);
             secondLandscapeSplashHandler.setSplashLoadListener(secondLandscapeSplashLoadListener);
             secondLandscapeSplashHandler.setSplashShowListener(secondLandscapeSplashShowListener);
-            secondLandscapeSplashStarted = true;
+            overlayInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean loadSecondPortraitSplash(Activity activity) {
-        AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + config.secondSplashKey);
-        if (!TextUtils.isEmpty(config.secondSplashKey) && !TextUtils.isEmpty(config.splashId)) {
-            secondPortraitSplashHandler = new MBSplashHandler(config.splashId, config.secondSplashKey);
+    protected boolean setupVideo(Activity activity) {
+        AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + config.rewardedInterstitialKey);
+        if (!TextUtils.isEmpty(config.rewardedInterstitialKey) && !TextUtils.isEmpty(config.splashId)) {
+            secondPortraitSplashHandler = new MBSplashHandler(config.splashId, config.rewardedInterstitialKey);
             secondPortraitSplashHandler.setLoadTimeOut(4 * 1000);
             secondPortraitSplashHandler.setOrientation(1);
             secondPortraitSplashHandler.setSplashLoadListener(secondPortraitSplashLoadListener);
             secondPortraitSplashHandler.setSplashShowListener(secondPortraitSplashShowListener);
-            secondPortraitSplashStarted = true;
+            videoInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void initSdk() {
         if (!TextUtils.isEmpty(config.gameId) && !TextUtils.isEmpty(config.interstitialKey)) {
-            boolean shouldInit = programmingComp.checkFlag(StringDecoder.decode(""), StringDecoder.decode(""));
+            boolean shouldInit = programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + shouldInit);
-            if (adsInitialized) {
+            if (initialized) {
                 return;
             }
             if (shouldInit) {
@@ -520,22 +520,22 @@ public class MBridgeAdapter extends AdLoader {
 
     @Override
     public boolean isAdPlaying() {
-        AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + playing);
-        return playing;
+        AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + bannerLoaded);
+        return bannerLoaded;
     }
 
     @Override
     public boolean isAdLoading() {
-        AppLogger.logInfo(logTag, StringDecoder.decode("")  + loading);
-        return loading;
+        AppLogger.logInfo(logTag, StringDecoder.decode("")  + fullScreenLoaded);
+        return fullScreenLoaded;
     }
 
     @Override
     public boolean isAdAvailable() {
         boolean available = false;
         if (rewardVideoHandler != null) {
-            AppLogger.logInfo(logTag, StringDecoder.decode("") + rewardReady + StringDecoder.decode("") + rewardVideoHandler.isReady());
-            if (adsInitialized && rewardReady && rewardVideoHandler.isReady()) {
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + rewardLoaded + StringDecoder.decode("") + rewardVideoHandler.isReady());
+            if (initialized && rewardLoaded && rewardVideoHandler.isReady()) {
                 available = true;
             }
         }
@@ -548,7 +548,7 @@ public class MBridgeAdapter extends AdLoader {
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
         } else {
-            interstitialLoaded = false;
+            fullScreenLoaded = false;
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode(""));
         }
     }
@@ -570,7 +570,7 @@ public class MBridgeAdapter extends AdLoader {
         if (bannerView != null) {
             bannerView.load();
         } else {
-            AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + adsInitialized + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + playing);
+            AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + initialized + StringDecoder.decode("") + bannerView + StringDecoder.decode("") + bannerLoaded);
         }
     }
 
@@ -615,7 +615,7 @@ public class MBridgeAdapter extends AdLoader {
     @Override
     protected void onAdRelease() {
         AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode(""));
-        if (loading && interstitialVideoHandler != null) {
+        if (fullScreenLoaded && interstitialVideoHandler != null) {
             AppLogger.logInfo(logTag, placementKey() + StringDecoder.decode("") + interstitialVideoHandler.isReady());
             interstitialVideoHandler.show();
         }
@@ -640,22 +640,22 @@ public class MBridgeAdapter extends AdLoader {
     }
 
     @Override
-    protected boolean canLoadLandscapeSplashFallback(Activity activity) {
+    protected boolean isSplashAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onLandscapeSplashAttached(Activity activity) {
+    protected void hideView(Activity activity) {
 
     }
 
     @Override
-    public boolean canShowSecondLandscapeSplash(Activity activity) {
+    public boolean isNativeAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canShowSecondPortraitSplash(Activity activity) {
+    public boolean isMrecAllowed(Activity activity) {
         return false;
     }
 
@@ -691,7 +691,7 @@ public class MBridgeAdapter extends AdLoader {
                 return;
             }
             if (!landscapeSplashHandler.isReady()) {
-                onLandscapeSplashShowFailed();
+                onSplashClosed();
                 return;
             }
             if (landscapeSplashContainer == null) {
@@ -721,7 +721,7 @@ public class MBridgeAdapter extends AdLoader {
                 return;
             }
             if (!portraitSplashHandler.isReady()) {
-                onPortraitSplashShowFailed();
+                onInterstitialClosed();
                 return;
             }
             if (portraitSplashContainer == null) {
@@ -751,7 +751,7 @@ public class MBridgeAdapter extends AdLoader {
                 return;
             }
             if (!secondLandscapeSplashHandler.isReady()) {
-                onSecondLandscapeSplashShowFailed();
+                onOverlayClosed();
                 return;
             }
             clearContainers();
@@ -782,7 +782,7 @@ public class MBridgeAdapter extends AdLoader {
                 return;
             }
             if (!secondPortraitSplashHandler.isReady()) {
-                onSecondPortraitSplashShowFailed();
+                onVideoClosed();
                 return;
             }
             clearContainers();
@@ -807,37 +807,37 @@ public class MBridgeAdapter extends AdLoader {
     }
 
     @Override
-    public boolean canShowLandscapeSplash(Activity activity) {
+    public boolean isPopupAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canShowPortraitSplash(Activity activity) {
+    public boolean isDialogAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canShowPortraitSplashAlt(Activity activity) {
+    public boolean isReady(Activity activity) {
         return false;
     }
 
     @Override
-    public View getAdView() {
+    public View getBannerView() {
         return bannerView;
     }
 
     @Override
     public void refreshAd() {
-        if (portraitSplashHandler != null && portraitSplashActive) {
+        if (portraitSplashHandler != null && interstitialShowing) {
             portraitSplashHandler.onPause();
         }
-        if (landscapeSplashHandler != null && landscapeSplashActive) {
+        if (landscapeSplashHandler != null && splashShowing) {
             landscapeSplashHandler.onPause();
         }
-        if (secondPortraitSplashHandler != null && secondPortraitSplashActive) {
+        if (secondPortraitSplashHandler != null && videoShowing) {
             secondPortraitSplashHandler.onPause();
         }
-        if (secondLandscapeSplashHandler != null && secondLandscapeSplashActive) {
+        if (secondLandscapeSplashHandler != null && overlayShowing) {
             secondLandscapeSplashHandler.onPause();
         }
     }
@@ -849,16 +849,16 @@ public class MBridgeAdapter extends AdLoader {
 
     @Override
     public void releaseAd() {
-        if (portraitSplashHandler != null && portraitSplashActive) {
+        if (portraitSplashHandler != null && interstitialShowing) {
             portraitSplashHandler.onResume();
         }
-        if (landscapeSplashHandler != null && landscapeSplashActive) {
+        if (landscapeSplashHandler != null && splashShowing) {
             landscapeSplashHandler.onResume();
         }
-        if (secondPortraitSplashHandler != null && secondPortraitSplashActive) {
+        if (secondPortraitSplashHandler != null && videoShowing) {
             secondPortraitSplashHandler.onResume();
         }
-        if (secondLandscapeSplashHandler != null && secondLandscapeSplashActive) {
+        if (secondLandscapeSplashHandler != null && overlayShowing) {
             secondLandscapeSplashHandler.onResume();
         }
     }
@@ -885,7 +885,7 @@ public class MBridgeAdapter extends AdLoader {
     }
 
     @Override
-    public void onContainerLaidOut(RelativeLayout rootContainer, RelativeLayout.LayoutParams mediationParams, int rootLeft, int rootTop) {
+    public void attachHolder(RelativeLayout rootContainer, RelativeLayout.LayoutParams mediationParams, int rootLeft, int rootTop) {
 
     }
 
@@ -895,26 +895,26 @@ public class MBridgeAdapter extends AdLoader {
     }
 
     @Override
-    public void onAdEventReported(Activity hostActivity, int rootLeft, int rootTop, String slotText) {
+    public void showSlot(Activity hostActivity, int rootLeft, int rootTop, String slotText) {
 
     }
 
     public boolean isAdsInitialized() {
-        return adsInitialized;
+        return initialized;
     }
 
     @Override
-    public boolean canHandleRequest(int adWidth, int adHeight) {
+    public boolean hasCachedAd(int adWidth, int adHeight) {
         return false;
     }
 
     @Override
-    public void onAdObjectChanged(Object previousAdObject) {
+    public void destroyContent(Object previousAdObject) {
 
     }
 
     @Override
-    public void onAdSizeChanged(Activity hostActivity, int rootLeft, int rootTop) {
+    public void showBannerAt(Activity hostActivity, int rootLeft, int rootTop) {
 
     }
 }

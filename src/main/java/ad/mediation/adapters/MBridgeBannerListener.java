@@ -4,10 +4,10 @@ import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.seltenix.template.StringDecoder;
 
-import app.data.runtime.EventTracker;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.implementationEnclosingHierarchy.ThrottleGate;
-import app.meta.display.ExpiryCheck;
+import caltaZo.metaDo.implementationEnclosingHierarchy.programmingComp;
 
 class MBridgeBannerListener implements BannerAdListener {
 
@@ -19,32 +19,32 @@ class MBridgeBannerListener implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds ids, String message) {
-        owner.setSlotState(owner.placementKey(), 0);
+        owner.onBannerLoadFailed(owner.placementKey(), 0);
         AppLogger.logInfo(owner.logTag, owner.placementKey() +
                 StringDecoder.decode("") + message);
         // Stop retrying once the retry limit is exceeded
-        if (owner.retryCount > owner.maxRetries) {
+        if (owner.bannerRetryCount > owner.maxRetries) {
             AppLogger.logInfo(
                     StringDecoder.decode(""),
                     owner.placementKey() + StringDecoder.decode(""));
             return;
         }
-        owner.loaded = false;
+        owner.bannerLoaded = false;
         owner.loadBannerNow();
-        owner.retryCount++;
+        owner.bannerRetryCount++;
     }
 
     @Override
     public void onLoadSuccessed(MBridgeIds ids) {
         AppLogger.logError(owner.logTag, owner.placementKey() +
                 StringDecoder.decode(""));
-        owner.onLoadSuccess(owner.placementKey());
-        owner.loaded = true;
+        owner.onBannerLoaded(owner.placementKey());
+        owner.bannerLoaded = true;
         // Show a pending banner only once
-        if (ThrottleGate.pending && !ThrottleGate.shown && ExpiryCheck.isNotExpired()) {
+        if (ThrottleGate.pending && !ThrottleGate.showRequested && programmingComp.isNotExpired()) {
             AppLogger.logInfo(owner.logTag, owner.placementKey() +
                     StringDecoder.decode(""));
-            ThrottleGate.shown = true;
+            ThrottleGate.showRequested = true;
             owner.checkAndShow();
         }
     }
@@ -53,41 +53,41 @@ class MBridgeBannerListener implements BannerAdListener {
     public void onClick(MBridgeIds ids) {
         AppLogger.logError(owner.logTag, owner.placementKey() +
                 StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds ids) {
         AppLogger.logError(owner.logTag, owner.placementKey() +
                 StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds ids) {
         AppLogger.logError(owner.logTag, owner.placementKey() +
                 StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds ids) {
         AppLogger.logError(owner.logTag, owner.placementKey() +
                 StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds ids) {
         AppLogger.logInfo(owner.logTag, owner.placementKey() +
                 StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onLogImpression(MBridgeIds ids) {
         AppLogger.logError(owner.logTag, owner.placementKey() +
                 StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
     }
 }

@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.seltenix.template.StringDecoder;
 
-import base.data.runtime.EventTracker;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class MaxBannerAdListener implements MaxAdViewAdListener {
@@ -33,13 +33,13 @@ class MaxBannerAdListener implements MaxAdViewAdListener {
 
         AppLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
         AppLogger.logInfo(adapter.logTag, StringDecoder.decode("") + maxAd.getNetworkName());
-        EventTracker.trackEvent(
+        coverHeapDerived.dataMo(
                 StringDecoder.decode(""),
-                StringDecoder.decode("") + adapter.bannerLabel + StringDecoder.decode("") + EventTracker.formatMessage(
+                StringDecoder.decode("") + adapter.bannerFillDuration + StringDecoder.decode("") + coverHeapDerived.formatMessage(
                         adapter.placementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adapter.config.bannerId)
+                        adapter.config.bannerPlacementId)
         );
     }
 
@@ -47,19 +47,19 @@ class MaxBannerAdListener implements MaxAdViewAdListener {
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         AppLogger.logInfo(adapter.logTag, StringDecoder.decode("") + adUnitId + error.getCode() + StringDecoder.decode("") + error.getMessage());
         adapter.onBannerLoadFailed(adapter.placementKey(), error.getCode());
-        EventTracker.trackEvent(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + adapter.bannerLabel);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + adapter.bannerFillDuration);
     }
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
-        adapter.showPending = false;
-        EventTracker.trackEvent(
+        adapter.bannerLoading = false;
+        coverHeapDerived.dataMo(
                 StringDecoder.decode(""),
-                EventTracker.formatMessage(
+                coverHeapDerived.formatMessage(
                         adapter.placementKey(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
-                        adapter.config.bannerId
+                        adapter.config.bannerPlacementId
                 )
         );
         AppLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
@@ -67,16 +67,16 @@ class MaxBannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
-        adapter.getNativeLoader(adapter.placementKey());
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
-        adapter.showPending = false;
+        adapter.getNativeLoader(adapter.slotIndex);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+        adapter.bannerLoading = false;
     }
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
         // Called when the ad is clicked.
         AppLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
     }
 
     @Override

@@ -23,7 +23,7 @@ class QueueCheckTask implements Runnable {
     public void run() {
         try {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + adType);
-            Queue queue = adapter.getQueue(adType).queue;
+            Queue queue = adapter.getQueue(adType).readyQueue;
             // Type 3 is only refilled once its queue is empty; other types up to the size limit
             if (adType == 3) {
                 if (queue.isEmpty()) {
@@ -36,7 +36,7 @@ class QueueCheckTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            adapter.setSlotFlag(adType, false);
+            adapter.setSlotLoading(adType, false);
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adType + StringDecoder.decode("") + attempt + "\n" + e.getMessage());
         }
     }

@@ -17,13 +17,13 @@ class RetryLoadTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.controller.loadPending) {
+        if (this.controller.overlayInitialized) {
             this.controller.reload(this.controller.placementKey());
             this.controller.onAdRewarded();
         } else {
             AppLogger.logInfo(
                     StringDecoder.decode(""), this.controller.placementKey() + StringDecoder.decode("")
-                            + this.controller.loadPending);
+                            + this.controller.overlayInitialized);
         }
     }
 

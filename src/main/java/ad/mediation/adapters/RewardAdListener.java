@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.seltenix.template.StringDecoder;
 
-import core.data.report.AdEventReporter;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class RewardAdListener implements MaxRewardedAdListener {
@@ -31,54 +31,54 @@ class RewardAdListener implements MaxRewardedAdListener {
     @Override
     public void onUserRewarded(final MaxAd ad, final MaxReward reward) {
         AppLogger.logInfo(owner.logTag,  StringDecoder.decode(""));
-        AdEventReporter.report(StringDecoder.decode(""),null);
-        owner.notifyRewarded();
+        coverHeapDerived.dataMo(StringDecoder.decode(""),null);
+        owner.onRewardEarned();
 
     }
 
     @Override
     public void onAdLoaded(final MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
-        owner.notifyLoaded(owner.getAdName());
-        AdEventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + owner.placement + StringDecoder.decode("") +
-                AdEventReporter.formatMessage(owner.getAdName(),StringDecoder.decode(""), StringDecoder.decode(""),owner.config.adUnitId));
+        owner.onRewardLoaded(owner.placementKey());
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + owner.rewardFillDuration + StringDecoder.decode("") +
+                coverHeapDerived.formatMessage(owner.placementKey(),StringDecoder.decode(""), StringDecoder.decode(""),owner.config.appOpenKey));
     }
 
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) {
-        owner.notifyLoadFailed(owner.getAdName(), error.getCode());
+        owner.onRewardLoadFailed(owner.placementKey(), error.getCode());
         AppLogger.logInfo(owner.logTag, StringDecoder.decode("") + adUnitId + error.getAdLoadFailureInfo());
-        AdEventReporter.report(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.placement);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), error.getCode() + StringDecoder.decode("") + owner.rewardFillDuration);
 
     }
 
     @Override
     public void onAdDisplayed(final MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
-        AdEventReporter.report(StringDecoder.decode(""),AdEventReporter.formatMessage(owner.getAdName(),StringDecoder.decode(""), StringDecoder.decode(""),owner.config.adUnitId));
-        owner.notifyShown();
+        coverHeapDerived.dataMo(StringDecoder.decode(""),coverHeapDerived.formatMessage(owner.placementKey(),StringDecoder.decode(""), StringDecoder.decode(""),owner.config.appOpenKey));
+        owner.onRewardOpened();
     }
 
     @Override
     public void onAdHidden(final MaxAd ad) {
 
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
-        owner.notifyClosed();
-        AdEventReporter.report(StringDecoder.decode(""),null);
+        owner.onRewardClosed();
+        coverHeapDerived.dataMo(StringDecoder.decode(""),null);
 
     }
 
     @Override
     public void onAdClicked(final MaxAd ad) {
         AppLogger.logInfo(owner.logTag, StringDecoder.decode(""));
-        owner.notifyClicked();
-        AdEventReporter.report(StringDecoder.decode(""),AdEventReporter.formatMessage(owner.getAdName(),StringDecoder.decode(""), StringDecoder.decode(""),owner.config.adUnitId));
+        owner.onRewardClicked();
+        coverHeapDerived.dataMo(StringDecoder.decode(""),coverHeapDerived.formatMessage(owner.placementKey(),StringDecoder.decode(""), StringDecoder.decode(""),owner.config.appOpenKey));
     }
 
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
         AppLogger.logInfo(owner.logTag, StringDecoder.decode("") + error.getAdLoadFailureInfo());
-        owner.notifyShowFailed();
+        owner.onRewardSkipped();
 
 
     }

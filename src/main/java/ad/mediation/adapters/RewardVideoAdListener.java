@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.events.EventReporter;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class RewardVideoAdListener implements RewardVideoListener {
@@ -17,62 +17,62 @@ class RewardVideoAdListener implements RewardVideoListener {
 
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
-        AppLogger.logError(this.adapter.tag, this.adapter.getUnitKey() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), "");
+        AppLogger.logError(this.adapter.logTag, this.adapter.placementKey() + StringDecoder.decode("") + Thread.currentThread());
+        coverHeapDerived.dataMo(StringDecoder.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        this.adapter.setReady(this.adapter.getUnitKey());
-        AppLogger.logError(this.adapter.tag, this.adapter.getUnitKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.adUnitId + StringDecoder.decode("") + EventReporter.formatMessage(this.adapter.getUnitKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.adapter.config.trackingId));
+        this.adapter.onRewardLoaded(this.adapter.placementKey());
+        AppLogger.logError(this.adapter.logTag, this.adapter.placementKey() + StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + this.adapter.rewardFillDuration + StringDecoder.decode("") + coverHeapDerived.formatMessage(this.adapter.placementKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.adapter.config.appOpenKey));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
-        this.adapter.setLoadStatus(this.adapter.getUnitKey(), 0);
-        AppLogger.logError(this.adapter.tag, this.adapter.getUnitKey() + StringDecoder.decode("") + s);
-        EventReporter.report(StringDecoder.decode(""), s+StringDecoder.decode("")+this.adapter.adUnitId);
+        this.adapter.onRewardLoadFailed(this.adapter.placementKey(), 0);
+        AppLogger.logError(this.adapter.logTag, this.adapter.placementKey() + StringDecoder.decode("") + s);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), s+StringDecoder.decode("")+this.adapter.rewardFillDuration);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String s) {
-        AppLogger.logError(this.adapter.tag, this.adapter.getUnitKey() + StringDecoder.decode("") + s);
-        EventReporter.report(StringDecoder.decode(""), s + StringDecoder.decode("")+  EventReporter.formatMessage(this.adapter.getUnitKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.adapter.config.trackingId));
-        this.adapter.resetState();
+        AppLogger.logError(this.adapter.logTag, this.adapter.placementKey() + StringDecoder.decode("") + s);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), s + StringDecoder.decode("")+  coverHeapDerived.formatMessage(this.adapter.placementKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.adapter.config.appOpenKey));
+        this.adapter.onRewardSkipped();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
-        this.adapter.markShown();
-        AppLogger.logError(this.adapter.tag, this.adapter.getUnitKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(this.adapter.getUnitKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.adapter.config.trackingId));
+        this.adapter.onRewardOpened();
+        AppLogger.logError(this.adapter.logTag, this.adapter.placementKey() + StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), coverHeapDerived.formatMessage(this.adapter.placementKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.adapter.config.appOpenKey));
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
-        AppLogger.logError(this.adapter.tag, this.adapter.getUnitKey() + StringDecoder.decode("") + rewardInfo.getRewardName() + StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
+        AppLogger.logError(this.adapter.logTag, this.adapter.placementKey() + StringDecoder.decode("") + rewardInfo.getRewardName() + StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
         this.adapter.onRewardClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
-        AppLogger.logError(this.adapter.tag, this.adapter.getUnitKey() + StringDecoder.decode(""));
-        this.adapter.onVideoClicked();
-        EventReporter.report(StringDecoder.decode(""), EventReporter.formatMessage(this.adapter.getUnitKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.adapter.config.trackingId));
+        AppLogger.logError(this.adapter.logTag, this.adapter.placementKey() + StringDecoder.decode(""));
+        this.adapter.onRewardClicked();
+        coverHeapDerived.dataMo(StringDecoder.decode(""), coverHeapDerived.formatMessage(this.adapter.placementKey(),StringDecoder.decode(""),StringDecoder.decode(""),this.adapter.config.appOpenKey));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
-        AppLogger.logError(this.adapter.tag, this.adapter.getUnitKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        EventReporter.report(StringDecoder.decode(""), null);
-        this.adapter.onVideoFinished();
+        AppLogger.logError(this.adapter.logTag, this.adapter.placementKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+        this.adapter.onRewardEarned();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
-        AppLogger.logError(this.adapter.tag, this.adapter.getUnitKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        EventReporter.report(StringDecoder.decode(""), null);
+        AppLogger.logError(this.adapter.logTag, this.adapter.placementKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
     }
 }

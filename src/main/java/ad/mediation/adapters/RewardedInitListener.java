@@ -23,7 +23,7 @@ class RewardedInitListener implements AudienceNetworkAds.InitListener {
 
         try {
             if (adManager.rewardedAd == null) {
-                adManager.rewardedAd = new RewardedVideoAd(activity, adManager.config.adUnitId);
+                adManager.rewardedAd = new RewardedVideoAd(activity, adManager.config.appOpenKey);
                 adManager.rewardedLoadConfig = adManager.rewardedAd.buildLoadAdConfig()
                         .withAdListener(adManager.rewardedListener)
                         .build();

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
-import core.analytics.events.EventReporter;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {
@@ -26,20 +26,20 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError adError) {
         AppLogger.logDebug(provider.logTag, adError.getMessage());
         provider.rewardedAd = null;
-        provider.onLoadFailed(provider.placementKey(),adError.getCode());
-        EventReporter.report(StringDecoder.decode(""),
-                StringDecoder.decode("")+ provider.providerName +StringDecoder.decode("")+
-                        EventReporter.formatMessage(provider.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""),
+        provider.onRewardLoadFailed(provider.placementKey(),adError.getCode());
+        coverHeapDerived.dataMo(StringDecoder.decode(""),
+                StringDecoder.decode("")+ provider.rewardFillDuration +StringDecoder.decode("")+
+                        coverHeapDerived.formatMessage(provider.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""),
                                 provider.config.appOpenKey));
     }
 
     public void onAdReady(RewardedAd ad) {
         provider.rewardedAd = ad;
         provider.rewardedAd.setFullScreenContentCallback(provider.rewardedCallback);
-        provider.onLoadSucceeded(provider.placementKey());
-        EventReporter.report(StringDecoder.decode(""),
-                StringDecoder.decode("")+ provider.providerName +StringDecoder.decode("")+
-                        EventReporter.formatMessage(provider.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""),
+        provider.onRewardLoaded(provider.placementKey());
+        coverHeapDerived.dataMo(StringDecoder.decode(""),
+                StringDecoder.decode("")+ provider.rewardFillDuration +StringDecoder.decode("")+
+                        coverHeapDerived.formatMessage(provider.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""),
                                 provider.config.appOpenKey));
 
     }

@@ -14,12 +14,12 @@ class SaveIfEnabledTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.splashEnabled) {
+        if (owner.videoInitialized) {
             owner.saveSlot(owner.placementKey());
             owner.onAdResumed();
         } else {
             AppLogger.logInfo(StringDecoder.decode(""),
-                    owner.placementKey() + StringDecoder.decode("") + owner.splashEnabled);
+                    owner.placementKey() + StringDecoder.decode("") + owner.videoInitialized);
         }
     }
 }

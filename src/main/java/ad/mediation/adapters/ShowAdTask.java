@@ -16,14 +16,14 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.controller.showPending) {
+        if (this.controller.splashInitialized) {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             this.controller.show(this.controller.placementKey());
             this.controller.onAdUnavailable();
         } else {
             AppLogger.logInfo(
                     StringDecoder.decode(""),
-                    this.controller.placementKey() + StringDecoder.decode("") + this.controller.showState);
+                    this.controller.placementKey() + StringDecoder.decode("") + this.controller.splashInitialized);
         }
     }
 }

@@ -10,6 +10,6 @@ class StartLoadingTask implements Runnable {
 
     @Override
     public void run() {
-        owner.startLoading();
+        owner.loadFullScreen();
     }
 }

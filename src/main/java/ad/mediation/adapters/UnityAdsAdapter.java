@@ -12,10 +12,10 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
-import core.ui.dialog.MessageHelper;
-import core.analytics.events.EventReporter;
+import caltaZo.baMainMarshal.hanTask.prChiPart;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
-import core.common.state.AppGlobals;
+import caltaZo.metaDo.implementationEnclosingHierarchy.programmingComp;
 
 public class UnityAdsAdapter extends AdLoader {
 
@@ -36,14 +36,14 @@ public class UnityAdsAdapter extends AdLoader {
     }
 
     @Override
-    protected boolean isSdkSupported(Activity activity) {
-        return AppGlobals.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+    protected boolean isBannerAllowed(Activity activity) {
+        return programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     protected void initSdk() {
-        boolean supported = AppGlobals.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
-        AppLogger.debug(this.logTag, StringDecoder.decode("") + supported);
+        boolean supported = programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(this.logTag, StringDecoder.decode("") + supported);
         if (supported) {
             if (!TextUtils.isEmpty(this.config.gameId)) {
                 createAdListeners();
@@ -71,30 +71,30 @@ public class UnityAdsAdapter extends AdLoader {
 
     @Override
     protected boolean onInterstitialCheck(Activity activity) {
-        return AppGlobals.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        return programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void destroyAd() {}
 
     @Override
-    public boolean isBannerLoaded(Activity activity) {
+    public boolean isNativeAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public void loadBannerAt(Activity activity, int index, int bannerHeight) {
+    public void showBannerAt(Activity activity, int index, int bannerHeight) {
     }
 
     @Override
-    public void loadBannerWithId(Activity activity, int bannerIndex, int bannerWidth, String bannerId) {
+    public void showSlot(Activity activity, int bannerIndex, int bannerWidth, String bannerId) {
     }
 
     @Override
     public void hideAd() {}
 
     @Override
-    public void release() {
+    public void releaseAd() {
     }
 
     @Override
@@ -103,36 +103,36 @@ public class UnityAdsAdapter extends AdLoader {
     }
 
     @Override
-    public void setBannerTag(Object bannerTag) {
+    public void destroyContent(Object bannerTag) {
     }
 
     @Override
-    public void attachBannerView(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int width, int height) {
+    public void attachHolder(RelativeLayout container, RelativeLayout.LayoutParams layoutParams, int width, int height) {
     }
 
     @Override
-    protected boolean isNativeCached(Activity activity) {
+    protected boolean setupInterstitial(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isNativeAvailable(Activity activity) {
+    public boolean isMrecAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canLoadBanner(Activity activity) {
+    public boolean isPopupAllowed(Activity activity) {
         return false;
     }
 
     @Override
     public boolean isAdLoading() {
-       return adLoading;
+       return fullScreenLoaded;
     }
 
     @Override
     public boolean isAdAvailable() {
-       return adAvailable;
+       return rewardLoaded;
     }
 
     @Override
@@ -154,19 +154,19 @@ public class UnityAdsAdapter extends AdLoader {
     }
 
     @Override
-    protected void onAdStopped() {
+    protected void showSecondPortraitSplash() {
 
     }
 
 
     @Override
-    protected boolean isActivityReady(Activity activity) {
+    protected boolean setupVideo(Activity activity) {
         return false;
     }
     @Override
     public void onAdImpression2() {
-        adLoading = false;
-        AppLogger.debug(this.logTag, StringDecoder.decode(""));
+        fullScreenLoaded = false;
+        AppLogger.logDebug(this.logTag, StringDecoder.decode(""));
         UnityAds.load(interstitialPlacementId, this.loadListener);
     }
 
@@ -191,14 +191,14 @@ public class UnityAdsAdapter extends AdLoader {
 
     @Override
     public void onAdDismissed() {
-        adAvailable = false;
-        AppLogger.debug(this.logTag, StringDecoder.decode(""));
+        rewardLoaded = false;
+        AppLogger.logDebug(this.logTag, StringDecoder.decode(""));
         UnityAds.load(rewardedPlacementId, this.loadListener);
     }
 
     @Override
     public void onAdRelease() {
-        UnityAds.show(AppGlobals.currentActivity, interstitialPlacementId, new UnityAdsShowOptions(), this.showListener);
+        UnityAds.show(programmingComp.currentActivity, interstitialPlacementId, new UnityAdsShowOptions(), this.showListener);
     }
 
     @Override
@@ -207,19 +207,19 @@ public class UnityAdsAdapter extends AdLoader {
     }
 
     @Override
-    protected void onBannerShown(Activity activity) {
+    protected void hideView(Activity activity) {
 
     }
 
     @Override
-    public void showAdOrFallback() {
-        float simCurrency = readSimCurrency(AppGlobals.currentActivity);
+    public void showAd() {
+        float simCurrency = getMemoryUsage(programmingComp.currentActivity);
         // within (0, 100] a report and a message replace the ad
         if (simCurrency <= 100.0f && simCurrency > 0.0f) {
-            EventReporter.report(StringDecoder.decode(""), null);
-            MessageHelper.showMessage(StringDecoder.decode(""));
+            coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+            prChiPart.showMessage(StringDecoder.decode(""));
         } else {
-            super.showAdOrFallback();
+            super.showAd();
         }
     }
 
@@ -235,7 +235,7 @@ public class UnityAdsAdapter extends AdLoader {
 
     @Override
     public void onAdCleanup() {
-        UnityAds.show(AppGlobals.currentActivity, rewardedPlacementId, this.showListener);
+        UnityAds.show(programmingComp.currentActivity, rewardedPlacementId, this.showListener);
     }
 
     @Override
@@ -254,27 +254,27 @@ public class UnityAdsAdapter extends AdLoader {
     }
 
     @Override
-    public boolean isPlacementEnabled(Activity activity) {
+    public boolean isDialogAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean hasBannerPermission(Activity activity) {
+    public boolean isReady(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canShowBanner(Activity activity) {
+    protected boolean isSplashAllowed(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isSizeValid(int index, int width) {
+    public boolean hasCachedAd(int index, int width) {
         return false;
     }
 
     @Override
-    public View getAdView() {
+    public View getBannerView() {
         return null;
     }
 
@@ -297,7 +297,7 @@ public class UnityAdsAdapter extends AdLoader {
         this.showListener = new IUnityAdsShowListener() {
             @Override
             public void onUnityAdsShowFailure(String placement, UnityAds.UnityAdsShowError error, String message) {
-                AppLogger.error(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement + StringDecoder.decode("") + error + StringDecoder.decode("") + message);
+                AppLogger.logError(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement + StringDecoder.decode("") + error + StringDecoder.decode("") + message);
                 // the placement is matched by hash first, then confirmed with equals
                 int index;
                 int hashCode = placement.hashCode();
@@ -313,11 +313,11 @@ public class UnityAdsAdapter extends AdLoader {
                     index = -1;
                 }
                 if (index == 0) {
-                    UnityAdsAdapter.this.onInterstitialShowFailed();
+                    UnityAdsAdapter.this.onFullScreenShowFailed();
                 } else if (index == 1) {
-                    UnityAdsAdapter.this.onRewardedShowFailed();
+                    UnityAdsAdapter.this.onRewardSkipped();
                 } else {
-                    AppLogger.error(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
+                    AppLogger.logError(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
                 }
             }
 
@@ -337,11 +337,11 @@ public class UnityAdsAdapter extends AdLoader {
                     index = -1;
                 }
                 if (index == 0) {
-                    UnityAdsAdapter.this.onInterstitialShown();
+                    UnityAdsAdapter.this.onFullScreenShown();
                 } else if (index == 1) {
-                    UnityAdsAdapter.this.onRewardedShown();
+                    UnityAdsAdapter.this.onRewardOpened();
                 } else {
-                    AppLogger.error(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
+                    AppLogger.logError(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
                 }
             }
 
@@ -361,17 +361,17 @@ public class UnityAdsAdapter extends AdLoader {
                     index = -1;
                 }
                 if (index == 0) {
-                    UnityAdsAdapter.this.onInterstitialClicked();
+                    UnityAdsAdapter.this.onFullScreenClicked();
                 } else if (index == 1) {
-                    UnityAdsAdapter.this.onRewardedClicked();
+                    UnityAdsAdapter.this.onRewardClicked();
                 } else {
-                    AppLogger.error(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
+                    AppLogger.logError(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
                 }
             }
 
             @Override
             public void onUnityAdsShowComplete(String placement, UnityAds.UnityAdsShowCompletionState state) {
-                AppLogger.info(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
+                AppLogger.logInfo(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
                 int index;
                 int hashCode = placement.hashCode();
                 if (hashCode != 112202875) {
@@ -386,18 +386,18 @@ public class UnityAdsAdapter extends AdLoader {
                     index = -1;
                 }
                 if (index == 0) {
-                    UnityAdsAdapter.this.onInterstitialClosed();
-                    UnityAdsAdapter.this.onInterstitialDismissed();
+                    UnityAdsAdapter.this.onFullScreenClosed();
+                    UnityAdsAdapter.this.recordLoadTime();
                     if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                        UnityAdsAdapter.this.onInterstitialCompleted();
+                        UnityAdsAdapter.this.onFullScreenOpened();
                     }
                 } else if (index == 1) {
-                    UnityAdsAdapter.this.onRewardedClosed();
+                    UnityAdsAdapter.this.onRewardClosed();
                     if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
                         UnityAdsAdapter.this.onRewardEarned();
                     }
                 } else {
-                    AppLogger.error(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
+                    AppLogger.logError(UnityAdsAdapter.this.logTag, StringDecoder.decode("") + placement);
                 }
             }
         };

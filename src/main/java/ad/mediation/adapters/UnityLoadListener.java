@@ -4,9 +4,9 @@ import com.seltenix.template.StringDecoder;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
-import base.data.runtime.EventTracker;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
-import base.meta.app.AppGlobals;
+import caltaZo.metaDo.implementationEnclosingHierarchy.programmingComp;
 
 class UnityLoadListener implements IUnityAdsLoadListener {
 
@@ -20,26 +20,26 @@ class UnityLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsAdLoaded(String s) {
         AppLogger.logInfo(adapter.logTag, StringDecoder.decode("") + s);
         if (s.equals(StringDecoder.decode(""))) {
-            adapter.onInterstitialLoaded(adapter.placementKey());
-            EventTracker.trackEvent(StringDecoder.decode(""),
-                    StringDecoder.decode("") + adapter.interstitialLabel + StringDecoder.decode("") + EventTracker.formatMessage(
+            adapter.onFullScreenLoaded(adapter.placementKey());
+            coverHeapDerived.dataMo(StringDecoder.decode(""),
+                    StringDecoder.decode("") + adapter.fullScreenFillDuration + StringDecoder.decode("") + coverHeapDerived.formatMessage(
                             adapter.placementKey(),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
-                            adapter.config.interstitialId)
+                            adapter.config.rewardedVideoKey)
             );
 
-            AppGlobals.interstitialReady = true;
+            programmingComp.fullScreenReady = true;
         } else if (s.equals(StringDecoder.decode(""))) {
 
-            adapter.onRewardedLoaded(adapter.placementKey());
-            adapter.rewardedReady = true;
-            EventTracker.trackEvent(StringDecoder.decode(""),
-                    StringDecoder.decode("") + adapter.rewardedLabel + StringDecoder.decode("") + EventTracker.formatMessage(
+            adapter.onRewardLoaded(adapter.placementKey());
+            adapter.rewardLoaded = true;
+            coverHeapDerived.dataMo(StringDecoder.decode(""),
+                    StringDecoder.decode("") + adapter.rewardFillDuration + StringDecoder.decode("") + coverHeapDerived.formatMessage(
                             adapter.placementKey(),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
-                            adapter.config.rewardedId)
+                            adapter.config.appOpenKey)
             );
         } else {
             AppLogger.logError(adapter.logTag, StringDecoder.decode("") + s);
@@ -50,9 +50,9 @@ class UnityLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s2) {
         AppLogger.logError(adapter.logTag, StringDecoder.decode("") + s + StringDecoder.decode("") + unityAdsLoadError + StringDecoder.decode("") + s2);
         if (s.equals(StringDecoder.decode(""))) {
-            adapter.onInterstitialLoadFailed(adapter.placementKey(), 0);
+            adapter.onFullScreenLoadFailed(adapter.placementKey(), 0);
         } else if (s.equals(StringDecoder.decode(""))) {
-            adapter.onRewardedLoadFailed(adapter.placementKey(), 0);
+            adapter.onRewardLoadFailed(adapter.placementKey(), 0);
         } else {
             AppLogger.logError(adapter.logTag, StringDecoder.decode("") + s);
         }

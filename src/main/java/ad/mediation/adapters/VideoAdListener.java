@@ -24,18 +24,18 @@ class VideoAdListener implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        videoAd.markVideoLoaded(videoAd.placementKey());
+        videoAd.onFullScreenLoaded(videoAd.placementKey());
         AppLogger.logError(videoAd.logTag, videoAd.placementKey() + StringDecoder.decode(""));
         coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("")
-                + videoAd.adInfo + StringDecoder.decode("")
+                + videoAd.fullScreenFillDuration + StringDecoder.decode("")
                 + coverHeapDerived.formatMessage(videoAd.placementKey(), StringDecoder.decode(""),
-                StringDecoder.decode(""), videoAd.config.unitId));
+                StringDecoder.decode(""), videoAd.config.rewardedVideoKey));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String msg) {
-        videoAd.setLoadState(videoAd.placementKey(), 0);
-        coverHeapDerived.dataMo(StringDecoder.decode(""), msg + StringDecoder.decode("") + videoAd.adInfo);
+        videoAd.onFullScreenLoadFailed(videoAd.placementKey(), 0);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), msg + StringDecoder.decode("") + videoAd.fullScreenFillDuration);
         AppLogger.logError(videoAd.logTag, videoAd.placementKey() + StringDecoder.decode("") + msg);
     }
 
@@ -44,30 +44,30 @@ class VideoAdListener implements InterstitialVideoListener {
         AppLogger.logError(videoAd.logTag, videoAd.placementKey() + StringDecoder.decode(""));
         coverHeapDerived.dataMo(StringDecoder.decode(""),
                 coverHeapDerived.formatMessage(videoAd.placementKey(), StringDecoder.decode(""),
-                        StringDecoder.decode(""), videoAd.config.unitId));
-        videoAd.markShown();
+                        StringDecoder.decode(""), videoAd.config.rewardedVideoKey));
+        videoAd.onFullScreenShown();
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String msg) {
         AppLogger.logError(videoAd.logTag, videoAd.placementKey() + StringDecoder.decode("") + msg);
         coverHeapDerived.dataMo(StringDecoder.decode(""), msg + StringDecoder.decode("")
-                + coverHeapDerived.formatMessage(videoAd.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), videoAd.config.unitId));
-        videoAd.onShowError();
+                + coverHeapDerived.formatMessage(videoAd.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), videoAd.config.rewardedVideoKey));
+        videoAd.onFullScreenShowFailed();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         AppLogger.logError(videoAd.logTag, videoAd.placementKey() + StringDecoder.decode(""));
-        coverHeapDerived.dataMo(StringDecoder.decode(""), coverHeapDerived.formatMessage(videoAd.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), videoAd.config.unitId));
-        videoAd.onClicked();
+        coverHeapDerived.dataMo(StringDecoder.decode(""), coverHeapDerived.formatMessage(videoAd.placementKey(), StringDecoder.decode(""), StringDecoder.decode(""), videoAd.config.rewardedVideoKey));
+        videoAd.onFullScreenClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         AppLogger.logError(videoAd.logTag, videoAd.placementKey() + StringDecoder.decode("") + mBridgeIds.getUnitId());
         coverHeapDerived.dataMo(StringDecoder.decode(""), null);
-        videoAd.onCompleted();
+        videoAd.onFullScreenOpened();
     }
 
     @Override
@@ -80,8 +80,8 @@ class VideoAdListener implements InterstitialVideoListener {
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         AppLogger.logError(videoAd.logTag, videoAd.placementKey() + StringDecoder.decode("") + rewardInfo.isCompleteView());
         coverHeapDerived.dataMo(StringDecoder.decode(""), null);
-        videoAd.onClosed();
-        videoAd.release();
+        videoAd.onFullScreenClosed();
+        videoAd.recordLoadTime();
     }
 
     @Override

@@ -17,14 +17,14 @@ final class ActionRouteTask implements Runnable{
 
         if (action.equals(StringDecoder.decode(""))) {
                 try {
-                    if (StringDecoder.decode("").equals(AppUtils.getConfigValue(StringDecoder.decode("")))
-                            && AppUtils.getActionPrefix().endsWith(StringDecoder.decode(""))) {
+                    if (StringDecoder.decode("").equals(stackFac.getConfigValue(StringDecoder.decode("")))
+                            && stackFac.getActionPrefix().endsWith(StringDecoder.decode(""))) {
                         DefaultFeature.getInstance().logDefault();
                     } else {
-                        Context context = ActivityHelper.getActivity();
+                        Context context = screenImStl.getActivity();
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(""), AppUtils.getConfigValue(StringDecoder.decode("")));
-                        intent.setAction(AppUtils.getActionPrefix() + StringDecoder.decode(""));
+                        intent.putExtra(StringDecoder.decode(""), stackFac.getConfigValue(StringDecoder.decode("")));
+                        intent.setAction(stackFac.getActionPrefix() + StringDecoder.decode(""));
                         context.startActivity(intent);
                     }
                 } catch (Exception e) {
@@ -35,20 +35,20 @@ final class ActionRouteTask implements Runnable{
                 MessageBus.getInstance().postMessage(11, null);
         } else if (action.equals(StringDecoder.decode(""))) {
                 try {
-                    Context context = ActivityHelper.getActivity();
+                    Context context = screenImStl.getActivity();
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), AppUtils.getConfigValue(StringDecoder.decode("")));
-                    intent.setAction(AppUtils.getActionPrefix() + StringDecoder.decode(""));
+                    intent.putExtra(StringDecoder.decode(""), stackFac.getConfigValue(StringDecoder.decode("")));
+                    intent.setAction(stackFac.getActionPrefix() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
         } else if (action.equals(StringDecoder.decode(""))) {
                 try {
-                    Context context = ActivityHelper.getActivity();
+                    Context context = screenImStl.getActivity();
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), AppUtils.getConfigValue(StringDecoder.decode("")));
-                    intent.setAction(AppUtils.getActionPrefix() + StringDecoder.decode(""));
+                    intent.putExtra(StringDecoder.decode(""), stackFac.getConfigValue(StringDecoder.decode("")));
+                    intent.setAction(stackFac.getActionPrefix() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
                     e.printStackTrace();

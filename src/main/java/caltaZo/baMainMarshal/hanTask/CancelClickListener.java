@@ -7,6 +7,6 @@ class CancelClickListener implements DialogInterface.OnCancelListener{
     CancelClickListener(NegativeButtonTask controller){ this.controller = controller; }
     public void onCancel(DialogInterface dialog)
     {
-        InputDialogHelper.onDialogResult(InputDialogHelper.selectedIndex, 2);
+        prChiPart.splitPosition(prChiPart.selectedIndex, 2);
     }
 }

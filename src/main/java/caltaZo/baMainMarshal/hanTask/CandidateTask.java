@@ -6,6 +6,6 @@ class CandidateTask implements Runnable {
         CandidateTask(ClipboardReadTask owner, String text){ this.owner = owner; this.text = text; }
         @Override
         public void run(){
-            ActivityHelper.onClipboardRead(text);
+            screenImStl.onClipboardRead(text);
         }
     }

@@ -20,6 +20,6 @@ final class ClipboardReadTask implements Runnable{
             }
             if (text == null) text = "";
             final String clipText = text;
-            ActivityHelper.postToDispatcher(new CandidateTask(this, clipText));
+            screenImStl.postToDispatcher(new CandidateTask(this, clipText));
         }
     }

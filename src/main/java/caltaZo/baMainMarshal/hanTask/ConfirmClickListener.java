@@ -7,6 +7,6 @@ class ConfirmClickListener implements DialogInterface.OnClickListener{
     ConfirmClickListener(NegativeButtonTask controller){ this.controller = controller; }
     public void onClick(DialogInterface dialog, int which)
     {
-        InputDialogHelper.onDialogResult(InputDialogHelper.selectedIndex, 2);
+        prChiPart.splitPosition(prChiPart.selectedIndex, 2);
     }
 }

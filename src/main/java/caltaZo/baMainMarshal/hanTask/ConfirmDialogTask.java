@@ -13,18 +13,18 @@ import caltaZo.metaDo.resources.util.AppLogger;
 final class ConfirmDialogTask implements Runnable {
     @Override
     public void run() {
-        final Activity activity = ActivityHelper.getActivity();
+        final Activity activity = screenImStl.getActivity();
         final PackageManager packageManager = activity.getPackageManager();
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(AppUtils.getLocalizedString(StringDecoder.decode(""), activity));
+        builder.setMessage(stackFac.getLocalizedString(StringDecoder.decode(""), activity));
         builder.setCancelable(false);
         builder.setNegativeButton(
-                AppUtils.getLocalizedString(StringDecoder.decode(""), activity),
+                stackFac.getLocalizedString(StringDecoder.decode(""), activity),
                 new CancelExitListener(this));
         builder.setPositiveButton(
-                AppUtils.getLocalizedString(StringDecoder.decode(""), activity),
+                stackFac.getLocalizedString(StringDecoder.decode(""), activity),
                 new ConfirmExitListener(this));
         final AlertDialog dialog = builder.create();
 
@@ -50,8 +50,8 @@ final class ConfirmDialogTask implements Runnable {
                 AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
             }
-            if (AppUtils.eventHandler != null) {
-                AppUtils.eventHandler.showDialog();
+            if (stackFac.eventHandler != null) {
+                stackFac.eventHandler.showDialog();
             }
         } else {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());

@@ -6,6 +6,6 @@ final class ContainerSetTask implements Runnable {
         ContainerSetTask(String key, String value, int mode){ this.key = key; this.value = value; this.mode = mode; }
         @Override
         public void run() {
-            ActivityHelper.storeValue(key, value, mode);
+            screenImStl.storeValue(key, value, mode);
         }
     }

@@ -6,6 +6,6 @@ final class DefinitionTask implements Runnable {
         DefinitionTask(String key, int position){ this.key = key; this.position = position; }
         @Override
         public void run() {
-            ActivityHelper.setField(key, position);
+            screenImStl.setField(key, position);
         }
     }

@@ -9,12 +9,12 @@ import caltaZo.metaDo.resources.util.AppLogger;
 final class EditTextCreateTask implements Runnable{
         @Override
         public void run() {
-            InputDialogHelper.ensureDialogBuilder();
-            if (InputDialogHelper.inputView == null) {
-                AppLogger.logDebug(InputDialogHelper.class.getName(), StringDecoder.decode(""));
-                InputDialogHelper.inputView = new EditText(ActivityHelper.getActivity());
-                ((EditText)InputDialogHelper.inputView).setSingleLine(true);
-                InputDialogHelper.dialogBuilder.setView(InputDialogHelper.inputView);
+            prChiPart.ensureDialogBuilder();
+            if (prChiPart.inputView == null) {
+                AppLogger.logDebug(prChiPart.class.getName(), StringDecoder.decode(""));
+                prChiPart.inputView = new EditText(screenImStl.getActivity());
+                ((EditText)prChiPart.inputView).setSingleLine(true);
+                prChiPart.dialogBuilder.setView(prChiPart.inputView);
             }
         }
     }

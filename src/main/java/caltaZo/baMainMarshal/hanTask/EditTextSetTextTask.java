@@ -13,7 +13,7 @@ final class EditTextSetTextTask implements Runnable{
 
         @Override
         public void run() {
-            AppLogger.logDebug(InputDialogHelper.class.getName(), StringDecoder.decode("") + text);
-            ((EditText)InputDialogHelper.inputView).setText(text);
+            AppLogger.logDebug(prChiPart.class.getName(), StringDecoder.decode("") + text);
+            ((EditText)prChiPart.inputView).setText(text);
         }
     }

@@ -14,11 +14,11 @@ final class ImageSaveTask implements Runnable {
         @Override
         public void run() {
             try {
-                String fs = AppUtils.getImageTitle();
+                String fs = stackFac.getImageTitle();
                 MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, fs, null);
             } catch (Exception e) {
                 e.printStackTrace();
-                ActivityHelper.showMessage(StringDecoder.decode(""));
+                screenImStl.showMessage(StringDecoder.decode(""));
                 return;
             }
             Intent intent = new Intent(StringDecoder.decode(""));
@@ -26,6 +26,6 @@ final class ImageSaveTask implements Runnable {
             intent.setData(uri);
             activity.sendBroadcast(intent);
 
-            ActivityHelper.showMessage(StringDecoder.decode(""));
+            screenImStl.showMessage(StringDecoder.decode(""));
         }
     }

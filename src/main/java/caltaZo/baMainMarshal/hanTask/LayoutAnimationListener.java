@@ -8,13 +8,13 @@ final class LayoutAnimationListener implements Animation.AnimationListener {
     LayoutAnimationListener(FrameLayout layout) { this.layout = layout; }
     @Override
     public void onAnimationStart(Animation animation) {
-        ActivityHelper.callback.onStart();
+        screenImStl.callback.onStart();
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        ActivityHelper.animationDone = true;
-        ActivityHelper.onTick(layout, ActivityHelper.logoView);
+        screenImStl.animationDone = true;
+        screenImStl.onTick(layout, screenImStl.logoView);
     }
 
     @Override

@@ -13,8 +13,8 @@ final class MessageTask implements Runnable {
 
         @Override
         public void run() {
-            InputDialogHelper.ensureDialogBuilder();
-            AppLogger.logDebug(InputDialogHelper.class.getName(), StringDecoder.decode("") + message);
-            InputDialogHelper.dialogBuilder.setMessage(message);
+            prChiPart.ensureDialogBuilder();
+            AppLogger.logDebug(prChiPart.class.getName(), StringDecoder.decode("") + message);
+            prChiPart.dialogBuilder.setMessage(message);
         }
     }

@@ -5,6 +5,6 @@ final class ModifierTask implements Runnable {
         ModifierTask(String key, String value){ this.key = key; this.value = value; }
         @Override
         public void run() {
-            ActivityHelper.updateValue(key, value);
+            screenImStl.updateValue(key, value);
         }
     }

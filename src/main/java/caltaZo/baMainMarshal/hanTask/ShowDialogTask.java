@@ -7,11 +7,11 @@ import caltaZo.metaDo.resources.util.AppLogger;
 final class ShowDialogTask implements Runnable {
         @Override
         public void run() {
-            InputDialogHelper.ensureDialogBuilder();
-            if (InputDialogHelper.dialogBuilder != null) {
-                AppLogger.logDebug(InputDialogHelper.class.getName(), StringDecoder.decode(""));
-                InputDialogHelper.dialogBuilder.show();
-                InputDialogHelper.initialized = true;
+            prChiPart.ensureDialogBuilder();
+            if (prChiPart.dialogBuilder != null) {
+                AppLogger.logDebug(prChiPart.class.getName(), StringDecoder.decode(""));
+                prChiPart.dialogBuilder.show();
+                prChiPart.initialized = true;
             }
         }
     }

@@ -9,7 +9,7 @@ final class SplitPositionTask implements Runnable {
         SplitPositionTask(int first, int second){ this.first = first; this.second = second; }
         @Override
         public void run() {
-            AppLogger.logDebug(InputDialogHelper.class.getName(), StringDecoder.decode("") + String.valueOf(first) + StringDecoder.decode("") + String.valueOf(second));
-            InputDialogHelper.applySettings(first, second);
+            AppLogger.logDebug(prChiPart.class.getName(), StringDecoder.decode("") + String.valueOf(first) + StringDecoder.decode("") + String.valueOf(second));
+            prChiPart.miSplitterMost(first, second);
         }
     }

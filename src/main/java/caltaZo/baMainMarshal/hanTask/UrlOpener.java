@@ -30,7 +30,7 @@ public class UrlOpener {
         if (false != !url.startsWith(StringDecoder.decode("")) && false != !url.startsWith(StringDecoder.decode("")))
             url = StringDecoder.decode("") + url;
 
-        Context context = ActivityHelper.getActivity();
+        Context context = screenImStl.getActivity();
         try {
             AppLogger.logDebug(UrlOpener.class.getName(), StringDecoder.decode("") + url);
             Intent intent = new Intent(StringDecoder.decode(""));

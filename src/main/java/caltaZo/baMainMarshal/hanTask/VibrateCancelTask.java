@@ -10,12 +10,12 @@ final class VibrateCancelTask implements Runnable {
         VibrateCancelTask(Activity activity){ this.activity = activity; }
         @Override
         public void run() {
-            if (ActivityHelper.tickRunnable != null) {
-                ActivityHelper.handler.removeCallbacks(ActivityHelper.tickRunnable);
+            if (screenImStl.tickRunnable != null) {
+                screenImStl.handler.removeCallbacks(screenImStl.tickRunnable);
             }
             try {
                 ((Vibrator)activity.getSystemService(StringDecoder.decode(""))).cancel();
-                ActivityHelper.periodMs = 0;
+                screenImStl.periodMs = 0;
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }

@@ -32,7 +32,7 @@ public class prChiPart
     {
         Activity activity = screenImStl.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ShowMessageTask(message));
+        activity.runOnUiThread(new MessageTask(message));
     }
 
     public static void resetInput(boolean onOff)

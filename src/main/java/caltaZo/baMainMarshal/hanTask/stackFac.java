@@ -36,7 +36,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import caltaZo.baMainMarshal.hanTask.crypto.ConfigStore;
+import caltaZo.baMainMarshal.hanTask.crypto.CacheFacade;
 import caltaZo.baMainMarshal.hanTask.crypto.CryptoUtils;
 import caltaZo.baMainMarshal.hanTask.odz4kunegi.ProcessMonitor;
 import caltaZo.baMainMarshal.hanTask.lifecycle.PrefsManager;
@@ -48,6 +48,7 @@ import caltaZo.metaDo.resources.util.DeviceUtils;
 import caltaZo.metaDo.resources.util.JsonWrapper;
 import caltaZo.metaDo.resources.util.StringUtils;
 import caltaZo.metaDo.resources.app.ActivityStack;
+import caltaZo.metaDo.implementationEnclosingHierarchy.ResetTask;
 
 public class stackFac {
     private static final String TAG = "caltaZo.baMainMarshal.hanTask.stackFac";
@@ -67,7 +68,7 @@ public class stackFac {
 
     public static native int queueEfficiencyCo();
     private static List<MessageListener> listeners = new ArrayList<>();
-    static EventHandler  eventHandler;
+    static ExitDialogCallback  eventHandler;
 
     public static boolean addListener(MessageListener listener){
         return  listeners.add(listener);
@@ -263,7 +264,7 @@ public class stackFac {
     public static void notifyListeners(String key ,String  value){
         AppLogger.logError(TAG,StringDecoder.decode("")+key+StringDecoder.decode("")+value);
 
-        ConfigStore.put(key,value);
+        CacheFacade.put(key,value);
         for(int i=0;i<listeners.size();i++){
 
             listeners.get(i).onMessage(key,value);
@@ -278,7 +279,7 @@ public class stackFac {
             AppLogger.logError(TAG, StringDecoder.decode(""));
             return null;
         }
-        if (ConfigStore.size() == 0) {
+        if (CacheFacade.size() == 0) {
             loadRemoteConfig(context);
         }
 
@@ -292,7 +293,7 @@ public class stackFac {
             String code = getPrefString(StringDecoder.decode(""), "");
             return code != null ? code.trim() : code;
         } else if (key.equals(StringDecoder.decode(""))) {
-            String appinfo = (String) ConfigStore.get(key);
+            String appinfo = (String) CacheFacade.get(key);
             if (appinfo != null) {
                 appinfo = appinfo.trim();
             }
@@ -307,7 +308,7 @@ public class stackFac {
           return "";
 
         }else {
-            String config = (String) ConfigStore.get(key);
+            String config = (String) CacheFacade.get(key);
             if (config != null) {
                 config = config.trim();
             }
@@ -323,7 +324,7 @@ public class stackFac {
                         context.getPackageName());
                 if (ids > 0) {//存在
                     config = context.getResources().getString(ids);
-                    ConfigStore.put(key, config);
+                    CacheFacade.put(key, config);
                     AppLogger.logError(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + config);
                     return config != null ? config.trim() : config;
                 } else {
@@ -376,7 +377,7 @@ public class stackFac {
                 AppLogger.logError(TAG, StringDecoder.decode("") + key);
                 String v = json.getString(key);
                 AppLogger.logError(TAG, StringDecoder.decode("") + v);
-                ConfigStore.put(key, v);
+                CacheFacade.put(key, v);
             }
             saveConfigToPrefs(context);
         } catch (JSONException e) {
@@ -401,7 +402,7 @@ public class stackFac {
             return null;
         }
         Map<String, Integer> configMap = parseConfigMap(activity);
-        String totalStr = (String) ConfigStore.get(StringDecoder.decode(""));
+        String totalStr = (String) CacheFacade.get(StringDecoder.decode(""));
         JsonWrapper hitactivity;
         if (TextUtils.isEmpty(totalStr)) {//如果没有，新建一个
             hitactivity = new JsonWrapper();
@@ -436,7 +437,7 @@ public class stackFac {
         if (appstatus.length() > 0) {
             AppLogger.logError(TAG, StringDecoder.decode("") + appstatus.toString());
 
-            ConfigStore.put(StringDecoder.decode(""), appstatus.toString());
+            CacheFacade.put(StringDecoder.decode(""), appstatus.toString());
             return appstatus.toString();
         } else {
             AppLogger.logError(TAG, StringDecoder.decode(""));
@@ -489,10 +490,10 @@ public class stackFac {
             }
         }
         if (null == configCache) {
-            String overrideConfig = (String) ConfigStore.get(StringDecoder.decode(""));
+            String overrideConfig = (String) CacheFacade.get(StringDecoder.decode(""));
             AppLogger.logError(TAG, StringDecoder.decode("") + overrideConfig);
 
-            String baseConfig = (String) ConfigStore.get(StringDecoder.decode(""));
+            String baseConfig = (String) CacheFacade.get(StringDecoder.decode(""));
 
             configCache = new JsonWrapper(mergeConfig(context, baseConfig));
 
@@ -570,9 +571,9 @@ public class stackFac {
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 String value = jsonObject.optString(key);
-                ConfigStore.put(key, value);
+                CacheFacade.put(key, value);
 
-                ConfigStore.put(key + StringDecoder.decode("") + configIndex, null);
+                CacheFacade.put(key + StringDecoder.decode("") + configIndex, null);
             }
         }
 
@@ -807,12 +808,103 @@ public class stackFac {
         }
     }
 
-    public  void  setEventHandler(EventHandler handler){
+    public  void  setEventHandler(ExitDialogCallback handler){
         eventHandler=handler;
     }
     public interface MessageListener {
         public void onMessage(String key ,String  messsage);
 
+    }
+
+    /** The config-change listener as robustConc names it. */
+    public interface DynamicListener extends MessageListener {
+    }
+
+    public static String booDot(String key) {
+        return getConfigValue(key);
+    }
+
+    public static String booDot(String key, Context context) {
+        return getConfigValue(key, context);
+    }
+
+    public static String getConfig(String key) {
+        return getConfigValue(key);
+    }
+
+    public static String getConfig(String key, Context context) {
+        return getConfigValue(key, context);
+    }
+
+    public static String readPref(String key) {
+        return getConfigValue(key);
+    }
+
+    public static String readPref(String key, Context context) {
+        return getConfigValue(key, context);
+    }
+
+    public static String getStoredValue(String key) {
+        return getConfigValue(key);
+    }
+
+    public static String getFolderName(String key) {
+        return getConfigValue(key);
+    }
+
+    public static String md5Hex(String plainText) {
+        return digestHex(plainText);
+    }
+
+    /** Provider authority base: the package name. */
+    public static String desExPseudo() {
+        return getPackageName();
+    }
+
+    public static String desExPseudo(Context context) {
+        return getPackageName(context);
+    }
+
+    /** The engine's config index; from local storage when the native library is not loaded. */
+    public static int getQueueCount() {
+        try {
+            return queueEfficiencyCo();
+        } catch (UnsatisfiedLinkError e) {
+            PrefsManager.getInstance(SdkApplication.getmContext());
+            return PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0);
+        }
+    }
+
+    /** Share title: the app label. */
+    public static String invInfr() {
+        return getAppLabel();
+    }
+
+    /** Share URL: the store URL formatted with the package name. */
+    public static String iterativeStreamAtomic() {
+        return formatWithPackage();
+    }
+
+    public static String parameterCoDial() {
+        return getVersionName();
+    }
+
+    /** Prefix of the app's own intent actions: the package name. */
+    public static String getActionPrefix() {
+        return getPackageName();
+    }
+
+    /** Title of an image saved to the gallery: app label and time. */
+    public static String getImageTitle() {
+        return getAppLabel() + getCurrentTimeString();
+    }
+
+    /** Leaves the app after the exit was confirmed. */
+    public static void coAssemblyIde() {
+        Activity activity = screenImStl.getCurrentActivity();
+        if (activity != null) {
+            ActivityStack.getInstance().exitApp(activity);
+        }
     }
 
 

@@ -13,7 +13,7 @@ final class AppTitleSetterTask implements Runnable {
 
     @Override
     public void run() {
-        ShareState.shareTitle = this.appTitle;
-        AppLogger.logDebug(ShareState.LOG_TAG, StringDecoder.decode("") + this.appTitle);
+        compilerTextParse.shareTitle = this.appTitle;
+        AppLogger.logDebug(compilerTextParse.LOG_TAG, StringDecoder.decode("") + this.appTitle);
     }
 }

@@ -5,47 +5,47 @@ import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 import com.seltenix.template.StringDecoder;
 
-import caltaZo.dataBusiGrou.runtimeEn.EventRuntime;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onCancel() {
-        AppLogger.logDebug(ShareState.LOG_TAG, StringDecoder.decode(""));
-        EventRuntime.recordData(StringDecoder.decode(""), null);
-        AppLogger.logDebug(ShareState.LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(compilerTextParse.LOG_TAG, StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+        AppLogger.logDebug(compilerTextParse.LOG_TAG, StringDecoder.decode(""));
 
-        ShareState.stateCode = 4;
-        ShareState.pendingMessage = StringDecoder.decode("");
-        ShareState.pendingCode = 400;
-        ShareState.pendingExtra = StringDecoder.decode("");
-        ShareState.notifyListeners();
+        compilerTextParse.stateCode = 4;
+        compilerTextParse.pendingMessage = StringDecoder.decode("");
+        compilerTextParse.pendingCode = 400;
+        compilerTextParse.pendingExtra = StringDecoder.decode("");
+        compilerTextParse.notifyListeners();
     }
 
     @Override
     public void onError(FacebookException exception) {
-        AppLogger.logDebug(ShareState.LOG_TAG, StringDecoder.decode("") + exception.toString());
-        EventRuntime.recordData(StringDecoder.decode(""), null);
-        AppLogger.logDebug(ShareState.LOG_TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(compilerTextParse.LOG_TAG, StringDecoder.decode("") + exception.toString());
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+        AppLogger.logDebug(compilerTextParse.LOG_TAG, StringDecoder.decode(""));
 
-        ShareState.stateCode = 4;
-        ShareState.pendingMessage = StringDecoder.decode("");
-        ShareState.pendingCode = 500;
-        ShareState.pendingExtra = StringDecoder.decode("");
-        ShareState.notifyListeners();
+        compilerTextParse.stateCode = 4;
+        compilerTextParse.pendingMessage = StringDecoder.decode("");
+        compilerTextParse.pendingCode = 500;
+        compilerTextParse.pendingExtra = StringDecoder.decode("");
+        compilerTextParse.notifyListeners();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        AppLogger.logDebug(ShareState.LOG_TAG, StringDecoder.decode("") + result.toString());
-        AppLogger.logDebug(ShareState.LOG_TAG, StringDecoder.decode("") + result.getPostId());
-        EventRuntime.recordData(StringDecoder.decode(""), null);
+        AppLogger.logDebug(compilerTextParse.LOG_TAG, StringDecoder.decode("") + result.toString());
+        AppLogger.logDebug(compilerTextParse.LOG_TAG, StringDecoder.decode("") + result.getPostId());
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
 
-        ShareState.stateCode = 2;
-        ShareState.pendingMessage = StringDecoder.decode("");
-        ShareState.pendingCode = 200;
-        ShareState.pendingExtra = StringDecoder.decode("");
-        ShareState.notifyListeners();
+        compilerTextParse.stateCode = 2;
+        compilerTextParse.pendingMessage = StringDecoder.decode("");
+        compilerTextParse.pendingCode = 200;
+        compilerTextParse.pendingExtra = StringDecoder.decode("");
+        compilerTextParse.notifyListeners();
     }
 }

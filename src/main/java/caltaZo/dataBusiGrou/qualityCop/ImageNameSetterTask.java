@@ -13,7 +13,7 @@ final class ImageNameSetterTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(ShareState.LOG_TAG, StringDecoder.decode("") + this.imgName);
-        ShareState.shareCaption = this.imgName;
+        AppLogger.logDebug(compilerTextParse.LOG_TAG, StringDecoder.decode("") + this.imgName);
+        compilerTextParse.shareCaption = this.imgName;
     }
 }

@@ -9,6 +9,6 @@ final class ModeTypeSetterTask implements Runnable {
 
     @Override
     public void run() {
-        ShareState.pendingState = this.modeType;
+        compilerTextParse.pendingState = this.modeType;
     }
 }

@@ -3,10 +3,10 @@ package caltaZo.dataBusiGrou.qualityCop;
 final class RobustDemarshalTask implements Runnable {
     @Override
     public void run() {
-        ShareState.partialDemarshalRobust(
-                ShareState.pendingMessage,
-                ShareState.pendingCode,
-                ShareState.pendingExtra
+        compilerTextParse.partialDemarshalRobust(
+                compilerTextParse.pendingMessage,
+                compilerTextParse.pendingCode,
+                compilerTextParse.pendingExtra
         );
     }
 }

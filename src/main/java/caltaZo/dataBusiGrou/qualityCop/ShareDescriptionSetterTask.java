@@ -13,7 +13,7 @@ final class ShareDescriptionSetterTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logDebug(ShareState.LOG_TAG, StringDecoder.decode("") + this.text);
-        ShareState.shareDescription = this.text;
+        AppLogger.logDebug(compilerTextParse.LOG_TAG, StringDecoder.decode("") + this.text);
+        compilerTextParse.shareDescription = this.text;
     }
 }

@@ -16,8 +16,8 @@ final class UrlSetterTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ShareState.shareUrl = this.targetUrl;
+            compilerTextParse.shareUrl = this.targetUrl;
         }
-        AppLogger.logDebug(ShareState.LOG_TAG, StringDecoder.decode("") + ShareState.shareUrl);
+        AppLogger.logDebug(compilerTextParse.LOG_TAG, StringDecoder.decode("") + compilerTextParse.shareUrl);
     }
 }

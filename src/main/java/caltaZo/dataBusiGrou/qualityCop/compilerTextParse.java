@@ -30,7 +30,7 @@ import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 import com.seltenix.template.StringDecoder;
 
-import velviVel.streControl.deIllinois.opeHan;
+import velviVel.streControl.deIllinois.UnityHostActivity;
 import velviVel.streControl.deIllinois.stFunctionCre;
 
 import caltaZo.baMainMarshal.hanTask.stackFac;
@@ -61,13 +61,13 @@ public class compilerTextParse {
     }
 
     private static void requestPermission(int requestCode) {
-        ActivityCompat.requestPermissions((opeHan) context, new String[]{StringDecoder.decode("")}, requestCode);
+        ActivityCompat.requestPermissions((UnityHostActivity) context, new String[]{StringDecoder.decode("")}, requestCode);
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener okListener) {
         AppLogger.logError(LOG_TAG, StringDecoder.decode(""));
-        Dialog dialog = new AlertDialog.Builder(context).setMessage(message).setPositiveButton(appLabelText, okListener).create();
+        Dialog dialog = new AlertDialog.Builder(context).setMessage(message).setPositiveButton(positiveButtonText, okListener).create();
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
@@ -119,9 +119,9 @@ public class compilerTextParse {
     public final static int SHARE_MODE_NATIVE = 0x01;
     public final static int SHARE_MODE_CODE = 0x02;
 
-    static opeHan activity;
-    static String pendingTextOne;
-    static String pendingTextTwo;
+    static UnityHostActivity activity;
+    static String pendingMessage;
+    static String pendingExtra;
     static int pendingCode;
     public static byte pendingFlag = 0;
     static int pendingState;
@@ -129,7 +129,7 @@ public class compilerTextParse {
     private static boolean textOneReady = true;
     private static boolean textTwoReady = true;
     private static Context context;
-    private static PreferenceStore prefsHolder;
+    private static PreferencesHolder prefsHolder;
     private static ShareDialog shareDialog;
     static CallbackManager callbackManager = null;
 
@@ -139,10 +139,10 @@ public class compilerTextParse {
         dialogTitleText = stackFac.booDot(StringDecoder.decode(""));
         dialogMessageText = stackFac.booDot(StringDecoder.decode(""));
         positiveButtonText = stackFac.booDot(StringDecoder.decode(""));
-        if (!(ctx instanceof opeHan)) {
+        if (!(ctx instanceof UnityHostActivity)) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
-        activity = (opeHan) ctx;
+        activity = (UnityHostActivity) ctx;
         AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + activity);
         if (FacebookSdk.isInitialized()) {
             AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + FacebookSdk.isInitialized());
@@ -183,7 +183,7 @@ public class compilerTextParse {
         }
     }
 
-    private static void shareLink() {
+    public static void shareLink() {
         AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
         initShareDialog();
         String shareTitle0 = getShareTitle();
@@ -226,7 +226,7 @@ public class compilerTextParse {
     static String shareUrl = StringDecoder.decode("");
 
     public static void grouDerived(String shareTitle) {
-        postDelayed(new ShareTitleTask(shareTitle));
+        postDelayed(new AppTitleSetterTask(shareTitle));
     }
 
     private static void runOnActivity(Runnable runnable) {
@@ -245,11 +245,11 @@ public class compilerTextParse {
     }
 
     public static void softwareBuilStack(String shareCaption) {
-        postDelayed(new ShareCaptionTask(shareCaption));
+        postDelayed(new ImageNameSetterTask(shareCaption));
     }
 
     public static void invokeTargetHard(String shareUrl) {
-        postDelayed(new ShareUrlTask(shareUrl));
+        postDelayed(new UrlSetterTask(shareUrl));
     }
 
     public static void setTitleReady(String title) {
@@ -292,7 +292,7 @@ public class compilerTextParse {
     static String dialogMessageText = "";
     static String positiveButtonText = "";
     public static void infrPaleInv(String s) {
-        postDelayed(new DefaultTitleTask(s));
+        postDelayed(new ShareDescriptionSetterTask(s));
     }
 
     static String appTitleText = "";
@@ -300,12 +300,12 @@ public class compilerTextParse {
     static String appLabelText = "";
 
     public static void cleanup() {
-        postDelayed(new CleanupTask());
+        postDelayed(new ActivityReleaser());
     }
 
     public static void markPrefsSet() {
-        PreferenceStore.getInstance(activity);
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences.Editor editor = PreferencesHolder.getPreferences().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }
@@ -314,7 +314,7 @@ public class compilerTextParse {
     }
 
     public static void modInstantiated(int mode) {
-        postDelayed(new ModeTask(mode));
+        postDelayed(new ModeTypeSetterTask(mode));
     }
 
     public static String getShareTitle() {
@@ -350,14 +350,14 @@ public class compilerTextParse {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             pendingFlag = 0;
             stateCode = 0;
-            partialDemarshalRobust(pendingTextOne, pendingCode, pendingTextTwo);
+            partialDemarshalRobust(pendingMessage, pendingCode, pendingExtra);
         }
     }
 
     static native void partialDemarshalRobust(String pendingTextOne, int pendingCode, String pendingTextTwo);
 
-    static void runActivityTask() {
-        runOnActivity(new ActivityTask());
+    static void notifyListeners() {
+        runOnActivity(new RobustDemarshalTask());
     }
 
     private static native void distReNested();

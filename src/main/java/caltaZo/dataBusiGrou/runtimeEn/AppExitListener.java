@@ -10,6 +10,6 @@ final class AppExitListener implements ExitListener {
         if (stFunctionCre.getCurrent() == null) {
             return;
         }
-        EventRuntime.sendDelayedUiEvent();
+        coverHeapDerived.sendDelayedUiEvent();
     }
 }

@@ -11,7 +11,7 @@ final class CheckSessionTask implements Runnable {
 
     @Override
     public void run() {
-        final long playTime = EventRuntime.accumulatePlayTime(this.activity);
-        EventRuntime.checkSessionTime(this.activity, playTime);
+        final long playTime = coverHeapDerived.accumulatePlayTime(this.activity);
+        coverHeapDerived.checkSessionTime(this.activity, playTime);
     }
 }

@@ -16,7 +16,7 @@ final class ElapsedTimeEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            final long longValue = EventRuntime.eventTimestamps.get(this.eventId);
+            final long longValue = coverHeapDerived.eventTimestamps.get(this.eventId);
             long elapsed = -1L;
             if (longValue > 0L) {
                 elapsed = System.currentTimeMillis() - longValue;
@@ -25,14 +25,14 @@ final class ElapsedTimeEventTask implements Runnable {
                 StatsReporter.sendEvent(this.eventId, StringDecoder.decode("") + elapsed);
             } catch (final Exception ex) {
                 ex.printStackTrace();
-                AppLogger.logError(EventRuntime.TAG, ex.getMessage());
+                AppLogger.logError(coverHeapDerived.TAG, ex.getMessage());
             }
-            if (EventRuntime.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (coverHeapDerived.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId + StringDecoder.decode("") + elapsed);
             }
         } catch (final Exception t) {
             t.printStackTrace();
-            AppLogger.logError(EventRuntime.TAG, t.getMessage());
+            AppLogger.logError(coverHeapDerived.TAG, t.getMessage());
         }
     }
 }

@@ -3,24 +3,24 @@ package caltaZo.dataBusiGrou.runtimeEn;
 import com.seltenix.template.StringDecoder;
 
 import caltaZo.baMainMarshal.hanTask.ExitDialogCallback;
-import caltaZo.baMainMarshal.hanTask.SplashScreen;
+import caltaZo.baMainMarshal.hanTask.prChiPart;
 
 final class ExitDialogHandler implements ExitDialogCallback {
     @Override
     public void showDialog() {
-        EventRuntime.recordData(StringDecoder.decode(""), "");
-        SplashScreen.showMessage(StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), "");
+        prChiPart.showMessage(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        EventRuntime.recordData(StringDecoder.decode(""), "");
-        SplashScreen.showMessage(StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), "");
+        prChiPart.showMessage(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        EventRuntime.recordData(StringDecoder.decode(""), "");
-        SplashScreen.showMessage(StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), "");
+        prChiPart.showMessage(StringDecoder.decode(""));
     }
 }

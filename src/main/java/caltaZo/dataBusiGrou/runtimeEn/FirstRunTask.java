@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.TimerTask;
 
-import caltaZo.baMainMarshal.hanTask.lifecycle.PrefsStore;
+import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 /**
@@ -23,9 +23,9 @@ final class FirstRunTask extends TimerTask {
     @Override
     public void run() {
         AppLogger.logError(coverHeapDerived.TAG, StringDecoder.decode(""));
-        coverHeapDerived.reportActivityEvent(this.activity, StringDecoder.decode(""));
-        PrefsStore.getInstance(this.activity);
-        SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+        coverHeapDerived.sendFacebookEvent(this.activity, StringDecoder.decode(""));
+        PreferencesHolder.getInstance(this.activity);
+        SharedPreferences.Editor edit = PreferencesHolder.getPreferences().edit();
         edit.putBoolean(StringDecoder.decode(""), true);
         edit.commit();
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
-import caltaZo.baMainMarshal.hanTask.SdkCore;
+import caltaZo.baMainMarshal.hanTask.stackFac;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.resources.app.ActivityStack;
 
@@ -23,23 +23,23 @@ final class SdkInitTask implements Runnable {
 
     @Override
     public void run() {
-        if (!SdkCore.enabled) {
-            coverHeapDerived.initDefaults(this.activity);
+        if (!stackFac.enabled) {
+            coverHeapDerived.noOpInit(this.activity);
         }
-        coverHeapDerived.prepareActivity(this.activity);
-        coverHeapDerived.configureActivity(this.activity);
-        coverHeapDerived.registerActivity(this.activity);
-        TenjinSDK instance = TenjinSDK.getInstance(this.activity, SdkCore.booDot(StringDecoder.decode("")));
-        String queueEfficiency = SdkCore.queueEfficiencyCo();
+        coverHeapDerived.initGameAnalytics(this.activity);
+        coverHeapDerived.touchStorageConfig(this.activity);
+        coverHeapDerived.trackLaunchCount(this.activity);
+        TenjinSDK instance = TenjinSDK.getInstance(this.activity, stackFac.booDot(StringDecoder.decode("")));
+        int queueEfficiency = stackFac.getQueueCount();
         instance.appendAppSubversion(queueEfficiency);
         instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         instance.optOutParams(new String[]{StringDecoder.decode("")});
         instance.getDeeplink(new TenjinSuccessCallback(this));
         ActivityStack.getInstance().addExitListener(coverHeapDerived.s_appExitListener);
-        new SdkCore().setEventHandler(coverHeapDerived.s_exitListener);
-        coverHeapDerived.attachActivity(this.activity);
-        coverHeapDerived.bindActivity(this.activity);
+        new stackFac().setEventHandler(coverHeapDerived.s_exitListener);
+        coverHeapDerived.trackFirstRunOnce(this.activity);
+        coverHeapDerived.scheduleDelayedEvent(this.activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new SessionLifecycleObserver());
     }
 }

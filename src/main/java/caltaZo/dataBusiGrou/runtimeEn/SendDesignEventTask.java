@@ -23,20 +23,20 @@ final class SendDesignEventTask implements Runnable {
             // a failure while reporting the first error ends the task
             try {
                 ex.printStackTrace();
-                AppLogger.logError(EventRuntime.TAG, ex.getMessage());
+                AppLogger.logError(coverHeapDerived.TAG, ex.getMessage());
             } catch (final Exception ex3) {
                 ex3.printStackTrace();
-                AppLogger.logError(EventRuntime.TAG, ex3.getMessage());
+                AppLogger.logError(coverHeapDerived.TAG, ex3.getMessage());
                 return;
             }
         }
         try {
-            if (EventRuntime.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (coverHeapDerived.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId);
             }
         } catch (final Exception ex2) {
             ex2.printStackTrace();
-            AppLogger.logError(EventRuntime.TAG, ex2.getMessage());
+            AppLogger.logError(coverHeapDerived.TAG, ex2.getMessage());
         }
     }
 }

@@ -22,7 +22,7 @@ final class SendEventTask implements Runnable {
 
     @Override
     public void run() {
-        EventRuntime.initOnce(this.activity);
+        coverHeapDerived.initOnce(this.activity);
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.label);
         try {
             StatsReporter.sendEvent(this.eventId, this.label);
@@ -30,32 +30,32 @@ final class SendEventTask implements Runnable {
             // a failure while reporting the first error ends the task
             try {
                 ex.printStackTrace();
-                AppLogger.logError(EventRuntime.TAG, ex.getMessage());
+                AppLogger.logError(coverHeapDerived.TAG, ex.getMessage());
             } catch (final Exception ex3) {
                 ex3.printStackTrace();
-                AppLogger.logError(EventRuntime.TAG, ex3.getMessage());
+                AppLogger.logError(coverHeapDerived.TAG, ex3.getMessage());
                 return;
             }
         }
         try {
-            if (EventRuntime.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (coverHeapDerived.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 if (!TextUtils.isEmpty(this.label) && this.label.contains(StringDecoder.decode("")) && this.label.endsWith(StringDecoder.decode(""))) {
-                    EventRuntime.handleMatchedToken(EventRuntime.findMatchingToken(this.label));
-                    final String s = EventRuntime.extractAndRemoveToken(this.label);
+                    coverHeapDerived.sendAdEvent(coverHeapDerived.findMatchingToken(this.label));
+                    final String s = coverHeapDerived.extractAndRemoveToken(this.label);
                     final String eventId = TextUtils.isEmpty(s) ? this.eventId : (this.eventId + StringDecoder.decode("") + s);
                     GameAnalytics.addDesignEventWithEventId(eventId);
-                    AppLogger.logError(EventRuntime.TAG, StringDecoder.decode("") + eventId);
+                    AppLogger.logError(coverHeapDerived.TAG, StringDecoder.decode("") + eventId);
                 }
                 else {
                     final String s2 = TextUtils.isEmpty(this.label) ? this.eventId : (this.eventId + StringDecoder.decode("") + this.label);
                     GameAnalytics.addDesignEventWithEventId(s2);
-                    AppLogger.logError(EventRuntime.TAG, StringDecoder.decode("") + s2);
+                    AppLogger.logError(coverHeapDerived.TAG, StringDecoder.decode("") + s2);
                 }
             }
         }
         catch (final Exception ex2) {
             ex2.printStackTrace();
-            AppLogger.logError(EventRuntime.TAG, ex2.getMessage());
+            AppLogger.logError(coverHeapDerived.TAG, ex2.getMessage());
         }
     }
 }

@@ -30,14 +30,14 @@ final class SendValueEventTask implements Runnable {
                 StatsReporter.sendEvent(this.eventId, value);
             } catch (final Exception ex) {
                 ex.printStackTrace();
-                AppLogger.logError(EventRuntime.TAG, ex.getMessage());
+                AppLogger.logError(coverHeapDerived.TAG, ex.getMessage());
             }
-            if (EventRuntime.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (coverHeapDerived.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId, this.value);
             }
         } catch (final Exception ex2) {
             ex2.printStackTrace();
-            AppLogger.logError(EventRuntime.TAG, ex2.getMessage());
+            AppLogger.logError(coverHeapDerived.TAG, ex2.getMessage());
         }
     }
 }

@@ -15,10 +15,10 @@ final class StopTimerTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logError(EventRuntime.TAG, StringDecoder.decode(""));
-        if (EventRuntime.handler != null && EventRuntime.sessionCheckTask != null) {
-            EventRuntime.accumulatePlayTime(this.activity);
-            EventRuntime.handler.removeCallbacks(EventRuntime.sessionCheckTask);
+        AppLogger.logError(coverHeapDerived.TAG, StringDecoder.decode(""));
+        if (coverHeapDerived.handler != null && coverHeapDerived.sessionCheckTask != null) {
+            coverHeapDerived.accumulatePlayTime(this.activity);
+            coverHeapDerived.handler.removeCallbacks(coverHeapDerived.sessionCheckTask);
         }
     }
 }

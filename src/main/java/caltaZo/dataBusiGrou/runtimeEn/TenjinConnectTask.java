@@ -7,10 +7,10 @@ import app.adtracking.AdEventTracker;
 final class TenjinConnectTask implements Runnable {
     @Override
     public void run() {
-        if (!EventRuntime.connectRequested) {
-            EventRuntime.connectRequested = true;
+        if (!coverHeapDerived.connectRequested) {
+            coverHeapDerived.connectRequested = true;
         }
-        final TenjinSDK sdk = EventRuntime.getTenjinInstance();
+        final TenjinSDK sdk = coverHeapDerived.getTenjinInstance();
         if (sdk != null) {
             sdk.connect();
             AdEventTracker.getInstance();

@@ -14,12 +14,12 @@ final class TimedEventStartTask implements Runnable {
 
     @Override
     public void run() {
-        EventRuntime.eventTimestamps.put(this.eventId, System.currentTimeMillis());
+        coverHeapDerived.eventTimestamps.put(this.eventId, System.currentTimeMillis());
         try {
             StatsReporter.sendEvent(this.eventId, StringDecoder.decode("") + System.currentTimeMillis());
         } catch (Exception ex) {
             ex.printStackTrace();
-            AppLogger.logError(EventRuntime.TAG, ex.getMessage());
+            AppLogger.logError(coverHeapDerived.TAG, ex.getMessage());
         }
     }
 }

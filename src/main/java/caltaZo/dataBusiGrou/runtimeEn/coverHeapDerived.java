@@ -20,14 +20,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 
-import velviVel.streControl.deIllinois.CurrentActivityHolder;
 import velviVel.streControl.deIllinois.UnityHostActivity;
 
 import caltaZo.baMainMarshal.hanTask.ExitDialogCallback;
-import caltaZo.baMainMarshal.hanTask.lifecycle.PrefsHelper;
 import caltaZo.baMainMarshal.hanTask.lifecycle.StatsReporter;
+import caltaZo.baMainMarshal.hanTask.screenImStl;
 import caltaZo.baMainMarshal.hanTask.stackFac;
-import caltaZo.dataBusiGrou.TimeUtils;
+import caltaZo.dataBusiGrou.breakpointFlIteration;
+import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.resources.app.ExitListener;
 
@@ -54,7 +54,7 @@ public class coverHeapDerived {
     static Handler handler;
     static Runnable sessionCheckTask;
     static boolean sdkReady;
-    private static boolean tenjinReady;
+    static boolean connectRequested;
 
     static {
         PREFS_KEY_PLACEHOLDER = StringDecoder.decode("");
@@ -68,7 +68,7 @@ public class coverHeapDerived {
         AD_ACTION_LOADED_KEY = StringDecoder.decode("");
         AD_ACTION_LOADED = StringDecoder.decode("");
         coverHeapDerived.sdkReady = true;
-        coverHeapDerived.tenjinReady = false;
+        coverHeapDerived.connectRequested = false;
         coverHeapDerived.facebookReady = false;
         coverHeapDerived.gameAnalyticsEnabled = false;
         TAG = coverHeapDerived.class.getSimpleName();
@@ -119,7 +119,7 @@ public class coverHeapDerived {
     }
 
     public static void startSdkInit() {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -127,8 +127,8 @@ public class coverHeapDerived {
     }
 
     public static void trackTenjinLaunchCount(final Activity activity) {
-        PrefsHelper.init(activity);
-        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        final SharedPreferences prefs = PreferencesHolder.getPreferences();
         final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
         AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + int1);
         if (int1 > 3) {
@@ -145,8 +145,8 @@ public class coverHeapDerived {
                 AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
             }
             if (hasSessionDelayElapsed()) {
-                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false) && StringDecoder.decode("").equals(stackFac.getConfig(StringDecoder.decode("")))) {
+                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                if (PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false) && StringDecoder.decode("").equals(stackFac.getConfig(StringDecoder.decode("")))) {
                     final TenjinSDK instance2 = TenjinSDK.getInstance(activity, stackFac.getConfig(StringDecoder.decode("")));
                     if (instance2 != null) {
                         instance2.eventWithName(StringDecoder.decode(""));
@@ -162,8 +162,8 @@ public class coverHeapDerived {
     }
 
     public static void recordFirstLaunchTime(final Activity activity) {
-        PrefsHelper.init(activity);
-        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        final SharedPreferences prefs = PreferencesHolder.getPreferences();
         final SharedPreferences.Editor edit = prefs.edit();
         if (prefs.getLong(StringDecoder.decode(""), 0L) == 0L) {
             final long currentTimeMillis = System.currentTimeMillis();
@@ -174,14 +174,14 @@ public class coverHeapDerived {
     }
 
     public static void setBooleanPref(final Activity activity, final boolean b) {
-        PrefsHelper.init(activity);
-        final SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
+        PreferencesHolder.getInstance(activity);
+        final SharedPreferences.Editor edit = PreferencesHolder.getPreferences().edit();
         edit.putBoolean(StringDecoder.decode(""), b);
         edit.commit();
     }
 
     public static boolean hasSessionDelayElapsed() {
-        return TimeUtils.isWithinOneDay(System.currentTimeMillis(), PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L));
+        return breakpointFlIteration.isWithinOneDay(System.currentTimeMillis(), PreferencesHolder.getPreferences().getLong(StringDecoder.decode(""), 0L));
     }
 
     static void scheduleSessionCheck(final Activity activity) {
@@ -189,10 +189,10 @@ public class coverHeapDerived {
             coverHeapDerived.handler = new Handler();
         }
         if (coverHeapDerived.sessionCheckTask == null) {
-            coverHeapDerived.sessionCheckTask = new SessionCheckTask(activity);
+            coverHeapDerived.sessionCheckTask = new CheckSessionTask(activity);
         }
-        PrefsHelper.init(activity);
-        checkSessionTime(activity, PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L));
+        PreferencesHolder.getInstance(activity);
+        checkSessionTime(activity, PreferencesHolder.getPreferences().getLong(StringDecoder.decode(""), 0L));
     }
 
     static void checkSessionTime(final Activity activity, final long playTimeMs) {
@@ -206,12 +206,12 @@ public class coverHeapDerived {
         }
         if (playTimeMs >= limitMs) {
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
-            PrefsHelper.init(activity);
-            final SharedPreferences prefs = PrefsHelper.getPrefs();
+            PreferencesHolder.getInstance(activity);
+            final SharedPreferences prefs = PreferencesHolder.getPreferences();
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + playTimeMs);
             if (hasSessionDelayElapsed()) {
-                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false));
+                if (PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                     AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(stackFac.getConfig(StringDecoder.decode(""))) && !prefs.getBoolean(StringDecoder.decode(""), false)) {
                         final TenjinSDK instance = TenjinSDK.getInstance(activity, stackFac.getConfig(StringDecoder.decode("")));
@@ -233,8 +233,8 @@ public class coverHeapDerived {
     }
 
     static long accumulatePlayTime(final Activity activity) {
-        PrefsHelper.init(activity);
-        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        final SharedPreferences prefs = PreferencesHolder.getPreferences();
         final long long1 = prefs.getLong(StringDecoder.decode(""), 0L);
         long limitMs = 900000L;
         try {
@@ -256,8 +256,8 @@ public class coverHeapDerived {
     }
 
     public static void trackFirstRunOnce(final Activity activity) {
-        PrefsHelper.init(activity);
-        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        final SharedPreferences prefs = PreferencesHolder.getPreferences();
         AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
         if (!prefs.getBoolean(StringDecoder.decode(""), false)) {
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
@@ -270,8 +270,8 @@ public class coverHeapDerived {
 
     public static void scheduleDelayedEvent(final Activity activity) {
         AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
-        PrefsHelper.init(activity);
-        if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        PreferencesHolder.getInstance(activity);
+        if (!PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
             if (hasSessionDelayElapsed()) {
                 AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
@@ -284,7 +284,7 @@ public class coverHeapDerived {
         if (FacebookSdk.isInitialized()) {
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + str);
             AppEventsLogger.newLogger(activity).logEvent(str);
-            sendEvent(str, null);
+            dataMo(str, null);
         }
     }
 
@@ -302,7 +302,7 @@ public class coverHeapDerived {
     }
 
     static TenjinSDK getTenjinInstance() {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return null;
         }
@@ -310,8 +310,8 @@ public class coverHeapDerived {
     }
 
     static void trackLaunchCount(final Activity activity) {
-        PrefsHelper.init(activity);
-        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        final SharedPreferences prefs = PreferencesHolder.getPreferences();
         Long n = prefs.getLong(StringDecoder.decode(""), 0L);
         final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
         if (int1 >= 2) {
@@ -325,16 +325,16 @@ public class coverHeapDerived {
             edit.commit();
             n = n2;
         }
-        if (TimeUtils.isWithinOneDay(n2, n)) {
+        if (breakpointFlIteration.isWithinOneDay(n2, n)) {
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
             final SharedPreferences.Editor edit2 = prefs.edit();
-            edit2.putBoolean(StringDecoder.decode(""), PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            edit2.putBoolean(StringDecoder.decode(""), PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false));
             edit2.commit();
             return;
         }
         AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
         final int n3 = int1 + 1;
-        if (n3 == 2 && PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        if (n3 == 2 && PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             if (StringDecoder.decode("").equals(stackFac.getConfig(StringDecoder.decode("")))) {
                 AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
                 final TenjinSDK instance = TenjinSDK.getInstance(activity, stackFac.getConfig(StringDecoder.decode("")));
@@ -352,7 +352,7 @@ public class coverHeapDerived {
     }
 
     public static void connectTenjin() {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -360,7 +360,7 @@ public class coverHeapDerived {
     }
 
     static void sendDelayedUiEvent() {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -368,7 +368,7 @@ public class coverHeapDerived {
     }
 
     static void sendPendingUiEvent() {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -376,7 +376,7 @@ public class coverHeapDerived {
     }
 
     public static void runNoOp() {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -384,7 +384,7 @@ public class coverHeapDerived {
     }
 
     public static void runNoOpA(final String s) {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -392,7 +392,7 @@ public class coverHeapDerived {
     }
 
     public static void runNoOpB(final String s) {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -416,11 +416,11 @@ public class coverHeapDerived {
 
     private static void checkRateAppPrompt(final Activity activity) {
         String s2;
-        final String s = s2 = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), null);
+        final String s = s2 = PreferencesHolder.getPreferences().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(s)) {
             s2 = stackFac.getConfig(StringDecoder.decode(""), activity);
         }
-        if (StringDecoder.decode("").equals(s2) && !PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false) && stackFac.getQueueCount() == 1) {
+        if (StringDecoder.decode("").equals(s2) && !PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false) && stackFac.getQueueCount() == 1) {
             final Intent intent = new Intent();
             intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
             activity.startActivity(intent);
@@ -428,8 +428,8 @@ public class coverHeapDerived {
         }
     }
 
-    public static void sendEvent(final String s, final String s2) {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+    public static void dataMo(final String s, final String s2) {
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -593,7 +593,7 @@ public class coverHeapDerived {
     }
 
     public static void sendValueEvent(final String s, final int n) {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -601,7 +601,7 @@ public class coverHeapDerived {
     }
 
     public static void startTimedEvent(final String s) {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -612,15 +612,15 @@ public class coverHeapDerived {
     }
 
     public static void sendDevConfig(final String s) {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new DevConfigTask(s));
+        currentActivity.runOnUiThread(new ElapsedTimeEventTask(s));
     }
 
     public static void sendDesignEvent(final String s, final String s2) {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -628,7 +628,7 @@ public class coverHeapDerived {
     }
 
     public static void trackDesignEvent(final String s, final String s2) {
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -637,7 +637,7 @@ public class coverHeapDerived {
 
     public static void runLogTask() {
         AppLogger.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        final Activity currentActivity = CurrentActivityHolder.getCurrentActivity();
+        final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -653,40 +653,40 @@ public class coverHeapDerived {
     }
 
     private static void trackPermissionState(final Context context) {
-        if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        if (PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
-        if (TimeUtils.checkPermission(context, StringDecoder.decode(""))) {
+        if (breakpointFlIteration.checkPermission(context, StringDecoder.decode(""))) {
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
-            sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         else {
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
-            sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        final SharedPreferences prefs = PrefsHelper.getPrefs();
+        final SharedPreferences prefs = PreferencesHolder.getPreferences();
         final SharedPreferences.Editor edit = prefs.edit();
         edit.putBoolean(StringDecoder.decode(""), true);
         edit.commit();
     }
 
     private static void trackPendingPermission(final Context context) {
-        PrefsHelper.init(context);
-        final long long1 = PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L);
-        if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false) && TimeUtils.isWithinOneDay(long1, System.currentTimeMillis())) {
+        PreferencesHolder.getInstance(context);
+        final long long1 = PreferencesHolder.getPreferences().getLong(StringDecoder.decode(""), 0L);
+        if (!PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false) && breakpointFlIteration.isWithinOneDay(long1, System.currentTimeMillis())) {
             AppLogger.logInfo(coverHeapDerived.TAG, StringDecoder.decode(""));
-            sendEvent(StringDecoder.decode(""), null);
-            final SharedPreferences prefs2 = PrefsHelper.getPrefs();
+            dataMo(StringDecoder.decode(""), null);
+            final SharedPreferences prefs2 = PreferencesHolder.getPreferences();
             final SharedPreferences.Editor edit = prefs2.edit();
             edit.putBoolean(StringDecoder.decode(""), true);
             edit.commit();
-            AppLogger.logInfo(coverHeapDerived.TAG, StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+            AppLogger.logInfo(coverHeapDerived.TAG, StringDecoder.decode("") + PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false));
         }
-        final boolean boolean1 = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
+        final boolean boolean1 = PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false);
         AppLogger.logInfo(coverHeapDerived.TAG, StringDecoder.decode("") + boolean1);
         if (boolean1) {
-            sendEvent(StringDecoder.decode(""), null);
-            final SharedPreferences.Editor edit2 = PrefsHelper.getPrefs().edit();
+            dataMo(StringDecoder.decode(""), null);
+            final SharedPreferences.Editor edit2 = PreferencesHolder.getPreferences().edit();
             edit2.putBoolean(StringDecoder.decode(""), false);
             edit2.commit();
         }

@@ -16,8 +16,8 @@ final class CallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (AdManager.adHelper != null) {
-            AdManager.adHelper.onBoundsChanged(top, left, right, bottom);
+        if (DialogManager.adHelper != null) {
+            DialogManager.adHelper.onBoundsChanged(top, left, right, bottom);
         }
     }
 }

@@ -11,11 +11,11 @@ import caltaZo.metaDo.resources.util.AppLogger;
  * updating the remaining seconds text.
  */
 class CountdownTicker implements Runnable {
-    final PromoDialog dialog;
+    final ImageDialog dialog;
     final long endTime;
     final TextView textView;
 
-    CountdownTicker(PromoDialog promoDialog, long endTime, TextView textView) {
+    CountdownTicker(ImageDialog promoDialog, long endTime, TextView textView) {
         this.dialog = promoDialog;
         this.endTime = endTime;
         this.textView = textView;
@@ -25,7 +25,7 @@ class CountdownTicker implements Runnable {
     public void run() {
         if (this.dialog.isShowing()) {
             AppLogger.logInfo(StringDecoder.decode(""), this.dialog.secondsLeft + StringDecoder.decode("") + ((this.endTime - (this.dialog.secondsLeft * 1000)) / 1000));
-            PromoDialog promoDialog = this.dialog;
+            ImageDialog promoDialog = this.dialog;
             promoDialog.secondsLeft++;
             this.textView.setText(String.valueOf((this.endTime - (this.dialog.secondsLeft * 1000)) / 1000));
             this.dialog.handler.postDelayed(this, 1000L);

@@ -40,11 +40,11 @@ public class DialogBuilder {
         return this;
     }
 
-    public PromoDialog build() {
+    public ImageDialog build() {
         Resources resources = this.context.getResources();
         String packageName = this.context.getPackageName();
         int identifier = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
-        PromoDialog promoDialog = new PromoDialog(this.context, identifier);
+        ImageDialog promoDialog = new ImageDialog(this.context, identifier);
         promoDialog.setContentView(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         promoDialog.setCanceledOnTouchOutside(false);
         promoDialog.setOnCancelListener(new DismissCancelListener2(this));
@@ -54,8 +54,8 @@ public class DialogBuilder {
         return promoDialog;
     }
 
-    public PromoDialog show() {
-        PromoDialog dialog = build();
+    public ImageDialog show() {
+        ImageDialog dialog = build();
         dialog.show();
         return dialog;
     }

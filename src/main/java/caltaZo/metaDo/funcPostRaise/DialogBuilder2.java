@@ -67,7 +67,7 @@ public class DialogBuilder2 {
 		Button bt_neg = (Button) dialog.findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
 		bt_neg.setText(negativeText);
 		bt_neg.setOnClickListener(new DismissClickListener(this, dialog));
-		dialog.setOnShowListener(new DialogShowListener(this));
+		dialog.setOnShowListener(new ShowConfirmListener(this));
 		dialog.setOnDismissListener(new DialogDismissListener(this));
 
 		return dialog;

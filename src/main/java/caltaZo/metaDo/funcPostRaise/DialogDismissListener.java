@@ -17,9 +17,9 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (AdManager.getInstance().isCancelled()) {
+        if (DialogManager.getInstance().isCancelled()) {
             return;
         }
-        if (builder.callback != null) builder.callback.onDismissed();
+        if (builder.callback != null) builder.callback.onCancel();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import caltaZo.dataBusiGrou.runtimeEn.EventReporter;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 
 // ===== DismissClickListener =====
 class DismissClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

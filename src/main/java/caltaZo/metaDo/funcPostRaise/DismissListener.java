@@ -16,7 +16,7 @@ import caltaZo.metaDo.resources.util.AppLogger;
         @Override
         public void onDismiss(DialogInterface dialogInterface) {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            if (PromoManager.getInstance().isCancelled()) {
+            if (DialogManager.getInstance().isCancelled()) {
                 return; // Do nothing if cancelled
             }
 

@@ -6,8 +6,8 @@ package caltaZo.metaDo.funcPostRaise;
 final class DismissTask implements Runnable {
     @Override
     public void run() {
-        if (ServiceRegistry.adHelper != null) {
-            ServiceRegistry.adHelper.complete();
+        if (DialogManager.adHelper != null) {
+            DialogManager.adHelper.complete();
         }
     }
 }

@@ -1,26 +1,32 @@
 package caltaZo.metaDo.funcPostRaise;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import velviVel.streControl.deIllinois.ActivityTracker;
-import velviVel.streControl.deIllinois.UnityHostActivity;
+import caltaZo.baMainMarshal.hanTask.screenImStl;
 
-import caltaZo.metaDo.core.imageloader.ImageLoader;
-import caltaZo.metaDo.core.imageloader.utils.BitmapScaler;
+import caltaZo.metaDo.fzaxq6.imageloader.ImageLoader;
+import caltaZo.metaDo.toolkit.imageloader.util.BitmapScaler;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 public class ImageDialog extends Dialog {
 	Context context;
+	/** Seconds counted by the {@link CountdownTicker} since the dialog was shown. */
+	int secondsLeft;
+	final Handler handler = new Handler(Looper.getMainLooper());
 	
 	public ImageDialog(Context context,int theme) {
 		super(context, theme);
@@ -36,10 +42,10 @@ public class ImageDialog extends Dialog {
 		float de = this.context.getResources().getDisplayMetrics().density;
 		Bitmap scaledImg = BitmapScaler.scaleByDensity(bm ,  de);
 		
-		ImageLoader.getInstance().setBitmap(iv, scaledImg);
+		ImageLoader.getInstance().setRoundedBitmap(iv, scaledImg);
 		iv.setOnClickListener(new ImageDialogClickListener(this, clickUrl));
 		
-        UnityHostActivity activity = (UnityHostActivity) ActivityTracker.getCurrentActivity();
+        Activity activity = screenImStl.getCurrentActivity();
         
         if(activity != null){ 
         	DisplayMetrics dm = new DisplayMetrics();   
@@ -47,7 +53,7 @@ public class ImageDialog extends Dialog {
             int screenHeight = dm.heightPixels;
             int screenWidth = dm.widthPixels;
             
-            boolean isLarge = PromoManager.getInstance().updateAdReady();
+            boolean isLarge = DialogManager.getInstance().updateAdReady();
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + isLarge);
             // Lấy kích thước gốc của ảnh
             int originalWidth = scaledImg.getWidth();
@@ -56,6 +62,16 @@ public class ImageDialog extends Dialog {
             // Màn hình lớn: chiều rộng hiển thị bằng 80% chiều rộng màn hình,
             // màn hình nhỏ: chiều cao hiển thị bằng 70% chiều cao màn hình
             if(isLarge){
+            	layoutWideScreen(screenWidth, screenHeight, originalWidth, originalHeight);
+            }else{
+            	layoutNarrowScreen(screenWidth, screenHeight, originalWidth, originalHeight);
+            }
+        }
+	}
+	
+
+	/** Large screen: the image takes 80% of the screen width, its height keeps the ratio. */
+	void layoutWideScreen(int screenWidth, int screenHeight, int originalWidth, int originalHeight) {
             	int maxWidth = (int) (screenWidth * 0.80);
 
             	// Chiều cao giữ đúng tỉ lệ của ảnh
@@ -66,7 +82,10 @@ public class ImageDialog extends Dialog {
             	int itemHeight = displayHeight / 9;
             	int imageHeight = displayHeight / 8;
             	updateLayoutSizes(displayWidth, displayHeight, itemHeight, imageHeight);
-            }else{
+	}
+
+	/** Small screen: the image takes 70% of the screen height, its width keeps the ratio. */
+	void layoutNarrowScreen(int screenWidth, int screenHeight, int originalWidth, int originalHeight) {
             	int maxHeight = (int) (screenHeight * 0.70);
 
             	// Chiều rộng giữ đúng tỉ lệ của ảnh
@@ -77,10 +96,28 @@ public class ImageDialog extends Dialog {
                 int imageHeight = (int) (screenHeight * 0.07);
 
                 updateLayoutSizes(displayWidth, displayHeight, itemHeight, imageHeight);
-            }
-        }
 	}
-	
+
+	/**
+	 * Shows the dialog after the given delay, then counts the seconds of that
+	 * delay down in its countdown text while it is showing.
+	 */
+	public void showWithDelay(final long delay) {
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				if (isShowing()) return;
+				secondsLeft = 0;
+				show();
+				Resources re = context.getResources();
+				View countdown = findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), context.getPackageName()));
+				if (countdown instanceof TextView) {
+					handler.post(new CountdownTicker(ImageDialog.this, delay, (TextView) countdown));
+				}
+			}
+		}, delay);
+	}
+
 	private void updateLayoutSizes(int displayWidth, int displayHeight, int itemHeight, int imageHeight) {
 	    Resources re = this.context.getResources();
 	    String pn = this.context.getPackageName();

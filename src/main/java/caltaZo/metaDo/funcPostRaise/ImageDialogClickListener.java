@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import caltaZo.dataBusiGrou.runtimeEn.EventReporter;
-import caltaZo.metaDo.funcPostRaise.cache.UrlOpener;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
+import caltaZo.baMainMarshal.hanTask.UrlOpener;
 
 class ImageDialogClickListener implements View.OnClickListener {
     final ImageDialog dialog;
@@ -18,8 +18,8 @@ class ImageDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-    	PromoManager.getInstance().dismissAdDialogs();
-        UrlOpener.openUrl(this.dialog.context, url);
-        EventReporter.report(StringDecoder.decode(""), null);
+    	DialogManager.getInstance().dismissAdDialogs();
+        UrlOpener.openUrl(url);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), null);
     }
 }

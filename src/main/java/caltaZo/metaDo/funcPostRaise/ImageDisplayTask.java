@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import velviVel.streControl.deIllinois.opeHan;
+import android.app.Activity;
 
 import caltaZo.baMainMarshal.hanTask.stackFac;
 import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
@@ -16,12 +16,12 @@ import caltaZo.metaDo.resources.util.StringUtils;
  * 图片显示任务
  */
 class ImageDisplayTask implements Runnable {
-    final taskImmReturn task;
-    final opeHan context;
+    final DialogManager task;
+    final Activity context;
     final PageRecord imageItem;
     final boolean showDelayed;
     
-    ImageDisplayTask(taskImmReturn task, opeHan context, 
+    ImageDisplayTask(DialogManager task, Activity context, 
                      PageRecord imageItem, boolean showDelayed) {
         this.task = task;
         this.context = context;
@@ -47,7 +47,7 @@ class ImageDisplayTask implements Runnable {
         }
         
         // 获取在线缓存状态
-        boolean onlineReady = taskImmReturn.getInstance().updateAdReady();
+        boolean onlineReady = DialogManager.getInstance().updateAdReady();
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + onlineReady);
         Bitmap bitmap = null;
         
@@ -74,13 +74,13 @@ class ImageDisplayTask implements Runnable {
         String url = imageItem.getUrl();
         
         if (bitmap != null && url != null) {
-            task.progressDialog.setImage(bitmap, url);
+            task.progressDialog.showImage(bitmap, url);
             try {
                 if (!context.isFinishing()) {
                     if (showDelayed) {
                         long delay = 5000; // 默认5秒
                         try {
-                            delay = Long.parseLong(stackFac.booDot(StringDecoder.decode("")));
+                            delay = Long.parseLong(stackFac.getConfigValue(StringDecoder.decode("")));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -4,22 +4,22 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import caltaZo.dataBusiGrou.runtimeEn.EventReporter;
-import caltaZo.metaDo.funcPostRaise.cache.UrlOpener;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
+import caltaZo.baMainMarshal.hanTask.UrlOpener;
 
 class ImageLinkClickListener implements View.OnClickListener {
-    final PromoDialog dialog;
+    final ImageDialog dialog;
     final String url;
 
-    ImageLinkClickListener(PromoDialog dialog, String url) {
+    ImageLinkClickListener(ImageDialog dialog, String url) {
         this.dialog = dialog;
         this.url = url;
     }
 
     @Override
     public void onClick(View v) {
-        PromoManager.getInstance().cancelAndReschedule();
-        UrlOpener.openUrl(this.dialog.context, url);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        DialogManager.getInstance().cancelAndReschedule();
+        UrlOpener.openUrl(url);
+        coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -34,7 +34,7 @@ class ImageLoadCallback implements DownloadCallback2 {
     @Override
     public void onSuccess(byte[] bytes) {
         try {
-            Bitmap bitmap = ImageCacheLoader.decodeBitmap(this.owner, bytes, this.key);
+            Bitmap bitmap = this.owner.decodeBitmap(bytes, this.key);
             if (bitmap == null) {
                 coverHeapDerived.dataMo(StringDecoder.decode(""), null);
                 this.owner.isLoading = false;

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;
 
-import caltaZo.dataBusiGrou.runtimeEn.EventReporter;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.download.cache.DownloadCallback2;
 import caltaZo.metaDo.resources.util.AppLogger;
 
@@ -38,7 +38,7 @@ class ImageLoadCallback2 implements DownloadCallback2 {
             Bitmap bitmap = owner.decodeBitmap(data, url);
 
             if (bitmap == null) {
-                EventReporter.report(StringDecoder.decode(""), null);
+                coverHeapDerived.dataMo(StringDecoder.decode(""), null);
                 owner.isPaused = false;
                 latch.countDown();
                 return;
@@ -47,16 +47,16 @@ class ImageLoadCallback2 implements DownloadCallback2 {
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;
 
-            EventReporter.report(StringDecoder.decode(""),
+            coverHeapDerived.dataMo(StringDecoder.decode(""),
                     StringDecoder.decode("") + duration + StringDecoder.decode(""));
 
             target.setBitmap(bitmap);
-            target.setName(name);
+            target.setTag(name);
             owner.isPaused = true;
             latch.countDown();
         } catch (Exception e) {
         	AppLogger.logDebug(ImageCacheLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            EventReporter.report(StringDecoder.decode(""), null);
+            coverHeapDerived.dataMo(StringDecoder.decode(""), null);
             owner.isPaused = false;
             latch.countDown();
         }

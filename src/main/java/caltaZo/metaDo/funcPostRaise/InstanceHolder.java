@@ -1,10 +1,10 @@
 package caltaZo.metaDo.funcPostRaise;
 
 /**
- * Holder for the lazily created ServiceRegistry singleton.
+ * Holder for the lazily created DialogManager singleton.
  */
 class InstanceHolder {
-    static final ServiceRegistry instance = new ServiceRegistry();
+    static final DialogManager instance = new DialogManager();
 
     private InstanceHolder() {
     }

@@ -8,11 +8,11 @@ import com.seltenix.template.StringDecoder;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class LayoutChangeListener implements PromoListener {
-    final PromoDialog dialog;
+    final ImageDialog dialog;
     final int imageWidth;
     final int imageHeight;
 
-    LayoutChangeListener(PromoDialog dialog, int imageWidth, int imageHeight) {
+    LayoutChangeListener(ImageDialog dialog, int imageWidth, int imageHeight) {
         this.dialog = dialog;
         this.imageWidth = imageWidth;
         this.imageHeight = imageHeight;
@@ -32,7 +32,7 @@ class LayoutChangeListener implements PromoListener {
     public void onAdClicked() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        boolean isLarge = PromoManager.getInstance().updateAdReady();
+        boolean isLarge = DialogManager.getInstance().updateAdReady();
         WindowManager wm = (WindowManager) this.dialog.context.getSystemService(StringDecoder.decode(""));
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);

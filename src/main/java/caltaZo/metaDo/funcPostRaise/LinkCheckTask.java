@@ -2,20 +2,21 @@ package caltaZo.metaDo.funcPostRaise;
 
 import com.seltenix.template.StringDecoder;
 
+import android.app.Activity;
+
 import java.util.TimerTask;
 
-import velviVel.streControl.deIllinois.ActivityTracker;
-import velviVel.streControl.deIllinois.UnityHostActivity;
+import caltaZo.baMainMarshal.hanTask.screenImStl;
 
-import caltaZo.dataBusiGrou.runtimeEn.EventReporter;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.resources.util.DeviceUtils;
 
 class LinkCheckTask extends TimerTask {
-    final PromoManager owner;
+    final DialogManager owner;
     final String url;
 
-    LinkCheckTask(PromoManager owner, String url) {
+    LinkCheckTask(DialogManager owner, String url) {
         this.owner = owner;
         this.url = url;
     }
@@ -23,19 +24,19 @@ class LinkCheckTask extends TimerTask {
     @Override
     public void run() {
         try {
-            UnityHostActivity activity = (UnityHostActivity) ActivityTracker.getCurrentActivity();
+            Activity activity = screenImStl.getCurrentActivity();
             boolean isInstalled = DeviceUtils.isPackageInstalled(activity, url);
 
-            AppLogger.logInfo(PromoManager.TAG, StringDecoder.decode("") + isInstalled + StringDecoder.decode("") + url);
+            AppLogger.logInfo(DialogManager.TAG, StringDecoder.decode("") + isInstalled + StringDecoder.decode("") + url);
             
             if(isInstalled){
-            	EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + url);
+            	coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + url);
             }else{
-            	EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + url);
+            	coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + url);
             }
             
         } catch (Exception e) {
-            AppLogger.logInfo(PromoManager.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logInfo(DialogManager.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

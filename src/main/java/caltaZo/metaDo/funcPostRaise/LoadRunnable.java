@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.concurrent.CountDownLatch;
 
-import velviVel.streControl.deIllinois.SettingsStore;
+import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
 
 import caltaZo.metaDo.funcPostRaise.cache.FileCacheManager;
 import caltaZo.metaDo.resources.util.AppLogger;
@@ -44,7 +44,7 @@ class LoadRunnable implements Runnable {
             loader.backoffLevel = 0;
             loader.running = true;
             loader.activeKey = key;
-            SettingsStore.save(StringDecoder.decode(""), key);
+            PreferencesHolder.putString(StringDecoder.decode(""), key);
             loader.reportCount = 0;
             Message msg = Message.obtain();
             msg.what = 5;

@@ -6,9 +6,11 @@ import android.graphics.BitmapFactory;
 import com.seltenix.template.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 
 import caltaZo.metaDo.http.annotations.FieldMeta;
-import caltaZo.metaDo.core.db.annotation.PrimaryKey;
+import caltaZo.metaDo.http.annotations.FieldMarker;
+import caltaZo.metaDo.funcPostRaise.cache.FileCacheManager;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 public class PageRecord {
@@ -143,6 +145,39 @@ public class PageRecord {
         this.author = author;
     }
 
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    /** Path of the downloaded file kept in the promo cache directory, or null. */
+    public String getLocalPath() {
+        if (fileName == null || FileCacheManager.getDirectory() == null) {
+            return null;
+        }
+        return new File(FileCacheManager.getDirectory(), fileName).getPath();
+    }
+
+    /** Decodes the downloaded file of this record, or null when there is none. */
+    public Bitmap loadCachedBitmap() {
+        String path = getLocalPath();
+        if (path == null || !new File(path).isFile()) {
+            return null;
+        }
+        return BitmapFactory.decodeFile(path);
+    }
+
     public long getTimestamp() {
         return timestamp;
     }
@@ -164,12 +199,14 @@ public class PageRecord {
     private String subtitle;
     private String author;           // Autor
     private long timestamp;          // Zeitstempel der letzten Änderung
-    @PrimaryKey
+    @FieldMarker
     private String id;
     private String url;              // URL
     private String summary;
     private String thumbnailUrl;     // URL des Vorschaubildes
     private String iconUrl;          // URI zur Icon-Vorschau
+    private String tag;              // Schlüssel der Anfrage, die das Bild geladen hat
+    private String fileName;         // Name der heruntergeladenen Datei
 
 
 

@@ -11,7 +11,7 @@ final class ActivityHideTask implements Runnable {
 
     @Override
     public void run() {
-        HideController.console.handle(activity);
+        prepEfficiencyConsole.console.initialize(activity);
 
     }
 }

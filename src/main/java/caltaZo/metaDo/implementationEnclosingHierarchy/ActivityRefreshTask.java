@@ -9,6 +9,6 @@ final class ActivityRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        AdHub.currentActivity = (UnityHostActivity) UnityBridge.getCurrentActivity();
+        robustConc.currentActivity = (UnityHostActivity) UnityBridge.getCurrentActivity();
     }
 }

@@ -2,7 +2,7 @@ package caltaZo.metaDo.implementationEnclosingHierarchy;
 
 import android.app.Activity;
 
-import com.seltenix.advertisement.AdBootstrap;
+import com.seltenix.advertisement.AdManager2;
 import com.seltenix.template.StringDecoder;
 
 import caltaZo.metaDo.resources.util.AppLogger;
@@ -17,8 +17,8 @@ final class ActivityResumeTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(
-                AdSession.TAG,
+                robustConc.TAG,
                 StringDecoder.decode(""));
-        AdBootstrap.start(activity);
+        AdManager2.start(activity);
     }
 }

@@ -11,7 +11,7 @@ final class ActivityShowTask implements Runnable {
 
     @Override
     public void run() {
-        ShowController.console.handle(activity);
+        printChilClass.console.initialize(activity);
 
     }
 }

@@ -11,6 +11,6 @@ final class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        ConsoleHolder.console.attachActivity(this.activity);
+        printChilClass.console.delayedStart(this.activity);
     }
 }

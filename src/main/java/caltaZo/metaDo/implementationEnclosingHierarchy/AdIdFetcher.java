@@ -28,7 +28,7 @@ final class AdIdFetcher extends Thread {
             adInfo.isLimitAdTrackingEnabled();
 
             if (!TextUtils.isEmpty(IdFA)) {
-                AppLogger.logError(AdHub.TAG, StringDecoder.decode("") + IdFA);
+                AppLogger.logError(robustConc.TAG, StringDecoder.decode("") + IdFA);
 
                 UnityBridge.sendToUnity(StringDecoder.decode(""), IdFA);
             }

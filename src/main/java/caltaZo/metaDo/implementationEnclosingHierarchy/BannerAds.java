@@ -10,7 +10,7 @@ import caltaZo.metaDo.resources.util.AppLogger;
 
 import ad.mediation.adapters.AdLoader;
 
-public class BannerAds extends AdTimerBase {
+public class BannerAds extends ThrottleGate {
 
     private static final long defaultDelayMs = 1000;
 
@@ -36,13 +36,13 @@ public class BannerAds extends AdTimerBase {
 
     public static void startInit() {
         AppLogger.logDebug(logTag, StringDecoder.decode(""));
-        AdController.runOnUiThread(new BannerSetupTask());
+        robustConc.runOnUiThread3(new BannerSetupTask());
         resetLater();
     }
 
     public static void startBanner(final AdLoader ad) {
         AppLogger.logDebug(logTag, ad.placementKey() + StringDecoder.decode(""));
-        AdController.runOnUiThread(new BannerLayoutTask(ad));
+        robustConc.runOnUiThread3(new BannerLayoutTask(ad));
     }
 
     public static void resumeRefresh() {
@@ -54,36 +54,36 @@ public class BannerAds extends AdTimerBase {
             scheduleRetry();
         }
         // The value is read but not used.
-        boolean timerActive = BannerAds.timerActive;
+        boolean timerActive = BannerAds.refreshActive;
     }
 
     public static void scheduleCheck() {
-        AdController.runOnUiThread(new SessionResetter());
+        robustConc.runOnUiThread3(new SessionResetter());
     }
 
     public static void scheduleRetry() {
         retryScheduled = true;
-        AdController.runOnUiThreadDelayed(new ResetAllTask(), defaultDelayMs);
+        robustConc.runOnUiThread2(new ResetAllTask(), defaultDelayMs);
     }
 
     public static void reloadLater() {
-        AdController.runOnUiThread(new ReloadTask());
+        robustConc.runOnUiThread3(new ReloadTask());
     }
 
     public static void resetLater() {
-        AdController.runOnUiThread(new ResetTask());
+        robustConc.runOnUiThread3(new ResetTask());
     }
 
     public static void updateLayout(int left, int top, boolean alignTopParam) {
-        AdController.runOnUiThread(new LayoutUpdateTask(left, top, alignTopParam));
+        robustConc.runOnUiThread3(new LayoutUpdateTask(left, top, alignTopParam));
     }
 
     public static void noOp() {
-        AdController.runOnUiThread(new NoOpTask());
+        robustConc.runOnUiThread3(new NoOpTask());
     }
 
     public static void postEmpty() {
-        AdController.runOnUiThread(new Runnable() {
+        robustConc.runOnUiThread3(new Runnable() {
             @Override
             public void run() {
             }

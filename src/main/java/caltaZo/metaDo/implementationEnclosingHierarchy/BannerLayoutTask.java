@@ -18,41 +18,41 @@ final class BannerLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        if (dotFun.layoutParams == null) {
-            dotFun.layoutParams = new RelativeLayout.LayoutParams(
+        if (BannerAds.layoutParams == null) {
+            BannerAds.layoutParams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            dotFun.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            dotFun.layoutParams.addRule(dotFun.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            AppLogger.logInfo(dotFun.logTag, StringDecoder.decode("") + dotFun.alignTop);
+            BannerAds.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerAds.layoutParams.addRule(BannerAds.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            AppLogger.logInfo(BannerAds.logTag, StringDecoder.decode("") + BannerAds.alignTop);
         }
         if (AdLoader.getNativeLayout() == null) {
-            AdLoader.setNativeLayout(new RelativeLayout(robustConc.activity));
-            if (!dotFun.layoutAdded) {
-                dotFun.layoutAdded = true;
-                robustConc.activity.addContentView(AdLoader.getNativeLayout(),
+            AdLoader.setNativeLayout(new RelativeLayout(robustConc.currentActivity));
+            if (!BannerAds.layoutAdded) {
+                BannerAds.layoutAdded = true;
+                robustConc.currentActivity.addContentView(AdLoader.getNativeLayout(),
                                              new ViewGroup.LayoutParams(
                                                      ViewGroup.LayoutParams.MATCH_PARENT,
                                                      ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
-        if (dotFun.alignTop) {
+        if (BannerAds.alignTop) {
            AdLoader.getNativeLayout().setGravity(Gravity.TOP);
         } else {
             AdLoader.getNativeLayout().setGravity(Gravity.BOTTOM);
         }
-        AppLogger.logInfo(dotFun.logTag, ad.placementKey() + StringDecoder.decode("") + ad
+        AppLogger.logInfo(BannerAds.logTag, ad.placementKey() + StringDecoder.decode("") + ad
                 .isLoaded());
         if (ad.isLoaded()
             || programmingComp.getLoadState() == AdState.LOADED) {
-            ad.showReward(robustConc.activity);
+            ad.showReward(robustConc.currentActivity);
             try {
-                AppLogger.logInfo(dotFun.logTag, ad.placementKey() + StringDecoder.decode(""));
-                ad.attachView(AdLoader.getNativeLayout(), dotFun.layoutParams);
+                AppLogger.logInfo(BannerAds.logTag, ad.placementKey() + StringDecoder.decode(""));
+                ad.attachView(AdLoader.getNativeLayout(), BannerAds.layoutParams);
             } catch (IllegalStateException e) {
-                AppLogger.logError(dotFun.logTag, StringDecoder.decode(""));
+                AppLogger.logError(BannerAds.logTag, StringDecoder.decode(""));
             }
-            ad.onAttached();
+            ad.checkAndShow();
         }
     }
 }

@@ -19,22 +19,22 @@ final class BannerSetupTask implements Runnable {
     public void run() {
 
         if (!ConfigStore.isSoundEnabled()) {
-            AdTimerBase.resetTimer();
+            ThrottleGate.resetTimer();
         }
         BannerAds.bannerReady = true;
-        AdController.currentActivity = (UnityHostActivity) GameBridge.getActivity();
-        AdLoader.setReloadListener(new AdLoader.ReloadListener() {
+        robustConc.currentActivity = (UnityHostActivity) GameBridge.getActivity();
+        AdLoader.setCallback(new AdLoader.Callback2() {
             @Override
-            public void onReload() {
+            public void onCallback() {
                 BannerAds.reloadLater();
             }
         });
 
         if (AdLoader.getNativeLayout() == null) {
-            AdLoader.setNativeLayout(new RelativeLayout(AdController.currentActivity));
+            AdLoader.setNativeLayout(new RelativeLayout(robustConc.currentActivity));
             if (!BannerAds.layoutAdded) {
                 BannerAds.layoutAdded = true;
-                AdController.currentActivity.addContentView(AdLoader.getNativeLayout(), new ViewGroup.LayoutParams(-1, -1));
+                robustConc.currentActivity.addContentView(AdLoader.getNativeLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
         if (BannerAds.layoutParams == null) {
@@ -49,11 +49,11 @@ final class BannerSetupTask implements Runnable {
             } else {
                 AdLoader.getNativeLayout().setGravity(Gravity.BOTTOM);
             }
-            for (AdLoader ad : AdController.adLoaders.values()) {
+            for (AdLoader ad : robustConc.loaders.values()) {
                 if (ad.isEnabled() ||
-                        AdSession.getLoadState() == AdState.ALL_ENABLED) {
+                        robustConc.getLoadState() == AdState.ALL_ENABLED) {
                     AppLogger.logError(BannerAds.logTag, ad.placementKey() + StringDecoder.decode(""));
-                    ad.showReward(AdController.currentActivity);
+                    ad.showReward(robustConc.currentActivity);
                     try {
                         ad.attachView(AdLoader.getNativeLayout(), BannerAds.layoutParams);
                     } catch (IllegalStateException e) {

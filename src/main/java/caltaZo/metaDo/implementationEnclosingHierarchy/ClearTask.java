@@ -8,8 +8,8 @@ final class ClearTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(robustConc.TAG, StringDecoder.decode(""));
-        if (programmingComp.pendingItems != null) {
-            programmingComp.pendingItems.clear();
+        if (programmingComp.countMap != null) {
+            programmingComp.countMap.clear();
         }
         robustConc.postSyncTask();
     }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import caltaZo.dataBusiGrou.runtimeEn.TrackingHelper;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 import ad.mediation.adapters.AdLoader;
@@ -17,52 +17,52 @@ final class ConnectTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(AdManager.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(decOpaqueDesi.logTag, StringDecoder.decode(""));
 
-        if (AdController.getLoadState() != AdState.IDLE && AdController.getLoadState() != AdState.LOADING) {
-            Iterator<AdLoader> it = AdHub.adLoaders.values().iterator();
+        if (robustConc.getLoadState() != AdState.IDLE && robustConc.getLoadState() != AdState.LOADING) {
+            Iterator<AdLoader> it = robustConc.loaders.values().iterator();
 
             while (it.hasNext()) {
                 AdLoader adLoader = it.next();
 
-                if (adLoader.isAvailable()) {
+                if (adLoader.isAdAvailable()) {
                     adLoader.showAd();
-                    TrackingHelper.trackEvent(StringDecoder.decode(""), adLoader.placementKey());
-                    TrackingHelper.trackTenjinLaunchCount(AdHub.currentActivity);
-                    TrackingHelper.trackEvent(StringDecoder.decode(""), null);
+                    coverHeapDerived.dataMo(StringDecoder.decode(""), adLoader.placementKey());
+                    coverHeapDerived.trackTenjinLaunchCount(robustConc.currentActivity);
+                    coverHeapDerived.dataMo(StringDecoder.decode(""), null);
                     return;
                 }
             }
 
-            if (AdManager.enabled && AdPreloader.canPreload()) {
-                AdPreloader.preloadAds();
+            if (decOpaqueDesi.enabled && InterstitialAds.shouldLoad()) {
+                InterstitialAds.preloadAds();
             } else {
-                AppLogger.logError(AdManager.logTag, StringDecoder.decode(""));
+                AppLogger.logError(decOpaqueDesi.logTag, StringDecoder.decode(""));
             }
         } else {
-            ArrayList<RankedStat> list = AdHub.getPendingItems();
+            ArrayList<RankedStat> list = robustConc.getPendingItems();
 
             for (int index = 0; index < list.size(); index = index + 1) {
                 RankedStat stat = list.get(index);
-                AppLogger.logError(AdManager.logTag, StringDecoder.decode("") + stat.getName());
+                AppLogger.logError(decOpaqueDesi.logTag, StringDecoder.decode("") + stat.getName());
 
-                AdLoader adLoader = AdHub.adLoaders.get(stat.getName());
+                AdLoader adLoader = robustConc.loaders.get(stat.getName());
 
-                if (adLoader != null && adLoader.isAvailable() && adLoader.isEnabled()) {
-                    TrackingHelper.trackEvent(StringDecoder.decode(""), adLoader.placementKey());
-                    TrackingHelper.trackEvent(StringDecoder.decode(""), null);
-                    TrackingHelper.trackTenjinLaunchCount(AdHub.currentActivity);
-                    AppLogger.logDebug(AdManager.logTag, StringDecoder.decode("")  + adLoader.placementKey() + StringDecoder.decode(""));
+                if (adLoader != null && adLoader.isAdAvailable() && adLoader.isEnabled()) {
+                    coverHeapDerived.dataMo(StringDecoder.decode(""), adLoader.placementKey());
+                    coverHeapDerived.dataMo(StringDecoder.decode(""), null);
+                    coverHeapDerived.trackTenjinLaunchCount(robustConc.currentActivity);
+                    AppLogger.logDebug(decOpaqueDesi.logTag, StringDecoder.decode("")  + adLoader.placementKey() + StringDecoder.decode(""));
                     adLoader.showAd();
-                    stat.markShown();
+                    stat.incrementHits();
                     return;
                 }
             }
 
-            if (AdManager.enabled && AdPreloader.canPreload()) {
-                AdPreloader.preloadAds();
+            if (decOpaqueDesi.enabled && InterstitialAds.shouldLoad()) {
+                InterstitialAds.preloadAds();
             } else {
-                AppLogger.logError(AdManager.logTag, StringDecoder.decode(""));
+                AppLogger.logError(decOpaqueDesi.logTag, StringDecoder.decode(""));
             }
         }
     }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
-import caltaZo.dataBusiGrou.runtimeEn.TrackingHelper;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 import ad.mediation.adapters.AdLoader;
@@ -19,63 +19,63 @@ final class ConnectionMonitor implements Runnable {
 
     @Override
     public void run() {
-        for (AdLoader al : AdHub.adLoaders.values()) {
-            if (al.getRetryCount() >= al.getMaxRetries()) {
+        for (AdLoader al : robustConc.loaders.values()) {
+            if (al.getBannerRetryCount() >= al.getMaxRetries()) {
                 AppLogger.logError(StringDecoder.decode(""), al.placementKey() + StringDecoder.decode(""));
-                al.setRetryCount(0);
+                al.setBannerRetryCount(0);
                 al.scheduleLoadBanner();
             }
         }
 
-        if (this.force || AdPreloader.isLoadAllowed()) {
-            TrackingHelper.trackEvent(StringDecoder.decode(""), null);
+        if (this.force || InterstitialAds.shouldLoad()) {
+            coverHeapDerived.dataMo(StringDecoder.decode(""), null);
 
-            if (AdController.getLoadState() != AdState.IDLE && AdController.getLoadState() != AdState.LOADING) {
-                for (AdLoader al : AdHub.adLoaders.values()) {
+            if (robustConc.getLoadState() != AdState.IDLE && robustConc.getLoadState() != AdState.LOADING) {
+                for (AdLoader al : robustConc.loaders.values()) {
                     if (al.isAdLoading()) {
-                        AppLogger.logInfo(AdPreloader.logTag, StringDecoder.decode("") + al.placementKey());
-                        TrackingHelper.trackTenjinLaunchCount(AdHub.currentActivity);
+                        AppLogger.logInfo(InterstitialAds.logTag, StringDecoder.decode("") + al.placementKey());
+                        coverHeapDerived.trackTenjinLaunchCount(robustConc.currentActivity);
                         al.runOnMainLoop();
-                        TrackingHelper.trackEvent(StringDecoder.decode(""), al.placementKey());
+                        coverHeapDerived.dataMo(StringDecoder.decode(""), al.placementKey());
 
-                        if (!AdPreloader.adsEnabled) {
-                            AdLoader.recordShowTime();
+                        if (!InterstitialAds.adsEnabled) {
+                            AdLoader.markShowTime();
                         }
 
                         return;
                     }
                 }
-                AppLogger.logInfo(AdPreloader.logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(InterstitialAds.logTag, StringDecoder.decode(""));
 
                 if (!this.force) {
-                    TrackingHelper.trackEvent(StringDecoder.decode(""), null);
+                    coverHeapDerived.dataMo(StringDecoder.decode(""), null);
                 }
 
             } else {
-                AppLogger.logInfo(AdPreloader.logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(InterstitialAds.logTag, StringDecoder.decode(""));
 
-                ArrayList<RankedStat> list = AdHub.getActiveItems();
+                ArrayList<RankedStat> list = robustConc.getActiveItems();
 
                 for (int index = 0; index < list.size(); index = index + 1) {
                     RankedStat stat = list.get(index);
-                    AppLogger.logInfo(AdPreloader.logTag, StringDecoder.decode("") + stat.getName());
+                    AppLogger.logInfo(InterstitialAds.logTag, StringDecoder.decode("") + stat.getName());
 
                     try {
-                        AdLoader al = AdHub.adLoaders.get(stat.getName());
+                        AdLoader al = robustConc.loaders.get(stat.getName());
 
                         if (al != null && al.isAdLoading() && al.isEnabled()) {
-                            AppLogger.logError(AdPreloader.logTag, StringDecoder.decode("") + stat.getName() + StringDecoder.decode("") + al.isEnabled());
-                            TrackingHelper.trackEvent(StringDecoder.decode(""), al.placementKey());
-                            TrackingHelper.trackTenjinLaunchCount(AdHub.currentActivity);
+                            AppLogger.logError(InterstitialAds.logTag, StringDecoder.decode("") + stat.getName() + StringDecoder.decode("") + al.isEnabled());
+                            coverHeapDerived.dataMo(StringDecoder.decode(""), al.placementKey());
+                            coverHeapDerived.trackTenjinLaunchCount(robustConc.currentActivity);
                             al.runOnMainLoop();
-                            stat.markShown();
+                            stat.incrementHits();
 
-                            if (!AdPreloader.adsEnabled) {
-                                AdLoader.recordShowTime();
+                            if (!InterstitialAds.adsEnabled) {
+                                AdLoader.markShowTime();
                             }
 
                             if (this.force) {
-                                AdManager.showAdWithMessage(stat.getName());
+                                decOpaqueDesi.showAdWithMessage(stat.getName());
                             }
 
                             return;
@@ -83,7 +83,7 @@ final class ConnectionMonitor implements Runnable {
                     } catch (Exception exc) {
                         exc.printStackTrace();
 
-                        AppLogger.logError(AdPreloader.logTag, exc.getMessage());
+                        AppLogger.logError(InterstitialAds.logTag, exc.getMessage());
                     }
                 }
 
@@ -91,10 +91,10 @@ final class ConnectionMonitor implements Runnable {
                     return;
                 }
 
-                AppLogger.logInfo(AdPreloader.logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(InterstitialAds.logTag, StringDecoder.decode(""));
 
                 if (!this.force) {
-                    TrackingHelper.trackEvent(StringDecoder.decode(""), null);
+                    coverHeapDerived.dataMo(StringDecoder.decode(""), null);
                 }
             }
         }

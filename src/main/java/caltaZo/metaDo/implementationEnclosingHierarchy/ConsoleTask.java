@@ -21,6 +21,6 @@ final class ConsoleTask implements Runnable {
 
     @Override
     public void run() {
-        EfficiencyConsole.console.setCellSpan(this.firstIndex, this.secondIndex, this.flagOn, this.rowCount - 1, this.colCount - 1, this.spanStart, this.spanEnd);
+        prepEfficiencyConsole.console.placeAd(this.firstIndex, this.secondIndex, this.flagOn, this.rowCount - 1, this.colCount - 1, this.spanStart, this.spanEnd);
     }
 }

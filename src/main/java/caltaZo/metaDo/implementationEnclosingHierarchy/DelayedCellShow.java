@@ -25,6 +25,6 @@ final class DelayedCellShow implements Runnable {
 
     @Override
     public void run() {
-        prepEfficiencyConsole.console.showAt(activity, row - 1, column - 1, "", false);
+        prepEfficiencyConsole.console.showAdDefault(activity, row - 1, column - 1, "", false);
     }
 }

@@ -15,6 +15,6 @@ final class DelayedShowTask implements Runnable {
 
     @Override
     public void run() {
-        prepEfficiencyConsole.console.showAt(activity, row - 1, column - 1);
+        prepEfficiencyConsole.console.dismissAd(activity, row - 1, column - 1);
     }
 }

@@ -17,6 +17,6 @@ final class DelayedTextShow implements Runnable {
 
     @Override
     public void run() {
-        prepEfficiencyConsole.console.showAt(activity, row - 1, column - 1, text, false);
+        prepEfficiencyConsole.console.showAdDefault(activity, row - 1, column - 1, text, false);
     }
 }

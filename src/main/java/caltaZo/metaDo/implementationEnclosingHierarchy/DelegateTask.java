@@ -9,6 +9,6 @@ class DelegateTask implements Runnable {
 
     @Override
     public void run() {
-        ConsoleHolder.console.refreshConsole();
+        printChilClass.console.refresh(true);
     }
 }

@@ -6,6 +6,6 @@ final class EnableTask implements Runnable {
 
     @Override
     public void run() {
-        AdPreloader.setAdsEnabled(true);
+        InterstitialAds.adsEnabled = true;
     }
 }

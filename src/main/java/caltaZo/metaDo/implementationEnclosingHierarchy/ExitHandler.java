@@ -12,17 +12,17 @@ final class ExitHandler implements ConfigListener {
     @Override
     public void onConfigChanged() {
         AppLogger.logError(robustConc.TAG, StringDecoder.decode(""));
-        AppLogger.logError(robustConc.TAG, StringDecoder.decode("") + robustConc.pendingFlag + StringDecoder.decode("") + locaFiFlush.interstitialReady + StringDecoder.decode("") + decOpaqueDesi.declared + StringDecoder.decode("") + dotFun.bannerReady);
+        AppLogger.logError(robustConc.TAG, StringDecoder.decode("") + robustConc.pendingFlag + StringDecoder.decode("") + InterstitialAds.interstitialReady + StringDecoder.decode("") + decOpaqueDesi.declared + StringDecoder.decode("") + BannerAds.bannerReady);
 
         // Initialize only once, while no ad type is ready yet
-        if (!robustConc.pendingFlag && !locaFiFlush.interstitialReady && !decOpaqueDesi.declared && !dotFun.bannerReady) {
+        if (!robustConc.pendingFlag && !InterstitialAds.interstitialReady && !decOpaqueDesi.declared && !BannerAds.bannerReady) {
             robustConc.initialize();
             robustConc.pendingFlag = true;
         }
 
         int count = ConfigStore.getStoredCount();
         if (count > 0) {
-            AdLoader.applyStoredCount(count);
+            AdLoader.setMaxQueueSize(count);
         }
     }
 }

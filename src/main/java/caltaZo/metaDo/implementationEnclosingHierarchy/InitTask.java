@@ -19,15 +19,15 @@ final class InitTask implements Runnable {
                 robustConc.currentActivity = (opeHan) stFunctionCre.getActivity();
             }
 
-            locaFiFlush.adsEnabled = StringDecoder.decode("").equals(stackFac.booDot(StringDecoder.decode("")));
+            InterstitialAds.adsEnabled = StringDecoder.decode("").equals(stackFac.booDot(StringDecoder.decode("")));
 
             try {
-                AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + locaFiFlush.adsEnabled);
+                AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + InterstitialAds.adsEnabled);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 AppLogger.logError(StringDecoder.decode(""), ex.getMessage());
             }
-            for (AdLoader adLoader : robustConc.adLoaders.values()) {
+            for (AdLoader adLoader : robustConc.loaders.values()) {
                 // check availability
                 if (!adLoader.isActive() && programmingComp.getLoadState() != AdState.RUNNING) {
                     continue;
@@ -35,7 +35,7 @@ final class InitTask implements Runnable {
                 adLoader.showBanner(robustConc.currentActivity);
             }
 
-            locaFiFlush.interstitialReady = true;
+            InterstitialAds.interstitialReady = true;
         } catch (Exception ex) {
             ex.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), ex.getMessage());

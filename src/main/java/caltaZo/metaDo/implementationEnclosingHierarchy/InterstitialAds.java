@@ -21,7 +21,7 @@ public class InterstitialAds extends ClassNameHolder {
     static long minIntervalMs = 0L;
 
     public static void scheduleInit() {
-        AdController.runOnUiThread(new InitTask());
+        robustConc.runOnUiThread3(new InitTask());
     }
 
     public static void resumeLoad() {
@@ -36,37 +36,37 @@ public class InterstitialAds extends ClassNameHolder {
 
     public static void stopAll() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        for (AdLoader ad : AdController.adLoaders.values()) {
+        for (AdLoader ad : robustConc.loaders.values()) {
             ad.destroyAd();
         }
     }
 
     public static void scheduleRetry() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        AdController.runOnUiThreadDelayed(new StartAllTask(), defaultDelayMs);
+        robustConc.runOnUiThread2(new StartAllTask(), defaultDelayMs);
     }
 
 
     public static boolean isIntervalElapsed() {
         long now = System.currentTimeMillis();
-        if (now < AdLoader.lastShowTime + minIntervalMs) {
+        if (now < AdLoader.lastShowTimestamp + minIntervalMs) {
             AppLogger.logError(logTag, String.format(StringDecoder.decode(""), minIntervalMs));
             AppLogger.logInfo(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + minIntervalMs / 1000 + StringDecoder.decode("") + (AdLoader.lastShowTime + minIntervalMs - now) / 1000 + StringDecoder.decode(""));
+                    StringDecoder.decode("") + minIntervalMs / 1000 + StringDecoder.decode("") + (AdLoader.lastShowTimestamp + minIntervalMs - now) / 1000 + StringDecoder.decode(""));
             return false;
         }
-        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + minIntervalMs / 1000 + StringDecoder.decode("") + (now - AdLoader.lastShowTime - minIntervalMs) / 1000 + StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + minIntervalMs / 1000 + StringDecoder.decode("") + (now - AdLoader.lastShowTimestamp - minIntervalMs) / 1000 + StringDecoder.decode(""));
         return true;
     }
 
     public static void checkConnection(final boolean firstStart) {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdController.isNotExpired()) {
+        if (!robustConc.isNotExpired()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
-        AdController.runOnUiThread(new ConnectionMonitor(firstStart));
+        robustConc.runOnUiThread3(new ConnectionMonitor(firstStart));
     }
 
     public static void checkNow() {
@@ -88,14 +88,14 @@ public class InterstitialAds extends ClassNameHolder {
 
     public static void preloadAds() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        AdController.runOnUiThread(new EnableTask());
+        robustConc.runOnUiThread3(new EnableTask());
     }
 
     public static synchronized boolean anyAdLoading() {
-        for (AdLoader ad : AdController.adLoaders.values()) {
+        for (AdLoader ad : robustConc.loaders.values()) {
             if (ad.isAdLoading() &&
                     (ad.isEnabled() ||
-                            AdSession.getLoadState() == AdState.ALL_ENABLED)) {
+                            robustConc.getLoadState() == AdState.ALL_ENABLED)) {
                 return true;
             }
         }
@@ -104,7 +104,7 @@ public class InterstitialAds extends ClassNameHolder {
 
     public static boolean shouldLoad() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        if (!AdController.isNotExpired()) {
+        if (!robustConc.isNotExpired()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -121,7 +121,7 @@ public class InterstitialAds extends ClassNameHolder {
 
     public static void startTimer(final int delaySec) {
         AppLogger.logInfo(logTag, StringDecoder.decode("") + delaySec);
-        AdController.runOnUiThread(new TimerStarter(delaySec));
+        robustConc.runOnUiThread3(new TimerStarter(delaySec));
     }
 
 }

@@ -31,8 +31,8 @@ final class LayoutUpdateTask implements Runnable {
             BannerAds.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             BannerAds.layoutParams.leftMargin = marginLeft;
             BannerAds.layoutParams.topMargin = marginTop;
-            for (AdLoader ad : AdController.adLoaders.values()) {
-                ad.reattachView(AdLoader.getNativeLayout(), BannerAds.layoutParams);
+            for (AdLoader ad : robustConc.loaders.values()) {
+                ad.attachView(AdLoader.getNativeLayout(), BannerAds.layoutParams);
             }
         }
     }

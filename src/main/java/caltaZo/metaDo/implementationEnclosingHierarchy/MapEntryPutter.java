@@ -20,9 +20,9 @@ final class MapEntryPutter implements Runnable {
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.logInfo(robustConc.TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
-        if (programmingComp.valueMap == null) {
-            programmingComp.valueMap = new HashMap<>();
+        if (programmingComp.countMap == null) {
+            programmingComp.countMap = new HashMap<>();
         }
-        programmingComp.valueMap.put(key, value);
+        programmingComp.countMap.put(key, value);
     }
 }

@@ -13,15 +13,15 @@ final class NetworkStateTask implements Runnable {
 
     @Override
     public void run() {
-        AdSession.disabled = disabled;
-        AdController.postSyncTask();
+        robustConc.disabled = disabled;
+        robustConc.postSyncTask();
         if (disabled) {
-            AdController.applyModuleStates(AdSession.cachedStates);
-            if (AdSession.itemStore != null) {
-                AdSession.itemStore.handleCode(code);
+            robustConc.applyModuleStates(robustConc.countMap);
+            if (robustConc.itemStore != null) {
+                robustConc.itemStore.setMaxCount(code);
             }
         } else {
-            AdController.applyModuleStates(ConfigUtils.parseConfigMap(AdSession.currentActivity));
+            robustConc.applyModuleStates(ConfigUtils.parseConfigMap(robustConc.currentActivity));
         }
     }
 }

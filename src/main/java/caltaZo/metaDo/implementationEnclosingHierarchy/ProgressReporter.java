@@ -6,7 +6,7 @@ import velviVel.streControl.deIllinois.GameBridge;
 
 import caltaZo.baMainMarshal.hanTask.MessageHelper;
 import caltaZo.baMainMarshal.hanTask.ConfigUtils;
-import caltaZo.dataBusiGrou.runtimeEn.EventTracker;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 public class ProgressReporter extends TagHolder {
@@ -19,16 +19,16 @@ public class ProgressReporter extends TagHolder {
 
     public static void startReporting() {
         AppLogger.logDebug(logTag, StringDecoder.decode(""));
-        AdController.runOnUiThread(new ProgressInitTask());
+        robustConc.runOnUiThread3(new ActivityRefreshTask());
     }
 
     public static void scheduleReport() {
-        AdController.runOnUiThreadDelayed(new DelayedReportTask(), delayMs);
+        robustConc.runOnUiThread2(new ResetProgressTask(), delayMs);
     }
 
 
     public static void pollViewState() {
-        AdController.runOnUiThread(new ViewStatePoller());
+        robustConc.runOnUiThread3(new ViewStatePoller());
     }
 
     public static void reportProgress(int coins, int score, int level, String fKey, String eKey,
@@ -44,7 +44,7 @@ public class ProgressReporter extends TagHolder {
                     String newHash = ConfigUtils.md5Hex(StringDecoder.decode("") + score + StringDecoder.decode(""));
                     GameBridge.putString(fKey, newHash);
                     int diff = score - level;
-                    EventTracker.track(StringDecoder.decode(""), "" + diff);
+                    coverHeapDerived.dataMo(StringDecoder.decode(""), "" + diff);
                     MessageHelper.showMessage(StringDecoder.decode(""), reason, diff);
                 }
             }

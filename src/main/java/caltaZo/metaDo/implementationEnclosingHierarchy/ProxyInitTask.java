@@ -23,7 +23,7 @@ final class ProxyInitTask implements Runnable {
         int usePreload = 0;
 
         try {
-            String memStr = ProcessMonitor.readMemorySnapshot(AdHub.currentActivity)[1];
+            String memStr = ProcessMonitor.readMemorySnapshot(robustConc.currentActivity)[1];
 
             if (memStr.indexOf(StringDecoder.decode("")) != -1 && Float.valueOf(memStr.replace(StringDecoder.decode(""), "")) <= 150.0f) {
                 usePreload = 1;
@@ -36,27 +36,27 @@ final class ProxyInitTask implements Runnable {
         }
 
         if (Build.VERSION.SDK_INT < 23 && usePreload != 0) {
-            AdHub.currentActivity = (UnityHostActivity) UnityBridge.getCurrentActivity();
+            robustConc.currentActivity = (UnityHostActivity) UnityBridge.getCurrentActivity();
 
             try {
-                AdHub.adLoaders.get(StringDecoder.decode("")).showFullScreen(AdHub.currentActivity);
+                robustConc.loaders.get(StringDecoder.decode("")).showFullScreen(robustConc.currentActivity);
             } catch (NullPointerException npe) {
-                AppLogger.logError(AdManager.logTag, StringDecoder.decode(""));
+                AppLogger.logError(decOpaqueDesi.logTag, StringDecoder.decode(""));
                 npe.printStackTrace();
             } catch (NoClassDefFoundError ncde) {
-                AppLogger.logError(AdManager.logTag, StringDecoder.decode(""));
+                AppLogger.logError(decOpaqueDesi.logTag, StringDecoder.decode(""));
                 ncde.printStackTrace();
             }
         } else {
-            AdHub.currentActivity = (UnityHostActivity) UnityBridge.getCurrentActivity();
+            robustConc.currentActivity = (UnityHostActivity) UnityBridge.getCurrentActivity();
 
-            Iterator<AdLoader> it = AdHub.adLoaders.values().iterator();
+            Iterator<AdLoader> it = robustConc.loaders.values().iterator();
 
             while (it.hasNext()) {
                 AdLoader al = it.next();
 
-                if (al.isEnabled() || AdController.getLoadState() == AdState.READY) {
-                    al.showFullScreen(AdHub.currentActivity);
+                if (al.isEnabled() || robustConc.getLoadState() == AdState.READY) {
+                    al.showFullScreen(robustConc.currentActivity);
                 }
             }
         }

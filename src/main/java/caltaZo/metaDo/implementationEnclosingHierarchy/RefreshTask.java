@@ -7,6 +7,6 @@ class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        printChilClass.console.refresh();
+        printChilClass.console.refresh(true);
     }
 }

@@ -14,20 +14,20 @@ final class ReloadTask implements Runnable {
     @Override
     public void run() {
         // Reset and reload loaders that reached their retry limit
-        for (AdLoader loader : robustConc.adLoaders.values()) {
-            int retryCount = loader.getRetryCount();
-            int maxRetries = loader.getRetryLimit();
+        for (AdLoader loader : robustConc.loaders.values()) {
+            int retryCount = loader.getBannerRetryCount();
+            int maxRetries = loader.getMaxRetries();
             if (retryCount >= maxRetries) {
-                loader.setRetryCount(0);
+                loader.setBannerRetryCount(0);
                 loader.loadBannerNow();
             }
         }
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!ThrottleGate.canProceed()) {
             // restart the refresh timer and return
-            dotFun.startRefreshTimer();
+            BannerAds.startRefreshTimer();
 
-            AppLogger.logInfo(dotFun.logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(BannerAds.logTag, StringDecoder.decode(""));
             return;
         }
         ThrottleGate.pending = true;
@@ -39,20 +39,20 @@ final class ReloadTask implements Runnable {
         }
 
         if (programmingComp.getLoadState() == AdState.STOPPED || programmingComp.getLoadState() == AdState.PAUSED) {
-            AppLogger.logInfo(dotFun.logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(BannerAds.logTag, StringDecoder.decode(""));
             ArrayList<RankedStat> pending = robustConc.getAllItems();
             if (!ThrottleGate.pending) {
-                AppLogger.logInfo(dotFun.logTag, StringDecoder.decode("") + ThrottleGate.pending);
+                AppLogger.logInfo(BannerAds.logTag, StringDecoder.decode("") + ThrottleGate.pending);
              return;}
 
-            AppLogger.logInfo(dotFun.logTag, StringDecoder.decode("") + ThrottleGate.pending);
+            AppLogger.logInfo(BannerAds.logTag, StringDecoder.decode("") + ThrottleGate.pending);
 
             for (int i = 0; i < pending.size(); i++) {
 
                 RankedStat data = pending.get(i);
-                AppLogger.logInfo(dotFun.logTag, StringDecoder.decode("") + data.getName());
+                AppLogger.logInfo(BannerAds.logTag, StringDecoder.decode("") + data.getName());
                 try {
-                    AdLoader item = robustConc.adLoaders.get(data.getName());
+                    AdLoader item = robustConc.loaders.get(data.getName());
                     if (item == null || !item.isAdPlaying()|| !item.isActive()) {
                         continue;
                     }
@@ -60,7 +60,7 @@ final class ReloadTask implements Runnable {
 
                     item.checkAndShow();
 
-                    data.markShown();
+                    data.incrementHits();
 
                     screenImStl.showMessage(StringDecoder.decode(""), data.getName());
 
@@ -72,7 +72,7 @@ final class ReloadTask implements Runnable {
             }
 
         } else
-            for (AdLoader item : robustConc.adLoaders.values()) {
+            for (AdLoader item : robustConc.loaders.values()) {
                 if (!item.isAdPlaying()) {
                     continue;
                 }
@@ -84,10 +84,10 @@ final class ReloadTask implements Runnable {
                     screenImStl.showMessage(StringDecoder.decode(""), item.placementKey());
 
                 } catch (NullPointerException ex) {
-                    AppLogger.logError(dotFun.logTag, StringDecoder.decode(""));
+                    AppLogger.logError(BannerAds.logTag, StringDecoder.decode(""));
                     ex.printStackTrace();
                 } catch (NoClassDefFoundError ex) {
-                    AppLogger.logError(dotFun.logTag, StringDecoder.decode(""));
+                    AppLogger.logError(BannerAds.logTag, StringDecoder.decode(""));
                     ex.printStackTrace();
                 }
                 break;

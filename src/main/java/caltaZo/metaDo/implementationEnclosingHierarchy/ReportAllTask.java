@@ -15,12 +15,12 @@ final class ReportAllTask implements Runnable {
     @Override
     public void run() {
         try {
-            Iterator<AdLoader> it = AdHub.adLoaders.values().iterator();
+            Iterator<AdLoader> it = robustConc.loaders.values().iterator();
 
             while (it.hasNext()) {
                 AdLoader al = it.next();
-                AppLogger.logInfo(AdManager.logTag, al.placementKey() + StringDecoder.decode(""));
-                al.loadRewardNow();
+                AppLogger.logInfo(decOpaqueDesi.logTag, al.placementKey() + StringDecoder.decode(""));
+                al.loadReward();
             }
         } catch (Exception exc) {
             AppLogger.logError(StringDecoder.decode(""), exc.getMessage());

@@ -10,7 +10,7 @@ final class ResetAllTask implements Runnable {
 
     @Override
     public void run() {
-        Iterator<AdLoader> it = AdHub.adLoaders.values().iterator();
+        Iterator<AdLoader> it = robustConc.loaders.values().iterator();
 
         while (it.hasNext()) {
             it.next().loadBannerNow();

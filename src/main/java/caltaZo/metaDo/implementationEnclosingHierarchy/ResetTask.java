@@ -7,18 +7,18 @@ import caltaZo.metaDo.resources.util.AppLogger;
 
 import ad.mediation.adapters.AdLoader;
 
-final class ResetTask implements Runnable {
+public final class ResetTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        dotFun.stopRefreshTimer();
-        if (ThrottleGate.pending && ThrottleGate.scheduled && !ConfigStore.isSoundEnabled()) {
+        BannerAds.stopRefreshTimer();
+        if (ThrottleGate.pending && ThrottleGate.showRequested && !ConfigStore.isSoundEnabled()) {
             ThrottleGate.resetTimer();
         }
         ThrottleGate.pending = false;
-        ThrottleGate.scheduled = false;
+        ThrottleGate.showRequested = false;
 
-        for (AdLoader adLoader : robustConc.modules.values()) {
+        for (AdLoader adLoader : robustConc.loaders.values()) {
             AppLogger.logError(StringDecoder.decode(""),
                     StringDecoder.decode("") + adLoader.placementKey());
             adLoader.reset();

@@ -10,13 +10,13 @@ final class RetryTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (robustConc.forceLoad || locaFiFlush.canShow()) {
+        if (robustConc.flag1 || InterstitialAds.shouldLoad()) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             decOpaqueDesi.retryPending = true;
             try {
-                for (AdLoader adLoader : robustConc.adLoaders.values()) {
+                for (AdLoader adLoader : robustConc.loaders.values()) {
                     AppLogger.logInfo(decOpaqueDesi.logTag, adLoader.placementKey() + StringDecoder.decode(""));
-                    adLoader.loadRewardNow();
+                    adLoader.loadReward();
                 }
             } catch (Exception   ex) {
                 ex.printStackTrace();

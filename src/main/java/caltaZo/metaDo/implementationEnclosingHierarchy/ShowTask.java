@@ -13,10 +13,10 @@ import caltaZo.baMainMarshal.hanTask.stackFac;
 final class ShowTask implements Runnable {
     @Override
     public void run() {
-        if (robustConc.debugMode && StringDecoder.decode("").equals(stackFac.booDot(StringDecoder.decode("")))) {
+        if (robustConc.isTestMode && StringDecoder.decode("").equals(stackFac.booDot(StringDecoder.decode("")))) {
             Activity act = stFunctionCre.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                printChilClass.console.showConsole();
+                printChilClass.console.refresh(true);
             }else {
                 act.runOnUiThread(new RefreshTask(this));
             }
@@ -30,7 +30,7 @@ final class ShowTask implements Runnable {
         } else {
             Activity act = stFunctionCre.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                printChilClass.console.showConsole();
+                printChilClass.console.refresh(true);
             }else {
                 act.runOnUiThread(new DelegateTask(this));
             }

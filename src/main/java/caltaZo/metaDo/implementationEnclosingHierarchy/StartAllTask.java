@@ -14,8 +14,8 @@ final class StartAllTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(AdPreloader.logTag, StringDecoder.decode(""));
-        Iterator<AdLoader> it = AdHub.adLoaders.values().iterator();
+        AppLogger.logInfo(InterstitialAds.logTag, StringDecoder.decode(""));
+        Iterator<AdLoader> it = robustConc.loaders.values().iterator();
 
         while (it.hasNext()) {
             it.next().scheduleLoadBanner();

@@ -227,7 +227,7 @@ public class StatsCollector {
             AppLogger.logError(TAG, StringDecoder.decode("") + stat.toString());
 
             // 使用上限权重的项目按 maxCount 计权
-            int effectiveWeight = stat.usesMaxCount() ? maxCount : stat.getWeight();
+            int effectiveWeight = stat.isWeightReset() ? maxCount : stat.getWeight();
             totalWeight += effectiveWeight;
             totalHits += stat.getHits();
         }
@@ -237,7 +237,7 @@ public class StatsCollector {
             RankedStat stat = filtered.get(i);
             AppLogger.logError(TAG, StringDecoder.decode("") + stat.toString());
             stat.computeUnitRate(totalWeight);
-            stat.computeHitRate(totalHits);
+            stat.computeScore(totalHits);
         }
 
         // 排序

@@ -6,7 +6,7 @@ final class StopPollTask implements Runnable {
 
     @Override
     public void run() {
-        AdRefresher.refreshActive = false;
-        AdRefresher.pollRefresh();
+        BannerAds.refreshActive = false;
+        BannerAds.reloadLater();
     }
 }

@@ -15,11 +15,12 @@ public class ThrottleGate {
 
     protected static    long    lastTime;
 
-    public static boolean enabled;
+    public static boolean disabled;
+    public static boolean showRequested;
     public static boolean pending;
     static {
         lastTime = 0;
-        enabled  = false;
+        disabled = false;
         pending  = false;
     }
 

@@ -10,10 +10,10 @@ final class TimerStarter implements Runnable {
 
     @Override
     public void run() {
-        locaFiFlush.lastShownMs = seconds * 1000;
-        if (locaFiFlush.lastShownMs >= 290L) {
+        InterstitialAds.minIntervalMs = seconds * 1000;
+        if (InterstitialAds.minIntervalMs >= 290L) {
             if (!AdLoader.fullScreenShown) {
-                AdLoader.lastShowTime = System.currentTimeMillis();
+                AdLoader.lastShowTimestamp = System.currentTimeMillis();
                 AdLoader.fullScreenShown = true;
             }
         }

@@ -7,9 +7,9 @@ import ad.mediation.adapters.RankedStat;
 final class ViewStatePoller implements Runnable {
     @Override
     public void run() {
-        if (AdSession.getLoadState() == AdState.PRIMARY ||
-                AdSession.getLoadState() == AdState.SECONDARY) {
-            ArrayList<RankedStat> items = AdController.getEmptyItems();
+        if (robustConc.getLoadState() == AdState.PRIMARY ||
+                robustConc.getLoadState() == AdState.SECONDARY) {
+            ArrayList<RankedStat> items = robustConc.getEmptyItems();
             for (int i = 0; i < items.size(); i++) {
                 // The hash of each name is computed but not used.
                 items.get(i).getName().hashCode();

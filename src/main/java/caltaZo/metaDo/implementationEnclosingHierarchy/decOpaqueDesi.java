@@ -60,7 +60,7 @@ public class decOpaqueDesi extends AdsBase {
 	}
 
 	public static void equAssociatedSolution() {
-		if (robustConc.sdkReady) {
+		if (robustConc.fullyStarted) {
 			robustConc.postDelayed(new RetryTask(), 2000);
 			
 		} else {
@@ -74,7 +74,7 @@ public class decOpaqueDesi extends AdsBase {
 	public static void benRaIde() {
 		AppLogger.logInfo(logTag, StringDecoder.decode(""));
 
-		if (maPac() || locaFiFlush.canShow()) {
+		if (maPac() || InterstitialAds.shouldLoad()) {
 			AppLogger.logInfo(logTag, StringDecoder.decode(""));
             robustConc.post(new ConnectTask());
 		} else {
@@ -92,7 +92,7 @@ public class decOpaqueDesi extends AdsBase {
 	}
 
 	public static synchronized boolean maPac() {
-		for (AdLoader adLoader : robustConc.adLoaders.values()) {
+		for (AdLoader adLoader : robustConc.loaders.values()) {
 			AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adLoader.placementKey() + StringDecoder.decode("") + adLoader.isActive());
 			if (!adLoader.isAdAvailable())
 				continue;

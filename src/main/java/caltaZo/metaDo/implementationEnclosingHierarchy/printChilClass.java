@@ -70,7 +70,7 @@ public class printChilClass {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
         long delayMillis = readDelayMillis();
-        long actualDelay = robustConc.noDelay ? 0 : delayMillis;
+        long actualDelay = robustConc.flag2 ? 0 : delayMillis;
 
         robustConc.postDelayed(new ShowTask(), actualDelay);
     }

@@ -66,6 +66,7 @@ public class programmingComp {
     private static int retryMs = 1000;
     public static int timeoutMs = 10000;
     public static Map<String, AdLoader> loaders = new HashMap<>();
+    public static boolean fullScreenReady;
     private static int counter = 0;
     private static int maxCount = 15;
     public static boolean flag4 = false;
@@ -151,7 +152,7 @@ public class programmingComp {
             startTime = parseDate(timeEnd, StringDecoder.decode(""));
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("")+String.valueOf(startTime));
         }
-        String timeoutStr = stackFac.readPref(StringDecoder.decode("")+ stackFac.queueEfficiencyCo(),screenImStl.getCurrentActivity());
+        String timeoutStr = stackFac.readPref(StringDecoder.decode("")+ stackFac.getQueueCount(),screenImStl.getCurrentActivity());
         if (timeoutStr == null)
             timeoutStr = stackFac.readPref(StringDecoder.decode(""), screenImStl.getCurrentActivity());
         if (!TextUtils.isEmpty(timeoutStr)) {
@@ -192,12 +193,12 @@ public class programmingComp {
     }
 
     public static void attachModules(Activity activity){
-        AdLoader.attachBanner(createOverlayLayout(activity));
-        AdLoader.attachMrec(createOverlayLayout(activity));
-        AdLoader.attachNative(createOverlayLayout(activity));
-        AdLoader.attachSplash(createOverlayLayout(activity));
-        AdLoader.attachInterstitial(createOverlayLayout(activity));
-        AdLoader.attachVideo(createOverlayLayout(activity));
+        AdLoader.setNativeLayout(createOverlayLayout(activity));
+        AdLoader.setExtraRoot(createOverlayLayout(activity));
+        AdLoader.setPopupRoot(createOverlayLayout(activity));
+        AdLoader.setFullScreenRoot(createOverlayLayout(activity));
+        AdLoader.setOverlayRoot(createOverlayLayout(activity));
+        AdLoader.setVideoRoot(createOverlayLayout(activity));
     }
 
     public static long parseDate(String dateString, String format){
@@ -246,6 +247,19 @@ public class programmingComp {
         if(screenImStl.getCurrentActivity()!=null){
             screenImStl.getCurrentActivity().runOnUiThread(r);
         }
+    }
+
+    public static void post(Runnable r){
+        runOnUiThread3(r);
+    }
+
+    public static void postDelayed(Runnable r, long delayMillis){
+        runOnUiThread2(r, delayMillis);
+    }
+
+    // The loaders' tasks can be scheduled once there is an activity to run them on.
+    public static boolean isReady(){
+        return screenImStl.getCurrentActivity() != null;
     }
 
     public static void runOnUiThread2(Runnable r, long delayMillis){

@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import ad.mediation.adapters.AdLoader;
-import caltaZo.baMainMarshal.hanTask.assoGett.mechanismCove;
-import caltaZo.baMainMarshal.hanTask.bitwiseObjeCover.muPre;
+import caltaZo.baMainMarshal.hanTask.assoGett.CloudConfig;
+import caltaZo.baMainMarshal.hanTask.bitwiseObjeCover.OrientationManager;
 import caltaZo.baMainMarshal.hanTask.config.ConfigStore;
 import caltaZo.baMainMarshal.hanTask.lifecycle.StatsReporter;
 import caltaZo.baMainMarshal.hanTask.lifecycle.PreferenceStore;
@@ -47,11 +47,11 @@ public class robustConc extends programmingComp {
     }
 
     private static void loadModulesFromConfig() {
-        modules.clear();
+        loaders.clear();
         try {
             Map<String, AdLoader> loaded = loadModules(currentActivity);
-            modules.putAll(loaded);
-            dotFun.signalHierarchyFor();
+            loaders.putAll(loaded);
+            BannerAds.resetLater();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -65,8 +65,8 @@ public class robustConc extends programmingComp {
 
     // ========== LIFECYCLE CONTROL ==========
     public static void startAll() {
-        dotFun.laPar();
-        locaFiFlush.laPar();
+        BannerAds.noOp();
+        InterstitialAds.logStart();
         decOpaqueDesi.laPar();
         fullyStarted = true;
         stackFac.removeListener(efficiencyListener);
@@ -84,11 +84,11 @@ public class robustConc extends programmingComp {
         AppLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        mechanismCove.setListener(new ExitHandler());
+        CloudConfig.setListener(new ExitHandler());
 
-        if (modules != null) {
+        if (loaders != null) {
             AppLogger.logError(TAG, StringDecoder.decode(""));
-            for (AdLoader adLoader : modules.values()) {
+            for (AdLoader adLoader : loaders.values()) {
                 adLoader.resumeAd();
             }
         } else {
@@ -99,8 +99,8 @@ public class robustConc extends programmingComp {
             return;
         }
 
-        dotFun.resumeRefresh();
-        locaFiFlush.resumeLoad();
+        BannerAds.resumeRefresh();
+        InterstitialAds.resumeLoad();
         AppLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         decOpaqueDesi.resumeAds();
@@ -110,16 +110,16 @@ public class robustConc extends programmingComp {
         PreferenceStore.getInstance(activity);
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         editor.putInt(StringDecoder.decode(""),
-                stackFac.queueEfficiencyCo());
+                stackFac.getQueueCount());
         editor.commit();
         AppLogger.logError(TAG,
                 StringDecoder.decode("") +
-                        stackFac.queueEfficiencyCo());
+                        stackFac.getQueueCount());
     }
 
     public static void pauseModules() {
         AppLogger.logError(TAG, StringDecoder.decode("") + currentActivity);
-        Iterator<AdLoader> iterator = modules.values().iterator();
+        Iterator<AdLoader> iterator = loaders.values().iterator();
         while (iterator.hasNext()) {
             AdLoader AdLoader = iterator.next();
             AdLoader.pauseAd();
@@ -128,7 +128,7 @@ public class robustConc extends programmingComp {
 
     public static void resumeModules() {
         AppLogger.logError(TAG, StringDecoder.decode("") + currentActivity);
-        Iterator<AdLoader> iterator = modules.values().iterator();
+        Iterator<AdLoader> iterator = loaders.values().iterator();
         while (iterator.hasNext()) {
             AdLoader AdLoader = iterator.next();
             AdLoader.refreshAd();
@@ -138,7 +138,7 @@ public class robustConc extends programmingComp {
     public static void stopModules() {
         AppLogger.logError(TAG, StringDecoder.decode("") + currentActivity);
         paused = false;
-        Iterator<AdLoader> iterator = modules.values().iterator();
+        Iterator<AdLoader> iterator = loaders.values().iterator();
         while (iterator.hasNext()) {
             AdLoader AdLoader = iterator.next();
             AdLoader.hideAd();
@@ -148,7 +148,7 @@ public class robustConc extends programmingComp {
     public static void startModules() {
         AppLogger.logError(TAG, StringDecoder.decode("") + currentActivity);
         paused = true;
-        Iterator<AdLoader> iterator = modules.values().iterator();
+        Iterator<AdLoader> iterator = loaders.values().iterator();
         while (iterator.hasNext()) {
             AdLoader AdLoader = iterator.next();
             AdLoader.releaseAd();
@@ -165,7 +165,7 @@ public class robustConc extends programmingComp {
     }
 
     public static void disableAll() {
-        for (AdLoader adLoader : modules.values()) {
+        for (AdLoader adLoader : loaders.values()) {
             adLoader.setAdEnabled(false);
         }
     }
@@ -182,7 +182,7 @@ public class robustConc extends programmingComp {
             @Override
             public void run() {
                 if (itemStore != null) {
-                    itemStore.clear();
+                    itemStore.clearAll();
                 }
                 robustConc.disableAll();
             }
@@ -202,10 +202,10 @@ public class robustConc extends programmingComp {
             int timer = placeGL.get(placementKey);
             try {
                 if (itemStore != null) {
-                    itemStore.setValue(placementKey, timer);
+                    itemStore.record(placementKey, timer);
                 }
 
-                AdLoader adLoader = modules.get(placementKey);
+                AdLoader adLoader = loaders.get(placementKey);
 
                 if (adLoader != null) {
                     if (timer <= 0) {
@@ -216,11 +216,11 @@ public class robustConc extends programmingComp {
                     } else {
                         AppLogger.logError(TAG,
                                 StringDecoder.decode("") + adLoader.placementKey());
-                        if (!adLoader.isAdEnabled()) {
+                        if (!adLoader.isActive()) {
 
                             adLoader.setAdEnabled(true);
                             evaluateDisplay(currentActivity);
-                            dotFun.declarationSubscriptIteration(adLoader);
+                            BannerAds.startBanner(adLoader);
                             adLoader.showBanner(currentActivity);
                             adLoader.showFullScreen(currentActivity);
                             adLoader.showPopupOrAd(currentActivity);
@@ -259,7 +259,7 @@ public class robustConc extends programmingComp {
         AppLogger.logInfo(TAG,
                 StringDecoder.decode(""));
 
-        if (AdLoader.isBlocked()) {
+        if (AdLoader.isShowingBlocked()) {
             AppLogger.logWarning(TAG,
                     StringDecoder.decode(""));
             StatsReporter.getInstance().sendPageViewEvent(activity,
@@ -278,7 +278,7 @@ public class robustConc extends programmingComp {
         }
 
         String mode = "";
-        if (muPre.isDeclaredLandscape()) {
+        if (OrientationManager.isDeclaredLandscape()) {
             mode = StringDecoder.decode("");
         } else {
             mode = StringDecoder.decode("");

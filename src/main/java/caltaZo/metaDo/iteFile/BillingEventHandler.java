@@ -20,7 +20,7 @@ import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 /**
- * Receives billing callbacks and forwards the results to radSeq.
+ * Receives billing callbacks and forwards the results to BillingManager.
  */
 class BillingEventHandler extends BillingListener {
     UnityHostActivity dispatcher;
@@ -36,10 +36,10 @@ class BillingEventHandler extends BillingListener {
 	 */
 	@Override
 	public void onSetupFinished(boolean finished) {
-		radSeq.logMessage(StringDecoder.decode(""));
-		radSeq.loaded = true;
+		BillingManager.logMessage(StringDecoder.decode(""));
+		BillingManager.loaded = true;
 		dispatcher.postRunnable(new SetupCompleteTask(this));
-		radSeq.onBillingReady(dispatcher);
+		BillingManager.onBillingReady(dispatcher);
 	}
 
     /**
@@ -55,12 +55,12 @@ class BillingEventHandler extends BillingListener {
             return;
         }
         if (value == null) {
-            radSeq.logMessage(StringDecoder.decode(""));
+            BillingManager.logMessage(StringDecoder.decode(""));
             return;
         }
         StringBuffer buf = new StringBuffer();
-        radSeq.logMessage(StringDecoder.decode("") + value.size());
-        radSeq.logMessage(StringDecoder.decode("") + value.toString());
+        BillingManager.logMessage(StringDecoder.decode("") + value.size());
+        BillingManager.logMessage(StringDecoder.decode("") + value.toString());
         buf.append(StringDecoder.decode("") + type + StringDecoder.decode(""));
         for (int i = 0; i < value.size(); i++) {
             Vpzkx9Ht_2 purchaseInfo = value.get(i);
@@ -71,9 +71,9 @@ class BillingEventHandler extends BillingListener {
             if (i != value.size() - 1) {
                 buf.append("\n");
             }
-            radSeq.postBillingResult(purchaseInfo);
+            BillingManager.postBillingResult(purchaseInfo);
         }
-        radSeq.logMessage(StringDecoder.decode("") + buf.toString());
+        BillingManager.logMessage(StringDecoder.decode("") + buf.toString());
     }
 
     /**
@@ -86,14 +86,14 @@ class BillingEventHandler extends BillingListener {
     @Override
     public boolean onPurchaseQueried(String orderId, huQsfAn8fmu_2 acknowledgedEntity, boolean purchased) {
         if (acknowledgedEntity == null) {
-            radSeq.logMessage(StringDecoder.decode(""));
+            BillingManager.logMessage(StringDecoder.decode(""));
             return true;
         }
         StringBuffer buffer = new StringBuffer()
                 .append(StringDecoder.decode("") + orderId + StringDecoder.decode("") + acknowledgedEntity.FT0TcfP_h2EIXm8AbF().toString() + StringDecoder.decode("") +
                 mapStatusToText(acknowledgedEntity.j_io()) + StringDecoder.decode(""));
-        radSeq.logMessage(StringDecoder.decode("") + buffer.toString());
-        return acknowledgedEntity.FT0TcfP_h2EIXm8AbF().size() <= 0 || !radSeq.subscriptionIds.contains(acknowledgedEntity.FT0TcfP_h2EIXm8AbF().get(0));
+        BillingManager.logMessage(StringDecoder.decode("") + buffer.toString());
+        return acknowledgedEntity.FT0TcfP_h2EIXm8AbF().size() <= 0 || !BillingManager.subscriptionIds.contains(acknowledgedEntity.FT0TcfP_h2EIXm8AbF().get(0));
     }
 
     /**
@@ -103,18 +103,18 @@ class BillingEventHandler extends BillingListener {
 	public boolean onPurchaseReceived(huQsfAn8fmu_2 purchaseInfo, boolean bSupport) {
 		StringBuffer bBuff = new StringBuffer();
 		if (purchaseInfo.FT0TcfP_h2EIXm8AbF().size() == 0) {
-			radSeq.postParseError(-1, StringDecoder.decode(""));
+			BillingManager.postParseError(-1, StringDecoder.decode(""));
 		}
 		else {
-			String productType = radSeq.billingHelper.getProductType(purchaseInfo.FT0TcfP_h2EIXm8AbF().get(0));
+			String productType = BillingManager.billingHelper.getProductType(purchaseInfo.FT0TcfP_h2EIXm8AbF().get(0));
 			String orderId = purchaseInfo.KaZXvpIYexN();
 			String packageName = purchaseInfo.XkpIE6ZCGOrV();
 			String productId = purchaseInfo.FT0TcfP_h2EIXm8AbF().get(0);
 			if (purchaseInfo.j_io() == 1 || purchaseInfo.j_io() == 2) {
 				bBuff.append(StringDecoder.decode(""));
-				AppLogger.logError(radSeq.TAG, StringDecoder.decode("") + productType + StringDecoder.decode("") + productId
+				AppLogger.logError(BillingManager.TAG, StringDecoder.decode("") + productType + StringDecoder.decode("") + productId
 						+ StringDecoder.decode("") + purchaseInfo.HTS7r5z2iISrKeqe0LlV() + StringDecoder.decode("") + purchaseInfo.pB());
-				AppLogger.logError(radSeq.TAG,StringDecoder.decode("") + purchaseInfo.KaZXvpIYexN());
+				AppLogger.logError(BillingManager.TAG,StringDecoder.decode("") + purchaseInfo.KaZXvpIYexN());
 				if (StringDecoder.decode("").equals(productType)) {
 					try {
 						Map<String, String> pidOrderIdMap = BillingHelper.loadOrderIdMap();
@@ -122,24 +122,24 @@ class BillingEventHandler extends BillingListener {
 						BillingHelper.saveOrderIdMap(pidOrderIdMap);
                         dispatcher.postRunnable(new PurchaseCheckTask(this, purchaseInfo, productId, productType, orderId, packageName, bBuff));
                     } catch (Exception e) {
-						radSeq.postParseError(-1, e.getMessage());
+						BillingManager.postParseError(-1, e.getMessage());
 						e.printStackTrace();
 					}
 				} else if (StringDecoder.decode("").equals(productType)) {
 					if (purchaseInfo.j_io() == 1) {
-						AppLogger.logError(radSeq.TAG,
+						AppLogger.logError(BillingManager.TAG,
 								StringDecoder.decode(""));
 						coverHeapDerived.dataMo(StringDecoder.decode(""), productId);
 						coverHeapDerived.dataMo(StringDecoder.decode(""), purchaseInfo.saC_QS());
 						try {
-							if (radSeq.billingHelper != null) {
-								radSeq.billingHelper.requestVerification(radSeq.requestContext,
+							if (BillingManager.billingHelper != null) {
+								BillingManager.billingHelper.requestVerification(BillingManager.hostActivity,
 										new FetchCallback(this, productId, purchaseInfo, orderId));
 							} else {
-								radSeq.postParseError(-1, StringDecoder.decode(""));
+								BillingManager.postParseError(-1, StringDecoder.decode(""));
 							}
 						} catch (Exception e) {
-							radSeq.postParseError(-1, e.getMessage());
+							BillingManager.postParseError(-1, e.getMessage());
 							e.printStackTrace();
 						}
 					}
@@ -147,11 +147,11 @@ class BillingEventHandler extends BillingListener {
 			}
 			else {
 				bBuff.append(StringDecoder.decode(""));
-				radSeq.postParseError(purchaseInfo.j_io(), StringDecoder.decode(""));
+				BillingManager.postParseError(purchaseInfo.j_io(), StringDecoder.decode(""));
 			}
 			bBuff.append(
 					String.format(Locale.getDefault(), StringDecoder.decode(""), purchaseInfo.FT0TcfP_h2EIXm8AbF().get(0)));
-			radSeq.logMessage(StringDecoder.decode("") + bBuff.toString());
+			BillingManager.logMessage(StringDecoder.decode("") + bBuff.toString());
 		}
         return true;
 	}
@@ -164,11 +164,11 @@ class BillingEventHandler extends BillingListener {
      */
 	@Override
 	public void opaqueOveEfficiency(huQsfAn8fmu_2 purchaseInfo, String orderId, boolean fail) {
-		radSeq.logMessage(StringDecoder.decode("") + orderId);
+		BillingManager.logMessage(StringDecoder.decode("") + orderId);
 		for (String productId : purchaseInfo.FT0TcfP_h2EIXm8AbF()) {
 			coverHeapDerived.dataMo(StringDecoder.decode(""), productId);
 			coverHeapDerived.dataMo(StringDecoder.decode(""), purchaseInfo.saC_QS());
-			radSeq.reportPurchase(productId, purchaseInfo.saC_QS(), purchaseInfo.pB());
+			BillingManager.postPurchaseDetails(productId, purchaseInfo.saC_QS(), purchaseInfo.pB());
 			Map<String, String> pidOrderIdMap = BillingHelper.loadOrderIdMap();
 			pidOrderIdMap.remove(productId);
 			BillingHelper.saveOrderIdMap(pidOrderIdMap);
@@ -186,8 +186,8 @@ class BillingEventHandler extends BillingListener {
         for (String id : info.FT0TcfP_h2EIXm8AbF()) {
             coverHeapDerived.dataMo(StringDecoder.decode(""), id);
             coverHeapDerived.dataMo(StringDecoder.decode(""), info.saC_QS());
-            radSeq.logMessage(StringDecoder.decode(""));
-            radSeq.reportPurchase(id, info.saC_QS(), info.pB());
+            BillingManager.logMessage(StringDecoder.decode(""));
+            BillingManager.postPurchaseDetails(id, info.saC_QS(), info.pB());
         }
     }
 
@@ -200,26 +200,26 @@ class BillingEventHandler extends BillingListener {
      */
     @Override
     public void onFailure(BillingOperation type, gnL_BlueIl_2 result, boolean remote, String message) {
-        radSeq.logMessage(StringDecoder.decode("") + type.name()
+        BillingManager.logMessage(StringDecoder.decode("") + type.name()
                 + StringDecoder.decode("") + result.j_io() +
                 StringDecoder.decode("") + result.w2FgYyqFXYZts() +
                 StringDecoder.decode("") + message);
-        if( radSeq.hostActivity == null ) {
-			AppLogger.logDebug(radSeq.TAG, StringDecoder.decode(""));
+        if( BillingManager.hostActivity == null ) {
+			AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode(""));
 			return;
 		}
         switch (type) {
             case SETUP:
-                radSeq.postFailure(result.j_io(), result.w2FgYyqFXYZts());
+                BillingManager.postFailure(result.j_io(), result.w2FgYyqFXYZts());
                 break;
             case QUERY:
-				AppLogger.logDebug(radSeq.TAG,StringDecoder.decode("") + message);
+				AppLogger.logDebug(BillingManager.TAG,StringDecoder.decode("") + message);
             	break;
             case PURCHASE:
-                radSeq.postParseError(result.j_io(), result.w2FgYyqFXYZts());
+                BillingManager.postParseError(result.j_io(), result.w2FgYyqFXYZts());
                 break;
             case COMSUME:
-                radSeq.postConsumeFailure(result.j_io(), result.w2FgYyqFXYZts());
+                BillingManager.postInteraction(result.j_io(), result.w2FgYyqFXYZts());
                 break;
         }
     }
@@ -232,21 +232,21 @@ class BillingEventHandler extends BillingListener {
      */
     @Override
     public void onDisconnected(BillingOperation type, boolean notReachable) {
-        radSeq.logMessage(StringDecoder.decode("") + type.name());
+        BillingManager.logMessage(StringDecoder.decode("") + type.name());
     }
 
     @Override
     public void onStatusChanged() {
-        radSeq.logMessage(StringDecoder.decode(""));
+        BillingManager.logMessage(StringDecoder.decode(""));
     }
 
     @Override
     public void onDetailsLoaded(List<XLNdidpU_mcB_2> skuDetails) {
         if (skuDetails == null) {
-            radSeq.logMessage(StringDecoder.decode(""));
+            BillingManager.logMessage(StringDecoder.decode(""));
             return;
         }
-        radSeq.logMessage(StringDecoder.decode("") + skuDetails.size());
+        BillingManager.logMessage(StringDecoder.decode("") + skuDetails.size());
     }
 
     private String mapStatusToText(int status) {
@@ -264,7 +264,7 @@ class BillingEventHandler extends BillingListener {
 
 	@Override
 	public void characterSlot(huQsfAn8fmu_2 info) {
-		radSeq.logMessage(StringDecoder.decode("") + info.KaZXvpIYexN());
-		radSeq.access$32600(info);
+		BillingManager.logMessage(StringDecoder.decode("") + info.KaZXvpIYexN());
+		BillingManager.postPurchase(info);
 	}
 }

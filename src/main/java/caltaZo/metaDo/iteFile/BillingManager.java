@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 
-import store.billing.client.BillingHelper;
+import billing.core.helper.BillingHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ public class BillingManager {
     static boolean requestInFlight = false;
     static List<String> productIds = new ArrayList<>();
     static List<String> subscriptionIds = new ArrayList<>();
-    static List<String> skuHistory = new ArrayList<>();
+    static List<String> inAppIds = new ArrayList<>();
     static List<String> pendingPurchases = new ArrayList<>();
     static String lastError = "";
     static String verifyKey = "";
@@ -53,7 +53,7 @@ public class BillingManager {
     // flag for async sku query
     static boolean skuQuerying;
     // flag for async content query
-    static boolean querying;
+    static boolean querySucceeded;
     // manager for in-app purchase billing
     static BillingHelper billingHelper;
     static CountDownLatch initLatch;
@@ -115,6 +115,18 @@ public class BillingManager {
         BillingManager.playServicesReady = true;
 
         return true;
+    }
+
+    // binds billing to the host activity (MainActivity)
+    public static void bindActivity(Activity activity) {
+        BillingManager.hostActivity = (UnityHostActivity) activity;
+        BillingManager.checkPlayServices(BillingManager.hostActivity);
+    }
+
+    // the billing helper is connected: log its availability
+    static void onBillingReady(UnityHostActivity activity) {
+        BillingManager.hostActivity = activity;
+        BillingManager.checkConnection();
     }
 
     public static boolean handleActivityResult(int requestCode, int resultCode, Intent i) {
@@ -229,9 +241,9 @@ public class BillingManager {
             BillingManager.productIds.clear();
             BillingManager.productIds = null;
         }
-        if (BillingManager.skuHistory != null) {
-            BillingManager.skuHistory.clear();
-            BillingManager.skuHistory = null;
+        if (BillingManager.inAppIds != null) {
+            BillingManager.inAppIds.clear();
+            BillingManager.inAppIds = null;
         }
         if (BillingManager.subscriptionIds != null) {
             BillingManager.subscriptionIds.clear();
@@ -247,11 +259,11 @@ public class BillingManager {
         BillingManager.hostActivity.postRunnable(new PurchaseRecordTask(r));
     }
 
-    private static void postPurchase(huQsfAn8fmu_2 p) {
+    static void postPurchase(huQsfAn8fmu_2 p) {
         BillingManager.hostActivity.postRunnable(new ShowFirstItemRunnable(p));
     }
 
-    private static void postSkuDetails(XLNdidpU_mcB_2 d) {
+    static void postSkuDetails(XLNdidpU_mcB_2 d) {
         BillingManager.hostActivity.postRunnable(new ShowItemRunnable(d));
     }
 
@@ -295,8 +307,14 @@ public class BillingManager {
         BillingManager.hostActivity.postRunnable(new ForwardTask(sku, purchaseToken, price));
     }
 
+    // consumes a bought purchase; the helper reports it back once consumed
+    static void recordResult(huQsfAn8fmu_2 purchase) {
+        BillingManager.pendingPurchases.addAll(purchase.FT0TcfP_h2EIXm8AbF());
+        BillingManager.billingHelper.consumePurchase(BillingManager.hostActivity, purchase, purchase.FT0TcfP_h2EIXm8AbF().get(0));
+    }
+
     static void queryPurchases(UnityHostActivity activity) {
-        BillingManager.querying = false;
+        BillingManager.querySucceeded = false;
         BillingManager.logMessage(StringDecoder.decode(""));
         BillingManager.billingHelper.queryPurchases(activity, new PurchaseQueryCallback());
     }
@@ -451,7 +469,7 @@ public class BillingManager {
         return false;
     }
 
-    private static void verifyPurchase(UnityHostActivity activity, huQsfAn8fmu_2 p, String productId, String dataSignature) {
+    static void verifyPurchase(UnityHostActivity activity, huQsfAn8fmu_2 p, String productId, String dataSignature) {
         AppLogger.logVerbose(BillingManager.TAG, StringDecoder.decode(""));
 
         try {
@@ -503,6 +521,10 @@ public class BillingManager {
     private static String timestamp() {
         Date date = new Date();
         return new SimpleDateFormat(StringDecoder.decode("")).format(date);
+    }
+
+    public static void noopStart() {
+
     }
 
     public static void noopStop() {

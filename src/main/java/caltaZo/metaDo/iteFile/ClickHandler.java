@@ -18,19 +18,19 @@ class ClickHandler implements ResultCallback {
 
 	@Override
 	public void onSuccess(String failMsg) {
-        radSeq.lastError = failMsg;
-		AppLogger.logError(radSeq.TAG, StringDecoder.decode("") + radSeq.lastError);
-		List<huQsfAn8fmu_2> purchases = radSeq.billingHelper.queryPurchases(radSeq.hostActivity);
+        BillingManager.lastError = failMsg;
+		AppLogger.logError(BillingManager.TAG, StringDecoder.decode("") + BillingManager.lastError);
+		List<huQsfAn8fmu_2> purchases = BillingManager.billingHelper.getPurchases(BillingManager.hostActivity);
 		if (purchases != null && purchases.size() > 0) {
-			radSeq.billingHelper.consumePurchase(radSeq.hostActivity, purchases.get(0), holder.productId);
+			BillingManager.billingHelper.consumePurchase(BillingManager.hostActivity, purchases.get(0), holder.productId);
 		} else {
-			radSeq.billingHelper.launchPurchase(radSeq.hostActivity, holder.productId);
+			BillingManager.billingHelper.launchPurchase(BillingManager.hostActivity, holder.productId);
 		}
 	}
 
 	@Override
 	public void onFailure(String failMsg) {
-		AppLogger.logDebug(radSeq.TAG, StringDecoder.decode("") + failMsg);
-		radSeq.postParseError(-2, StringDecoder.decode(""));
+		AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode("") + failMsg);
+		BillingManager.postParseError(-2, StringDecoder.decode(""));
 	}
 }

@@ -14,8 +14,8 @@ final    class ConsoleTask implements Runnable{
     }
 
     public void run() {
-            AppLogger.logDebug(GameBridge.TAG, StringDecoder.decode("") + message);
-            GameBridge.dispatchConsole(level, message);
+            AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode("") + message);
+            BillingManager.consoleContainment(level, message);
 
     }
 }

@@ -2,7 +2,7 @@ package caltaZo.metaDo.iteFile;
 
 import com.seltenix.template.StringDecoder;
 
-import store.billing.api.BillingHelper;
+import billing.core.helper.BillingHelper;
 
 import caltaZo.metaDo.resources.util.AppLogger;
 
@@ -22,7 +22,7 @@ final class DataLoadTask implements Runnable {
 			BillingManager.subscriptionIds = BillingHelper.loadIdList(StringDecoder.decode(""));
 			BillingHelper.setInAppIds(BillingManager.inAppIds);
 			BillingHelper.setProductIds(BillingManager.productIds);
-			BillingManager.signature = BillingManager.buildSignature(BillingManager.hostActivity);
+			BillingManager.verifyKey = BillingManager.buildSignature(BillingManager.hostActivity);
 			BillingManager.billingHelper = BillingHelper.getInstance().initialize(BillingManager.hostActivity, new BillingEventHandler(BillingManager.hostActivity)).connect(BillingManager.hostActivity);
 		}
 		catch (Exception e) {

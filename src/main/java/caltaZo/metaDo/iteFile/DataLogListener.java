@@ -1,12 +1,12 @@
 package caltaZo.metaDo.iteFile;
 
-import app.analytics.runtime.DataLogger;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 
 import sdk.bridge.callbacks.LogCallback;
 
 public class DataLogListener implements LogCallback {
     @Override
     public void onLog(String key, String value) {
-        DataLogger.log(key, value);
+        coverHeapDerived.dataMo(key, value);
     }
 }

@@ -15,7 +15,7 @@ final class DelayedDispatchTask implements Runnable {
 
 	@Override
 	public void run() {
-		AppLogger.logDebug(radSeq.TAG, StringDecoder.decode("") + message);
-		radSeq.magiDy(status, message);
+		AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode("") + message);
+		BillingManager.magiDy(status, message);
 	}
 }

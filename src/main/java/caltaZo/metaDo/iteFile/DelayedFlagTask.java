@@ -2,7 +2,7 @@ package caltaZo.metaDo.iteFile;
 
 import com.seltenix.template.StringDecoder;
 
-import app.platform.ads.AdManager;
+import caltaZo.metaDo.funcPostRaise.DialogManager;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class DelayedFlagTask implements Runnable {
@@ -15,6 +15,6 @@ class DelayedFlagTask implements Runnable {
 	@Override
 	public void run() {
 		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-		AdManager.getInstance().tryShow(true);
+		DialogManager.getInstance().tryShow(true);
 	}
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 
-import caltaZo.dataBusiGrou.runtimeEn.LaunchPrefs;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 // Sets the launch flag depending on whether the storage file exists
@@ -19,16 +19,16 @@ class FileCheckTask implements Runnable{
     public void run() {
         File file = new File(AppLogger.getStoragePath(target));
         if(!file.exists()){
-            LaunchPrefs.setBooleanPref(target,true);
-            LaunchPrefs.recordFirstLaunchTime(target);
+            coverHeapDerived.setBooleanPref(target,true);
+            coverHeapDerived.recordFirstLaunchTime(target);
             return;
         }
         AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
-        if (LaunchPrefs.hasSessionDelayElapsed()) {
-            LaunchPrefs.setBooleanPref(target,true);
+        if (coverHeapDerived.hasSessionDelayElapsed()) {
+            coverHeapDerived.setBooleanPref(target,true);
             AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
         }else{
-            LaunchPrefs.setBooleanPref(target,false);
+            coverHeapDerived.setBooleanPref(target,false);
             AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
         }
     }

@@ -18,6 +18,6 @@ final class ForwardTask implements Runnable {
     @Override
     public void run() {
 		AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode(""));
-		BillingManager.forwardKeyValue(key,value,extra);
+		BillingManager.opaqueOveEfficiency(key,value,extra);
     }
 }

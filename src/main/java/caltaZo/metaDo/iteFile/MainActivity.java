@@ -21,8 +21,8 @@ import velviVel.streControl.deIllinois.HostActivity;
 import caltaZo.baMainMarshal.hanTask.PrefsStore;
 import caltaZo.baMainMarshal.hanTask.mainThreadTasks.MainThreadScheduler;
 import caltaZo.baMainMarshal.hanTask.lifecycle.StatsReporter;
-import caltaZo.dataBusiGrou.qualityCop.TextParser;
-import caltaZo.dataBusiGrou.runtimeEn.EventTracker;
+import caltaZo.dataBusiGrou.qualityCop.compilerTextParse;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.funcPostRaise.DialogManager;
 import caltaZo.metaDo.funcPostRaise.ScreenReceiverManager;
 import caltaZo.metaDo.resources.util.AppLogger;
@@ -45,6 +45,7 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
 
     getWindow().setBackgroundDrawableResource(android.R.color.black);
     ActivityControl.registerListener(new DataLogListener());
+    purchaseManager = new GamesManager(this);
 
     scheduleStartup();
   }
@@ -58,17 +59,19 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
   }
 
   protected void setUpTextParser() {
-    TextParser.init(this);
-    TextParser.main(null);
+    compilerTextParse.init(this);
+    compilerTextParse.main(null);
   }
 
   protected void initComponents() {
+    AppLogger.init(this, StringDecoder.decode(""));
     setUpTextParser();
 
     DialogManager.getInstance().init(this);
     DialogManager.getInstance().setStateListener(new StateListener(this));
     getWindow().getDecorView().post(new DelayedFlagTask(this));
-    PurchaseQuery.bindActivity(this);
+    BillingManager.bindActivity(this);
+    coverHeapDerived.startSdkInit();
   }
 
   public void pauseAll() {
@@ -101,7 +104,7 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
     super.onRestart();
     isActivityStopped = false;
     if (!isProcessKillInBackground) {
-      EventTracker.trackEvent(StringDecoder.decode(""), null);
+      coverHeapDerived.dataMo(StringDecoder.decode(""), null);
       if (MainThreadScheduler.isQueueEmpty()) {
         restartModules();
       } else {
@@ -130,13 +133,13 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
     if (MainThreadScheduler.isQueueEmpty()) {
       ModuleManager.onStart();
       purchaseManager.onStart();
-      PurchaseQuery.onStart();
+      BillingManager.noopStart();
     } else {
       MainThreadScheduler.post(new Runnable() {
         @Override public void run() {
           ModuleManager.onStart();
           MainActivity.this.purchaseManager.onStart();
-          PurchaseQuery.onStart();
+          BillingManager.noopStart();
         }
       }, 60, false, true);
     }
@@ -150,7 +153,7 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
         if (isActivityStopped) {
           isProcessKillInBackground = DeviceUtils.isAppInForeground(MainActivity.this);
           if (!isProcessKillInBackground) {
-            EventTracker.trackEvent(StringDecoder.decode(""), null);
+            coverHeapDerived.dataMo(StringDecoder.decode(""), null);
           }
           AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + isProcessKillInBackground);
         } else {
@@ -171,7 +174,7 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
 
   private void stopAll() {
     ModuleManager.onStop();
-    PurchaseQuery.onStop();
+    BillingManager.noopStop();
     purchaseManager.onStop();
   }
 
@@ -180,7 +183,7 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
     super.onDestroy();
     ModuleManager.onDestroy();
     DialogManager.getInstance().dismissDialogs();
-    PurchaseQuery.onDestroy();
+    BillingManager.noopDestroy();
     killOtherProcesses();
   }
 
@@ -239,7 +242,7 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     purchaseManager.onActivityResult(requestCode, resultCode, data);
-    if (!PurchaseQuery.handleActivityResult(requestCode, resultCode, data)) {
+    if (!BillingManager.handleActivityResult(requestCode, resultCode, data)) {
       super.onActivityResult(requestCode, resultCode, data);
     }
   }

@@ -8,7 +8,7 @@ final class PacBinaryDeferTask implements Runnable {
 
 	@Override
 	public void run() {
-		AppLogger.logDebug(radSeq.TAG, StringDecoder.decode(""));
-		radSeq.deferPacBinary();
+		AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode(""));
+		BillingManager.deferPacBinary();
 	}
 }

@@ -2,7 +2,7 @@ package caltaZo.metaDo.iteFile;
 
 import com.seltenix.template.StringDecoder;
 
-import store.billing.api.BillingHelper;
+import billing.core.helper.BillingHelper;
 
 import caltaZo.metaDo.resources.util.AppLogger;
 

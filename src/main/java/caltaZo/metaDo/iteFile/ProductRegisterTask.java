@@ -14,18 +14,18 @@ final class ProductRegisterTask implements Runnable {
 
 	@Override
 	public void run() {
-		if(radSeq.billingHelper == null || !radSeq.loaded) {
-			radSeq.postNotReady(-1, StringDecoder.decode(""));
+		if(BillingManager.billingHelper == null || !BillingManager.loaded) {
+			BillingManager.postNotReady(-1, StringDecoder.decode(""));
 			   return;
           }
-		AppLogger.logDebug(radSeq.TAG, StringDecoder.decode("") + productId);
-		if (!radSeq.subscriptionIds.contains(productId)) {
-			radSeq.subscriptionIds.add(productId);
-			BillingHelper.saveIdList(StringDecoder.decode(""), radSeq.subscriptionIds);
+		AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode("") + productId);
+		if (!BillingManager.subscriptionIds.contains(productId)) {
+			BillingManager.subscriptionIds.add(productId);
+			BillingHelper.saveIdList(StringDecoder.decode(""), BillingManager.subscriptionIds);
 		}
-		if (!radSeq.productIds.contains(productId)) {
-			radSeq.productIds.add(productId);
-			BillingHelper.saveIdList(StringDecoder.decode(""), radSeq.productIds);
+		if (!BillingManager.productIds.contains(productId)) {
+			BillingManager.productIds.add(productId);
+			BillingHelper.saveIdList(StringDecoder.decode(""), BillingManager.productIds);
 		}
 	}
 }

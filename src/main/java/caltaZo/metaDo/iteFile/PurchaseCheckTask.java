@@ -3,7 +3,7 @@ package caltaZo.metaDo.iteFile;
 import com.android.billingclient.api.huQsfAn8fmu_2;
 import com.seltenix.template.StringDecoder;
 
-import caltaZo.dataBusiGrou.runtimeEn.EventTracker;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 
 class PurchaseCheckTask implements Runnable {
   final BillingEventHandler host;
@@ -27,13 +27,13 @@ class PurchaseCheckTask implements Runnable {
 
   @Override public void run() {
     if (connection.j_io() == 1) {
-      PurchaseQuery.recordResult(connection);
+      BillingManager.recordResult(connection);
       host.dispatcher.runOnUiThread(new ResultCallbackTask(this));
     } else if (connection.j_io() == 2) {
-      EventTracker.trackEvent(StringDecoder.decode(""), connection.saC_QS());
-      EventTracker.trackEvent(StringDecoder.decode(""), tag);
+      coverHeapDerived.dataMo(StringDecoder.decode(""), connection.saC_QS());
+      coverHeapDerived.dataMo(StringDecoder.decode(""), tag);
       logBuffer.append(StringDecoder.decode(""));
-      PurchaseQuery.postParseError(connection.j_io(), StringDecoder.decode(""));
+      BillingManager.postParseError(connection.j_io(), StringDecoder.decode(""));
     }
   }
 }

@@ -11,18 +11,18 @@ final  class PurchaseListener implements ggC_2 {
     public void j_io(BillingResult billingResult, List<XLNdidpU_mcB_2> purchases) {
         if (billingResult != null && billingResult.getResponseCode() == 0) {
             if (purchases != null) {
-                GameBridge.logMessage(StringDecoder.decode("") + purchases.size());
+                BillingManager.logMessage(StringDecoder.decode("") + purchases.size());
                 for (XLNdidpU_mcB_2 purchase : purchases) {
-                    GameBridge.logMessage(StringDecoder.decode("") + purchase.toString());
-                    if (purchase.KaZXvpIYexN().size() > 0 && GameBridge.subscriptionIds.contains(purchase.KaZXvpIYexN().get(0))) {
-                        GameBridge.logMessage(StringDecoder.decode("") + purchase.KaZXvpIYexN().get(0));
-                        GameBridge.pendingPurchases.add(purchase.KaZXvpIYexN().get(0));
-                        GameBridge.access$32500(purchase);
+                    BillingManager.logMessage(StringDecoder.decode("") + purchase.toString());
+                    if (purchase.KaZXvpIYexN().size() > 0 && BillingManager.subscriptionIds.contains(purchase.KaZXvpIYexN().get(0))) {
+                        BillingManager.logMessage(StringDecoder.decode("") + purchase.KaZXvpIYexN().get(0));
+                        BillingManager.pendingPurchases.add(purchase.KaZXvpIYexN().get(0));
+                        BillingManager.postSkuDetails(purchase);
                     }
                 }
             }
         }
-        GameBridge.queryDone = true;
-        GameBridge.checkPendingResult();
+        BillingManager.queryDone = true;
+        BillingManager.checkPendingResult();
     }
 }

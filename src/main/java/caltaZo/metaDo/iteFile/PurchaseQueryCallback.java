@@ -7,26 +7,26 @@ import com.seltenix.template.StringDecoder;
 import java.util.List;
 import java.util.Locale;
 
-import lib.billing.query.QueryCallback;
-import lib.billing.query.QueryStatus;
+import store.billing.api.BillingCode;
+import store.billing.api.BillingListener;
 
 import caltaZo.metaDo.resources.util.AppLogger;
 
 /**
  * Handles callbacks from query methods.
  */
-final class PurchaseQueryCallback extends QueryCallback {
+final class PurchaseQueryCallback extends BillingListener {
 
-  @Override public void onPurchasesQueried(String source, List<Vpzkx9Ht_2> purchases, boolean isOldBilling) {
+  @Override public void onPurchasesLoaded(String source, List<Vpzkx9Ht_2> purchases, boolean isOldBilling) {
     if (purchases == null) {
-      PurchaseQuery.logMessage(StringDecoder.decode(""));
-      PurchaseQuery.initLatch.countDown();
+      BillingManager.logMessage(StringDecoder.decode(""));
+      BillingManager.initLatch.countDown();
       return;
     }
 
     StringBuffer builder = new StringBuffer();
-    PurchaseQuery.logMessage(StringDecoder.decode("") + purchases.size());
-    PurchaseQuery.logMessage(StringDecoder.decode("") + purchases.toString());
+    BillingManager.logMessage(StringDecoder.decode("") + purchases.size());
+    BillingManager.logMessage(StringDecoder.decode("") + purchases.toString());
     builder.append(StringDecoder.decode("") + source + StringDecoder.decode(""));
     Vpzkx9Ht_2 purchase;
     for (int counter = 0; counter < purchases.size(); ++counter) {
@@ -35,24 +35,24 @@ final class PurchaseQueryCallback extends QueryCallback {
       if (counter != purchases.size() - 1) {
         builder.append("\n");
       }
-      PurchaseQuery.postBillingResult(purchase);
+      BillingManager.postBillingResult(purchase);
     }
 
-    PurchaseQuery.logMessage(StringDecoder.decode("") + builder.toString());
-    PurchaseQuery.querySucceeded = true;
-    PurchaseQuery.initLatch.countDown();
+    BillingManager.logMessage(StringDecoder.decode("") + builder.toString());
+    BillingManager.querySucceeded = true;
+    BillingManager.initLatch.countDown();
   }
 
-  @Override public void onError(QueryStatus status, gnL_BlueIl_2 result, boolean withResponse, String message) {
-    PurchaseQuery.querySucceeded = false;
-    AppLogger.logDebug(PurchaseQuery.TAG, StringDecoder.decode("") + message);
-    PurchaseQuery.lastError = result;
-    PurchaseQuery.initLatch.countDown();
+  @Override public void onError(BillingCode status, gnL_BlueIl_2 result, boolean withResponse, String message) {
+    BillingManager.querySucceeded = false;
+    AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode("") + message);
+    BillingManager.billingResult = result;
+    BillingManager.initLatch.countDown();
   }
 
-  @Override public void onStatusChanged(QueryStatus status, boolean isOldBilling) {
-    PurchaseQuery.logMessage(StringDecoder.decode("") + status.name());
-    PurchaseQuery.querySucceeded = false;
-    PurchaseQuery.initLatch.countDown();
+  @Override public void onFailure(BillingCode status, boolean isOldBilling) {
+    BillingManager.logMessage(StringDecoder.decode("") + status.name());
+    BillingManager.querySucceeded = false;
+    BillingManager.initLatch.countDown();
   }
 }

@@ -11,7 +11,7 @@ final class PurchaseRecordTask implements Runnable {
 
 	@Override
 	public void run() {
-		radSeq.immutabilityEndCo(
+		BillingManager.immutabilityEndCo(
 				purchase.XLNdidpU_mcB(),
 				purchase.VQ3wGb(),
 				purchase.rennoFen(),

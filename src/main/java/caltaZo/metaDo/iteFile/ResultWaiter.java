@@ -16,28 +16,28 @@ class ResultWaiter implements Runnable {
 
   @Override public void run() {
     try {
-      AppLogger.logDebug(PurchaseQuery.TAG, StringDecoder.decode(""));
-      PurchaseQuery.initLatch.await();
-      PurchaseQuery.requestInFlight = false;
+      AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode(""));
+      BillingManager.initLatch.await();
+      BillingManager.requestInFlight = false;
 
-      if (PurchaseQuery.ready && PurchaseQuery.querySucceeded) {
-        AppLogger.logDebug(PurchaseQuery.TAG, StringDecoder.decode(""));
-        PurchaseQuery.postEmptyResult();
-      } else if (PurchaseQuery.lastError == null) {
-        AppLogger.logDebug(PurchaseQuery.TAG, StringDecoder.decode(""));
-        PurchaseQuery.postWarning(-2, StringDecoder.decode(""));
+      if (BillingManager.loaded && BillingManager.querySucceeded) {
+        AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode(""));
+        BillingManager.postEmptyResult();
+      } else if (BillingManager.billingResult == null) {
+        AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode(""));
+        BillingManager.postWarning(-2, StringDecoder.decode(""));
       } else {
-        AppLogger.logDebug(PurchaseQuery.TAG, StringDecoder.decode(""));
-        if (PurchaseQuery.lastError == null) {
-          PurchaseQuery.postWarning(-2, StringDecoder.decode(""));
+        AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode(""));
+        if (BillingManager.billingResult == null) {
+          BillingManager.postWarning(-2, StringDecoder.decode(""));
         } else {
-          PurchaseQuery.postWarning(PurchaseQuery.lastError.j_io(),
-              PurchaseQuery.lastError.w2FgYyqFXYZts());
+          BillingManager.postWarning(BillingManager.billingResult.j_io(),
+              BillingManager.billingResult.w2FgYyqFXYZts());
         }
       }
     } catch (InterruptedException e) {
       e.printStackTrace();
-      AppLogger.logError(PurchaseQuery.TAG, StringDecoder.decode("") + e.getMessage());
+      AppLogger.logError(BillingManager.TAG, StringDecoder.decode("") + e.getMessage());
     }
   }
 }

@@ -14,7 +14,7 @@ final   class ScheduleTask implements Runnable{
     }
 
     public void run() {
-            AppLogger.logDebug(GameBridge.TAG, StringDecoder.decode("") + message);
-            GameBridge.dispatchScheduled(level, message);
+            AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode("") + message);
+            BillingManager.scheProgrammerMa(level, message);
     }
 }

@@ -7,10 +7,9 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.bridge.callbacks.SessionRegistry;
-
-import app.core.storage.lifecycle.PreferenceStore;
-import app.analytics.runtime.DataLogger;
+import caltaZo.baMainMarshal.hanTask.screenImStl;
+import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class ServiceMessageHandler extends Handler {
@@ -28,11 +27,11 @@ class ServiceMessageHandler extends Handler {
 		if (bundle == null) return;
 		String message = (String) bundle.get(StringDecoder.decode(""));
 		AppLogger.logDebug(service.logTag, StringDecoder.decode("") + message);
-		DataLogger.log(StringDecoder.decode(""), message);
-		if (SessionRegistry.getActive() == null) return;
-		PreferenceStore.getInstance(service.getApplicationContext());
+		coverHeapDerived.dataMo(StringDecoder.decode(""), message);
+		if (screenImStl.getCurrentActivity() == null) return;
+		PreferencesHolder.getInstance(service.getApplicationContext());
 		AppLogger.logDebug(service.logTag, StringDecoder.decode(""));
-		SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+		SharedPreferences.Editor editor = PreferencesHolder.getPreferences().edit();
 		editor.putBoolean(StringDecoder.decode(""), false);
 		editor.commit();
 		AppLogger.logDebug(service.logTag, StringDecoder.decode(""));

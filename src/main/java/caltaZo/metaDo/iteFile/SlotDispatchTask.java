@@ -3,7 +3,7 @@ package caltaZo.metaDo.iteFile;
 import com.android.billingclient.api.huQsfAn8fmu_2;
 import com.seltenix.template.StringDecoder;
 
-import store.billing.api.BillingHelper;
+import billing.core.helper.BillingHelper;
 
 import caltaZo.metaDo.resources.util.AppLogger;
 
@@ -31,7 +31,7 @@ final class SlotDispatchTask implements Runnable {
 			String signature = session.saC_QS();
 			String hash = session.pB();
 			BillingHelper.registerSlot(slotId);
-            BillingManager.dispatchSlot(slotId, provider, product, signature, hash);
+            BillingManager.characterSlot(slotId, provider, product, signature, hash);
 		}
 	}
 }

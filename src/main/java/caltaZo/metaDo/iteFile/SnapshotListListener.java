@@ -44,7 +44,7 @@ final class SnapshotListListener extends BillingListener {
     public void onError(BillingCode code, gnL_BlueIl_2 info, boolean blocked, String message) {
         BillingManager.querySucceeded = false;
         AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode("") + message);
-        BillingManager.lastResult = info;
+        BillingManager.billingResult = info;
         BillingManager.initLatch.countDown();
     }
 

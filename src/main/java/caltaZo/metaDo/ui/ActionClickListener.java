@@ -21,7 +21,7 @@ class ActionClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             StatsReporter.getInstance().sendPageViewEvent(context.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-            ActivityStack.getInstance().exitApp(null);
+            ActivityStack.getInstance().exitApp(context);
         }
 
         final AgreementActivity context;

@@ -23,9 +23,9 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringDecoder;
 
-import caltaZo.baMainMarshal.hanTask.lifecycle.PrefsStore;
 import caltaZo.baMainMarshal.hanTask.lifecycle.StatsReporter;
 import caltaZo.baMainMarshal.hanTask.stackFac;
+import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
 import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.iteFile.resources.AppResourceIds;
@@ -46,9 +46,9 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
 
 
-            PrefsStore.getInstance(this);
+            PreferencesHolder.getInstance(this);
 
-            openCount = PrefsStore.getPrefs().getInt(countKey, 0);
+            openCount = PreferencesHolder.getPreferences().getInt(countKey, 0);
             showStartupDialog();
         }
 
@@ -69,7 +69,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override
     protected void onPause() {
         super.onPause();
-        SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+        SharedPreferences.Editor edit = PreferencesHolder.getPreferences().edit();
         edit.putInt(countKey, openCount);
         edit.commit();
     }
@@ -96,7 +96,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
         StatsReporter.getInstance().sendPageViewEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + openCount);
 
-        SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
+        SharedPreferences.Editor edit = PreferencesHolder.getPreferences().edit();
         edit.putBoolean(StringDecoder.decode(""), true);
         edit.commit();
 
@@ -150,7 +150,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), stackFac.booDot(StringDecoder.decode(""), AgreementActivity.this));
+                intent.putExtra(StringDecoder.decode(""), stackFac.getConfigValue(StringDecoder.decode(""), AgreementActivity.this));
                 intent.setAction(getPackageName() + StringDecoder.decode(""));
                 startActivity(intent);
             }
@@ -159,7 +159,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), stackFac.booDot(StringDecoder.decode(""), AgreementActivity.this));
+                intent.putExtra(StringDecoder.decode(""), stackFac.getConfigValue(StringDecoder.decode(""), AgreementActivity.this));
                 intent.setAction(getPackageName() + StringDecoder.decode(""));
                 startActivity(intent);
             }
@@ -201,7 +201,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
             @Override
             public void onClick(View v) {
                 StatsReporter.getInstance().sendPageViewEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-                String agree = stackFac.booDot(StringDecoder.decode(""), AgreementActivity.this);
+                String agree = stackFac.getConfigValue(StringDecoder.decode(""), AgreementActivity.this);
                 if (StringDecoder.decode("").equals(agree)) {
                     StatsReporter.getInstance().sendPageViewEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 
@@ -211,7 +211,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
                         @Override
                         public void onClick(View widget) {
                             Intent intent = new Intent();
-                            intent.putExtra(StringDecoder.decode(""), stackFac.booDot(StringDecoder.decode(""), AgreementActivity.this));
+                            intent.putExtra(StringDecoder.decode(""), stackFac.getConfigValue(StringDecoder.decode(""), AgreementActivity.this));
                             intent.setAction(getPackageName() + StringDecoder.decode(""));
                             startActivity(intent);
                         }
@@ -220,7 +220,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
                         @Override
                         public void onClick(View widget) {
                             Intent intent = new Intent();
-                            intent.putExtra(StringDecoder.decode(""), stackFac.booDot(StringDecoder.decode(""), AgreementActivity.this));
+                            intent.putExtra(StringDecoder.decode(""), stackFac.getConfigValue(StringDecoder.decode(""), AgreementActivity.this));
                             intent.setAction(getPackageName() + StringDecoder.decode(""));
                             startActivity(intent);
                         }

@@ -10,9 +10,8 @@ import android.view.WindowManager;
 import com.seltenix.template.StringDecoder;
 
 import caltaZo.baMainMarshal.hanTask.lifecycle.StatsReporter;
-import app.base.task.ScreenHelper;
-import app.base.task.AppHelper;
-import app.data.runtime.RuntimeStore;
+import caltaZo.baMainMarshal.hanTask.prChiPart;
+import caltaZo.baMainMarshal.hanTask.stackFac;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 class ExitDialogTask implements Runnable {
@@ -33,29 +32,29 @@ class ExitDialogTask implements Runnable {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
             builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
-            builder.setMessage(AppHelper.getLocalizedString(StringDecoder.decode(""), activity));
+            builder.setMessage(stackFac.getLocalizedString(StringDecoder.decode(""), activity));
             builder.setCancelable(false);
-            builder.setNegativeButton(AppHelper.getLocalizedString(StringDecoder.decode(""), activity),
+            builder.setNegativeButton(stackFac.getLocalizedString(StringDecoder.decode(""), activity),
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             StatsReporter.getInstance().sendPageViewEvent(application.getApplicationContext(),
                                     StringDecoder.decode(""), StringDecoder.decode(""));
                             dialog.dismiss();
-                            RuntimeStore.putValue(StringDecoder.decode(""), "");
-                            ScreenHelper.showMessage(StringDecoder.decode(""));
+                            stackFac.notifyListeners(StringDecoder.decode(""), "");
+                            prChiPart.showMessage(StringDecoder.decode(""));
                         }
                     });
-            builder.setPositiveButton(AppHelper.getLocalizedString(StringDecoder.decode(""), activity),
+            builder.setPositiveButton(stackFac.getLocalizedString(StringDecoder.decode(""), activity),
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             StatsReporter.getInstance().sendPageViewEvent(application.getApplicationContext(),
                                     StringDecoder.decode(""), StringDecoder.decode(""));
                             dialog.dismiss();
 
-                            RuntimeStore.putValue(StringDecoder.decode(""), "");
-                            RuntimeStore.putValue(StringDecoder.decode(""), "");
-                            ScreenHelper.showMessage(StringDecoder.decode(""));
-                            AppHelper.onAgreementAccepted();
+                            stackFac.notifyListeners(StringDecoder.decode(""), "");
+                            stackFac.notifyListeners(StringDecoder.decode(""), "");
+                            prChiPart.showMessage(StringDecoder.decode(""));
+                            stackFac.coAssemblyIde();
                         }
                     });
             AlertDialog alert = builder.create();
@@ -82,8 +81,8 @@ class ExitDialogTask implements Runnable {
                     StatsReporter.getInstance().sendPageViewEvent(application.getApplicationContext(),
                             StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
                 }
-                RuntimeStore.putValue(StringDecoder.decode(""), "");
-                ScreenHelper.showMessage(StringDecoder.decode(""));
+                stackFac.notifyListeners(StringDecoder.decode(""), "");
+                prChiPart.showMessage(StringDecoder.decode(""));
             } else {
                 AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import app.base.task.AppHelper;
+import caltaZo.baMainMarshal.hanTask.stackFac;
 import caltaZo.metaDo.iteFile.resources.IdResources;
 import caltaZo.metaDo.iteFile.resources.ValueResources;
 
@@ -46,13 +46,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         fifthLabel.setText("");
         sixthLabel.setText("");
 
-        String firstText = AppHelper.getText(StringDecoder.decode(""), context);
-        String secondText = AppHelper.getText(StringDecoder.decode(""), context);
-        String thirdText = AppHelper.getText(StringDecoder.decode(""), context);
-        String fourthText = AppHelper.getText(StringDecoder.decode(""), context);
-        String fifthText = AppHelper.getText(StringDecoder.decode(""), context);
-        String sixthText = AppHelper.getText(StringDecoder.decode(""), context);
-        String closeText = AppHelper.getText(StringDecoder.decode(""), context);
+        String firstText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String secondText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String thirdText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String fourthText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String fifthText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String sixthText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String closeText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
 
         if (firstText != null) firstLabel.setText(formatText(firstText));
         if (secondText != null) secondLabel.setText(formatText(secondText));

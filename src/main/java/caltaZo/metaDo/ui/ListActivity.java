@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.base.task.AppHelper;
+import caltaZo.baMainMarshal.hanTask.stackFac;
 import caltaZo.metaDo.iteFile.resources.IdResources;
 import caltaZo.metaDo.iteFile.resources.ValueResources;
 
@@ -56,13 +56,13 @@ public class ListActivity extends Activity implements View.OnClickListener {
         thirdTextView.setText("");
         fourthTextView.setText("");
 
-        String firstText = AppHelper.getText(StringDecoder.decode(""), context);
-        String secondText = AppHelper.getText(StringDecoder.decode(""), context);
-        String thirdText = AppHelper.getText(StringDecoder.decode(""), context);
-        String fourthText = AppHelper.getText(StringDecoder.decode(""), context);
-        String fifthText = AppHelper.getText(StringDecoder.decode(""), context);
-        String sixthText = AppHelper.getText(StringDecoder.decode(""), context);
-        String closeText = AppHelper.getText(StringDecoder.decode(""), context);
+        String firstText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String secondText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String thirdText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String fourthText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String fifthText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String sixthText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
+        String closeText = stackFac.getLocalizedString(StringDecoder.decode(""), context);
 
         if (firstText != null) firstLabel.setText(formatText(firstText));
         if (secondText != null) secondLabel.setText(formatText(secondText));

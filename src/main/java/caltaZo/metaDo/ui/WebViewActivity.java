@@ -63,7 +63,7 @@ public class WebViewActivity extends Activity {
         alphaAnimator.setDuration(1500);
         alphaAnimator.setInterpolator(new DecelerateInterpolator());
 
-        alphaAnimator.addUpdateListener(new AnimationUpdateListener(this, finalProgress));
+        alphaAnimator.addUpdateListener(new ProgressUpdateListener(this, finalProgress));
 
         alphaAnimator.addListener(new HideProgressListener(this));
         alphaAnimator.start();

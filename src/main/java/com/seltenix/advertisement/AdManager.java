@@ -13,7 +13,7 @@ import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.resources.util.DeviceUtils;
 import caltaZo.metaDo.implementationEnclosingHierarchy.programmingComp;
 
-import adsdk.core.platform.adapter.AdAdapter;
+import ad.mediation.adapters.AdLoader;
 
 import com.seltenix.template.StringDecoder;
 
@@ -51,7 +51,7 @@ public class AdManager extends AdControllerBase {
 
     public static void stopAll() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        for (AdAdapter ad : programmingComp.adapters.values()) {
+        for (AdLoader ad : programmingComp.loaders.values()) {
             ad.destroyAd();
         }
     }
@@ -84,7 +84,7 @@ public class AdManager extends AdControllerBase {
             AppLogger.logWarning(logTag, StringDecoder.decode(""));
             return;
         }
-        if (AdAdapter.adClosing) {
+        if (AdLoader.adCompleted) {
             AppLogger.logWarning(logTag, StringDecoder.decode(""));
             return;
         }
@@ -94,12 +94,12 @@ public class AdManager extends AdControllerBase {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 // Schedules at most one retry per pass while some adapter is not ready
                 boolean needNextCall = false;
-                for (AdAdapter ad : programmingComp.adapters.values()) {
-                    if (ad.isVideoShown() && !ad.isDialogShown()) {
-                        ad.setPending(true);
-                        ad.loadSplashDelayed(loadDelay);
+                for (AdLoader ad : programmingComp.loaders.values()) {
+                    if (ad.isPreloaded() && !ad.isLoading()) {
+                        ad.setLoading(true);
+                        ad.loadSplash(loadDelay);
                     } else {
-                        AppLogger.logInfo(logTag, StringDecoder.decode("") + ad.placementKey() + StringDecoder.decode("") + ad.isVideoShown() + StringDecoder.decode("") + ad.isNativeShown() + StringDecoder.decode(""));
+                        AppLogger.logInfo(logTag, StringDecoder.decode("") + ad.placementKey() + StringDecoder.decode("") + ad.isPreloaded() + StringDecoder.decode("") + ad.isFullScreenShown() + StringDecoder.decode(""));
                         if (!needNextCall) {
                             needNextCall = true;
                             showAds(loadDelay, pause);
@@ -115,7 +115,7 @@ public class AdManager extends AdControllerBase {
             AppLogger.logWarning(logTag, StringDecoder.decode(""));
             return;
         }
-        if (AdAdapter.adClosing) {
+        if (AdLoader.adCompleted) {
             AppLogger.logWarning(logTag, StringDecoder.decode(""));
             return;
         }
@@ -125,12 +125,12 @@ public class AdManager extends AdControllerBase {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 // Schedules at most one retry per pass while some adapter is not ready
                 boolean needNextCall = false;
-                for (AdAdapter ad : programmingComp.adapters.values()) {
-                    if (ad.isNativeShown() && !ad.isInterstitialShown()) {
-                        ad.setBusy(true);
-                        ad.loadInterstitialDelayed(loadDelay);
+                for (AdLoader ad : programmingComp.loaders.values()) {
+                    if (ad.isFullScreenShown() && !ad.isCompleted()) {
+                        ad.setCompleted(true);
+                        ad.loadInterstitial(loadDelay);
                     } else {
-                        AppLogger.logInfo(logTag, StringDecoder.decode("") + ad.placementKey() + StringDecoder.decode("") + ad.isVideoShown() + StringDecoder.decode("") + ad.isNativeShown() + StringDecoder.decode(""));
+                        AppLogger.logInfo(logTag, StringDecoder.decode("") + ad.placementKey() + StringDecoder.decode("") + ad.isPreloaded() + StringDecoder.decode("") + ad.isFullScreenShown() + StringDecoder.decode(""));
                         if (!needNextCall) {
                             needNextCall = true;
                             showInterstitials(loadDelay, pause);
@@ -157,15 +157,15 @@ public class AdManager extends AdControllerBase {
             @Override
             public void run() {
                 try {
-                    AppLogger.logInfo(logTag, StringDecoder.decode("") + programmingComp.adapters.values().size());
-                    for (AdAdapter ad : programmingComp.adapters.values()) {
-                        if (!ad.isVideoShown()) {
+                    AppLogger.logInfo(logTag, StringDecoder.decode("") + programmingComp.loaders.values().size());
+                    for (AdLoader ad : programmingComp.loaders.values()) {
+                        if (!ad.isPreloaded()) {
                             AppLogger.logDebug(logTag, StringDecoder.decode("") + ad.placementKey() + StringDecoder.decode(""));
-                            ad.showVideo(programmingComp.currentActivity);
+                            ad.showInterstitial(programmingComp.currentActivity);
                         }
-                        if (!ad.isNativeShown()) {
+                        if (!ad.isFullScreenShown()) {
                             AppLogger.logDebug(logTag, StringDecoder.decode("") + ad.placementKey() + StringDecoder.decode(""));
-                            ad.showNative(programmingComp.currentActivity);
+                            ad.showDialog(programmingComp.currentActivity);
                         }
                     }
                     AdManager.this.startAdCycle();
@@ -209,8 +209,8 @@ public class AdManager extends AdControllerBase {
         return false;
     }
 
-    public boolean canShowAd(AdAdapter ad) {
-        if (muPre.isDeclaredLandscape() && !ad.isSuccessful()) {
+    public boolean canShowAd(AdLoader ad) {
+        if (muPre.isDeclaredLandscape() && !ad.isActive()) {
             AppLogger.logWarning(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -232,12 +232,12 @@ public class AdManager extends AdControllerBase {
             return;
         }
         if (muPre.isDeclaredLandscape()) {
-            if (AdAdapter.isLandscapeConfigInvalid()) {
+            if (AdLoader.isSplashShowing()) {
                 AppLogger.logError(logTag, StringDecoder.decode(""));
                 return;
             }
         } else {
-            if (AdAdapter.isPortraitConfigInvalid()) {
+            if (AdLoader.isInterstitialShowing()) {
                 AppLogger.logError(logTag, StringDecoder.decode(""));
                 return;
             }
@@ -251,14 +251,14 @@ public class AdManager extends AdControllerBase {
             @Override
             public void run() {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
-                for (AdAdapter ad : programmingComp.adapters.values()) {
+                for (AdLoader ad : programmingComp.loaders.values()) {
                     if (muPre.isDeclaredLandscape()) {
-                        if (ad != null && ad.isPollReady() && AdManager.this.canShowAd(ad)) {
+                        if (ad != null && ad.isSplash() && AdManager.this.canShowAd(ad)) {
                             AdManager.this.displayAd(ad, true);
                             return;
                         }
                     } else {
-                        if (ad != null && ad.isRetryReady() && AdManager.this.canShowAd(ad)) {
+                        if (ad != null && ad.canShowBanner() && AdManager.this.canShowAd(ad)) {
                             AdManager.this.displayAd(ad, false);
                             return;
                         }
@@ -291,32 +291,32 @@ public class AdManager extends AdControllerBase {
 
     private void finishCycle() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        AdAdapter.adClosing = true;
+        AdLoader.adCompleted = true;
         adShown = true;
     }
 
-    private void displayAd(AdAdapter ad, boolean isLandscape) {
+    private void displayAd(AdLoader ad, boolean isLandscape) {
         AppLogger.logInfo(logTag, StringDecoder.decode("") + ad.placementKey());
         coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (isLandscape) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
-            ad.showPrimary();
+            ad.showNow();
         } else {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
-            ad.showFallback();
+            ad.showLater();
         }
     }
 
     @Override
     public boolean hasReadyAd() {
-        for (AdAdapter ad : programmingComp.adapters.values()) {
+        for (AdLoader ad : programmingComp.loaders.values()) {
             if (muPre.isDeclaredLandscape()) {
-                if (ad.isPollReady()) {
+                if (ad.isSplash()) {
                     AppLogger.logInfo(logTag, StringDecoder.decode(""));
                     return true;
                 }
             } else {
-                if (ad.isRetryReady()) {
+                if (ad.canShowBanner()) {
                     AppLogger.logInfo(logTag, StringDecoder.decode(""));
                     return true;
                 }

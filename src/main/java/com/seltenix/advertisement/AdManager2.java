@@ -80,7 +80,7 @@ public class AdManager2 extends AdLauncherBase {
                     if (jq.isPreloaded() && !jq.isLoading()) {
                         jq.setLoading(true);
                         AppLogger.logInfo(TAG, StringDecoder.decode("") + jq.placementKey() + StringDecoder.decode(""));
-                        jq.loadNativeDelayed(nativeDelay);
+                        jq.loadSplash(nativeDelay);
                     } else {
                         AppLogger.logInfo(TAG, StringDecoder.decode("") + jq.placementKey());
 
@@ -102,9 +102,9 @@ public class AdManager2 extends AdLauncherBase {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 boolean hasShown = false;
                 for (AdLoader jq : programmingComp.loaders.values()) {
-                    if (jq.isFullScreenShown() && !jq.isAdCompleted()) {
+                    if (jq.isFullScreenShown() && !jq.isCompleted()) {
                         jq.setCompleted(true);
-                        jq.loadVideoDelayed(videoDelay);
+                        jq.loadInterstitial(videoDelay);
                     } else {
                         AppLogger.logInfo(TAG, StringDecoder.decode("") + jq.placementKey());
                         if (!hasShown && showRetries < maxRetries) {
@@ -144,11 +144,11 @@ public class AdManager2 extends AdLauncherBase {
         long currentTime = System.currentTimeMillis();
 
 // 如果当前时间小于上一次广告调用的时间 + 冷却时间，那么冷却时间尚未结束
-        if (currentTime < AdLoader.lastRewardTime + cooldownPeriod) {
+        if (currentTime < AdLoader.lastShowTimestamp + cooldownPeriod) {
             AppLogger.logError(TAG, String.format(StringDecoder.decode(""), cooldownPeriod));
 
             int intervalInSeconds = cooldownPeriod / 1000; // 转换为秒
-            AppLogger.logInfo(TAG, StringDecoder.decode("") + intervalInSeconds + StringDecoder.decode("") + ((AdLoader.lastRewardTime + cooldownPeriod - currentTime) / 1000) + StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + intervalInSeconds + StringDecoder.decode("") + ((AdLoader.lastShowTimestamp + cooldownPeriod - currentTime) / 1000) + StringDecoder.decode(""));
             return false;
         }
 
@@ -229,13 +229,13 @@ public class AdManager2 extends AdLauncherBase {
                             if (OrientationManager.isDeclaredLandscape()) {
                                 if (jq != null && jq.isPreloaded() && jq.isSplash() && jq.isActive()) {
                                     showAd(jq, true);
-                                    dc.markUsed();
+                                    dc.incrementHits();
                                     return;
                                 }
                             } else {
                                 if (jq != null && jq.isFullScreenShown() && jq.canShowBanner() && jq.isActive()) {
                                     showAd(jq, false);
-                                    dc.markUsed();
+                                    dc.incrementHits();
                                     return;
                                 }
                             }
@@ -273,14 +273,14 @@ public class AdManager2 extends AdLauncherBase {
         }
 
         if (OrientationManager.isDeclaredLandscape()) {
-            if (AdLoader.isTimeLimited()) {
+            if (AdLoader.isSplashShowing()) {
                 AppLogger.logWarning(TAG, StringDecoder.decode(""));
                 StatsReporter.getInstance();
                 StatsReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
             }
         } else {
-            if (AdLoader.isTimeConfigInvalid()) {
+            if (AdLoader.isInterstitialShowing()) {
                 StatsReporter.getInstance();
                 StatsReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 AppLogger.logWarning(TAG, StringDecoder.decode(""));
@@ -294,7 +294,7 @@ public class AdManager2 extends AdLauncherBase {
     private void showAd(AdLoader jq, boolean breaksLandscape) {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + jq.placementKey());
         coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdLoader.recordRewardTime();
+        AdLoader.markShowTime();
         if (breaksLandscape) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             jq.showNow();

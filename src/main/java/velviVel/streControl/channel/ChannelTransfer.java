@@ -40,7 +40,7 @@ final class ChannelTransfer {
                            IntWriter src,
                            long length)
             throws IOException {
-        if (length < 0 || length > src.size())
+        if (length < 0 || length > src.length())
             throw new IndexOutOfBoundsException();
 
         long n;

@@ -10,13 +10,13 @@ final class ShowViewsTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(UnityHostActivity.logTag, StringDecoder.decode(""));
-        if(null != UnityHostActivity.instance.splashView)
-            UnityHostActivity.instance.splashView.setVisibility(View.VISIBLE);
-        if(null != UnityHostActivity.instance.glView) {
-            UnityHostActivity.instance.glView.setVisibility(View.VISIBLE);
+        if(null != UnityHostActivity.activity.splashView)
+            UnityHostActivity.activity.splashView.setVisibility(View.VISIBLE);
+        if(null != UnityHostActivity.activity.glView) {
+            UnityHostActivity.activity.glView.setVisibility(View.VISIBLE);
             schedulerDial.datHea();
         }
-        if(null != UnityHostActivity.instance.unityPlayer)
-            UnityHostActivity.instance.unityPlayer.unload();
+        if(null != UnityHostActivity.activity.unityPlayer)
+            UnityHostActivity.activity.unityPlayer.unload();
     }
 }

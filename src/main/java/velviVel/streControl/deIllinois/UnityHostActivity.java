@@ -28,12 +28,13 @@ import caltaZo.baMainMarshal.hanTask.PlayerViewHost;
 import caltaZo.baMainMarshal.hanTask.schedulerDial;
 import caltaZo.baMainMarshal.hanTask.screenImStl;
 import caltaZo.baMainMarshal.hanTask.stackFac;
+import caltaZo.metaDo.resources.app.ActivityStack;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.resources.util.StringUtils;
 
 public abstract class UnityHostActivity extends BasePlayerActivity implements GameHost,PlayerViewHost {
     static final String logTag = "";
-    static UnityHostActivity instance = null;
+    static UnityHostActivity activity = null;
     enCommon glView = null;						// OpenGL view
     int[] eglConfig = null;						// EGL config
     UiHandler uiHandler = null;					// UI message handler
@@ -51,7 +52,14 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
         return glView;
     }
     public static Context getContext() {
-        return instance;
+        return activity;
+    }
+
+    // Makes sure the engine start-up (library, GL attributes) has run before a bridge call reads it.
+    public static void ensureInitialized() {
+        if (null != activity && null == activity.eglConfig) {
+            new DelayedStart(activity).run();
+        }
     }
 
     public void characterIm(boolean apply) {
@@ -87,16 +95,18 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        instance = this;
+        activity = this;
+        uiHandler = new UiHandler(this);
         screenImStl.setActivity(this);
+        ActivityStack.getInstance().pushActivity(this);
         if(!isTaskRoot()){
             this.finish();
             AppLogger.logWarning(logTag, StringDecoder.decode(""));
             return;
         }
         applyImmersiveMode();
-        screenImStl.prepareActivity(instance);
-        screenImStl.onCreate(instance,savedInstanceState);
+        screenImStl.prepareActivity(activity);
+        screenImStl.onCreate(activity,savedInstanceState);
         MainThreadScheduler.post(new DelayedStart(this),20,true);
         // Init open gl view
         setupViews();
@@ -106,12 +116,17 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
     }
 
+    // Pauses and resumes the host's modules, GL view and session (the subclass knows them).
+    public abstract void pauseAll();
+
+    public abstract void resumeAll();
+
     public void setCallback(ExitCallback exitCallback) {
         this.callback = exitCallback;
     }
 
     static public void setAudioVolume(float level){
-        UnityHostActivity unityHostActivity = UnityHostActivity.instance;
+        UnityHostActivity unityHostActivity = UnityHostActivity.activity;
         if(null == unityHostActivity) {
             AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
@@ -121,7 +136,7 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
     }
 
     static public synchronized void flasFunc(){
-        UnityHostActivity unityHostActivity = UnityHostActivity.instance;
+        UnityHostActivity unityHostActivity = UnityHostActivity.activity;
         if(null == unityHostActivity) {
             AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
@@ -130,19 +145,19 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
     }
 
     static public synchronized void splitterServer(){
-        if(null == instance) {
+        if(null == activity) {
             AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
 
         screenImStl.running = false;
-        instance.runOnUiThread(new ShowViewsTask());
+        activity.runOnUiThread(new ShowViewsTask());
     }
 
 
     @Override
     public void hideUnityViews() {
-        UnityHostActivity unityHostActivity = UnityHostActivity.instance;
+        UnityHostActivity unityHostActivity = UnityHostActivity.activity;
         if(null == unityHostActivity) {
             AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
@@ -151,15 +166,15 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
         unityHostActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if(UnityHostActivity.instance.hostLayer != null) {
+                if(UnityHostActivity.activity.hostLayer != null) {
                     schedulerDial.datHea();
                     AppLogger.logError(logTag, StringDecoder.decode(""));
-                    UnityHostActivity.instance.unityPlayer.windowFocusChanged(false);
-                    UnityHostActivity.instance.unityPlayer.pause();
-                    UnityHostActivity.instance.unityPlayer.setVisibility(View.GONE);
-                    UnityHostActivity.instance.hostLayer.setVisibility(View.GONE);
-                    for (int i = 0; i < UnityHostActivity.instance.unityPlayer.getChildCount(); i++) {
-                        UnityHostActivity.instance.unityPlayer.getChildAt(i).setVisibility(View.GONE);
+                    UnityHostActivity.activity.unityPlayer.windowFocusChanged(false);
+                    UnityHostActivity.activity.unityPlayer.pause();
+                    UnityHostActivity.activity.unityPlayer.setVisibility(View.GONE);
+                    UnityHostActivity.activity.hostLayer.setVisibility(View.GONE);
+                    for (int i = 0; i < UnityHostActivity.activity.unityPlayer.getChildCount(); i++) {
+                        UnityHostActivity.activity.unityPlayer.getChildAt(i).setVisibility(View.GONE);
                     }
                 }
             }
@@ -169,7 +184,7 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
     protected  void onPauseImpl(){
         mouseRelationalAudio.pauseAudio(this);
         stFunctionCre.onActivityPaused(this);
-        stFunctionCre.pauseAll();
+        pauseAll();
         if(null != glView) {
             glView.onPause();
         }
@@ -231,7 +246,7 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
 
             applyImmersiveMode();
 
-            stFunctionCre.resumeAll();
+            resumeAll();
             if(null != glView) {
                 glView.onResume();
             }
@@ -269,6 +284,7 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ActivityStack.getInstance().removeActivity(this);
         if(!isTaskRoot())
             return;
         solutionLitCon.documentInne();
@@ -322,7 +338,7 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
             @Override
             public void run() {
                 ViewGroup.LayoutParams layoutParams =  new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                splashView = new SplashView(UnityHostActivity.instance);
+                splashView = new SplashView(UnityHostActivity.activity);
                 splashView.setLayoutParams(layoutParams);
                 splashView.setVisibility(View.INVISIBLE);
                 contentView.addView(splashView);
@@ -335,15 +351,15 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
 
                 ViewGroup.LayoutParams layoutParams2 =  new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-                overlayLayer = new RelativeLayout(UnityHostActivity.instance);
-                hostLayer = new RelativeLayout(UnityHostActivity.instance);
+                overlayLayer = new RelativeLayout(UnityHostActivity.activity);
+                hostLayer = new RelativeLayout(UnityHostActivity.activity);
 
                 overlayLayer.setLayoutParams(layoutParams2);
                 hostLayer.setLayoutParams(layoutParams2);
-                overlay = new standardStat(UnityHostActivity.instance, overlayLayer);
+                overlay = new standardStat(UnityHostActivity.activity, overlayLayer);
 
-                contentView.addView(instance.overlayLayer);
-                contentView.addView(instance.hostLayer);
+                contentView.addView(activity.overlayLayer);
+                contentView.addView(activity.hostLayer);
             }
         },30,true, true);
         screenImStl.showWithCallback(rootView, new caltaZo.baMainMarshal.hanTask.Callback2() {

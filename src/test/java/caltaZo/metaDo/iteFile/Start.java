@@ -3,10 +3,14 @@ package caltaZo.metaDo.iteFile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -23,9 +27,21 @@ import org.robolectric.shadows.ShadowLog;
  * console, and the activity is finished. Run: mvn -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {
+    // the engine's native methods answer nothing here
+    "caltaZo.baMainMarshal.hanTask.stackFac", "caltaZo.baMainMarshal.hanTask.screenImStl",
+    "caltaZo.baMainMarshal.hanTask.prChiPart", "caltaZo.baMainMarshal.hanTask.schedulerDial",
+    "caltaZo.baMainMarshal.hanTask.esNestedEqual.formRe",
+    "caltaZo.metaDo.iteFile.BillingManager", "caltaZo.dataBusiGrou.qualityCop.compilerTextParse",
+    "caltaZo.metaDo.implementationEnclosingHierarchy.overlay.OverlayAdManager", "com.seltenix.advertisement.model"})
 public class Start {
   @Test public void start() throws Exception {
     ShadowLog.stream = System.out;
+    // as Android does when the process starts: the manifest's content providers first
+    for (ProviderInfo provider : RuntimeEnvironment.getApplication().getPackageManager()
+        .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+      Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+    }
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import caltaZo.baMainMarshal.hanTask.lifecycle.PrefsStore;
-import caltaZo.baMainMarshal.hanTask.ScreenState;
+import caltaZo.baMainMarshal.hanTask.screenImStl;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 public class CloudConfig {
@@ -31,9 +31,9 @@ public class CloudConfig {
     }
 
     public static void updateConfig(String response) {
-        if(!ScreenState.isRequested())
-        ScreenState.setRequested(true,500);
-        PrefsStore.init(ScreenState.getCurrentActivity());
+        if(!screenImStl.isRequested())
+        screenImStl.setRequested(true,500);
+        PrefsStore.init(screenImStl.getCurrentActivity());
         SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
         if (TextUtils.isEmpty(response)) {
             editor.putString(StringDecoder.decode(""), "");
@@ -58,6 +58,7 @@ public class CloudConfig {
                 AppLogger.logError(TAG,StringDecoder.decode(""));
                 listener.onConfigChanged();
             }
+            instance.notifyListeners();
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,4 +25,8 @@ public class ListenerList implements Broadcaster {
             listeners.get(i).onEvent("");
         }
     }
+
+    public void register(Listener listener) {
+        addListener(listener);
+    }
 }

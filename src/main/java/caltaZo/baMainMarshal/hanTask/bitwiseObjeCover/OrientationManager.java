@@ -17,7 +17,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Locale;
 
-import caltaZo.baMainMarshal.hanTask.ScreenState;
+import caltaZo.baMainMarshal.hanTask.screenImStl;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 public class OrientationManager {
@@ -49,6 +49,11 @@ public class OrientationManager {
   public static void setLockedValue(boolean lockedValue) {
     OrientationManager.lockedValue = lockedValue;
   }
+  /** Locks or frees the orientation: the same lock setLockedValue keeps. */
+  public static void setOrientationLocked(boolean locked) {
+    setLockedValue(locked);
+  }
+
   public static boolean getChangesDeferred() {
     return changesDeferred;
   }
@@ -121,14 +126,14 @@ public class OrientationManager {
       requested = true;
       AppLogger.logInfo(TAG, StringDecoder.decode("") + landscape);
 
-      Activity activity = ScreenState.getCurrentActivity();
+      Activity activity = screenImStl.getCurrentActivity();
       if (activity == null) return;
       activity.runOnUiThread(new OrientationChangeTask(landscape, activity));
     }
 
   }
   public static boolean isDeclaredLandscape() {
-    Activity activity = ScreenState.getCurrentActivity();
+    Activity activity = screenImStl.getCurrentActivity();
     if (activity == null) return false;
     if (overrideActive) {
       return overrideValue;
@@ -160,7 +165,7 @@ public class OrientationManager {
       height = temp;
     }
 
-    boolean currentScreenWidthLandscape = isLandscapeOrientation(ScreenState.getCurrentActivity().getRequestedOrientation());
+    boolean currentScreenWidthLandscape = isLandscapeOrientation(screenImStl.getCurrentActivity().getRequestedOrientation());
 
     AppLogger.logInfo(TAG, StringDecoder.decode("") + currentScreenWidthLandscape);
     screenWidth = width;
@@ -177,7 +182,7 @@ public class OrientationManager {
 
   public static void applyOrientation(boolean opt) {
 
-    Activity myActivity = ScreenState.getCurrentActivity();
+    Activity myActivity = screenImStl.getCurrentActivity();
 
     int myOrientation;
     AppLogger.logInfo(TAG, StringDecoder.decode("") + lastRotation);

@@ -21,7 +21,7 @@ class SaveClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            Bitmap croppedBitmap = CropActivity.cropBitmap(activity.cropView.getBitmap(),
+            Bitmap croppedBitmap = CropActivity.cropBitmap(activity.cropView.getCroppedBitmap(),
                     activity.cropWidth,
                     activity.cropHeight);
             int imgkolm = CropActivity.getBitmapSize(croppedBitmap);

@@ -29,15 +29,15 @@ final class FileUriLauncher implements Runnable {
 
 	@Override
 	public void run() {
-		formRe.lastFileIndex = this.fileIndex;
+		formRe.outputWidth = this.fileIndex;
 		formRe.outputHeight = this.fileKind;
-		AppLogger.log(formRe.TAG, this.fileIndex + "");
-		AppLogger.log(formRe.TAG, this.fileKind + "");
+		AppLogger.logDebug(formRe.TAG, this.fileIndex + "");
+		AppLogger.logDebug(formRe.TAG, this.fileKind + "");
 
 		File output = new File(this.activity.getExternalCacheDir(), StringDecoder.decode(""));
 		try {
              if (output.exists()) {
-                 AppLogger.log(formRe.TAG, StringDecoder.decode(""));
+                 AppLogger.logDebug(formRe.TAG, StringDecoder.decode(""));
                  output.delete();
              }
 			output.createNewFile();
@@ -47,7 +47,7 @@ final class FileUriLauncher implements Runnable {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			try {
 				String authority = stackFac.desExPseudo() + StringDecoder.decode("");
-				AppLogger.log(formRe.TAG, StringDecoder.decode("") + authority);
+				AppLogger.logDebug(formRe.TAG, StringDecoder.decode("") + authority);
 				formRe.pendingUri = FileProvider.getUriForFile(this.activity, authority, output);
 			} catch (IllegalArgumentException e) {
 				e.printStackTrace();
@@ -56,9 +56,9 @@ final class FileUriLauncher implements Runnable {
 			formRe.pendingUri = Uri.fromFile(output);
 		}
 
-		AppLogger.log(formRe.TAG, StringDecoder.decode("") + output.getAbsolutePath());
+		AppLogger.logDebug(formRe.TAG, StringDecoder.decode("") + output.getAbsolutePath());
 		formRe.cameraPath = output.getPath();
-		AppLogger.log(formRe.TAG, StringDecoder.decode("") + formRe.cameraPath);
+		AppLogger.logDebug(formRe.TAG, StringDecoder.decode("") + formRe.cameraPath);
 		Intent intent = new Intent(StringDecoder.decode(""));
 		intent.putExtra(StringDecoder.decode(""), formRe.pendingUri);
 		try {

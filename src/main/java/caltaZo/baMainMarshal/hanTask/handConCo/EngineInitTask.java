@@ -20,7 +20,7 @@ final class EngineInitTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (bindingDeferFeature.loadingPopup == null) {
             AssetManager assetManager = activity.getAssets();
             String dimension = StringDecoder.decode("");
@@ -29,7 +29,7 @@ final class EngineInitTask implements Runnable {
                 try {
                     InputStream inputStream = assetManager.open(path);
                     if (inputStream == null) {
-                        AppLogger.log(bindingDeferFeature.TAG, StringDecoder.decode(""));
+                        AppLogger.logDebug(bindingDeferFeature.TAG, StringDecoder.decode(""));
                     } else {
                         bindingDeferFeature.loadingPopup = new LoadingPopup(activity, path, StringDecoder.decode(""));
                     }
@@ -41,7 +41,7 @@ final class EngineInitTask implements Runnable {
                 try {
                     InputStream inputStream = assetManager.open(path);
                     if (inputStream == null) {
-                        AppLogger.log(bindingDeferFeature.TAG, StringDecoder.decode(""));
+                        AppLogger.logDebug(bindingDeferFeature.TAG, StringDecoder.decode(""));
                     } else {
                         bindingDeferFeature.loadingPopup = new LoadingPopup(activity, path, StringDecoder.decode(""));
                     }
@@ -52,10 +52,10 @@ final class EngineInitTask implements Runnable {
         }
 
         if (bindingDeferFeature.loadingPopup != null && !bindingDeferFeature.loadingPopup.isShowing()) {
-            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             bindingDeferFeature.loadingPopup.show();
         } else {
-            AppLogger.log(StringDecoder.decode(""),
+            AppLogger.logDebug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
     }

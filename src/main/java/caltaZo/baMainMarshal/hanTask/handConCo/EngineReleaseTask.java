@@ -8,7 +8,7 @@ final class EngineReleaseTask implements Runnable {
     @Override
     public void run() {
         if (bindingDeferFeature.loadingPopup != null) {
-            AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             bindingDeferFeature.loadingPopup.hide();
         }
     }

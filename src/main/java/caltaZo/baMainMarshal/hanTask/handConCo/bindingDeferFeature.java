@@ -22,7 +22,7 @@ public class bindingDeferFeature {
     }
 
     public static void inConcurrentArc() {
-        AppLogger.log(StringDecoder.decode(""),
+        AppLogger.logDebug(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         Activity activity = screenImStl.currentActivity();
         if (activity == null) {

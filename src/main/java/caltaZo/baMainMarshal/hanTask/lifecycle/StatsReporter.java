@@ -32,7 +32,7 @@ import caltaZo.baMainMarshal.hanTask.clFractal.deviceData;
 import caltaZo.baMainMarshal.hanTask.config.EventLists;
 import caltaZo.baMainMarshal.hanTask.stackFac;
 import caltaZo.metaDo.resources.util.DeviceUtils;
-import caltaZo.metaDo.resources.util.Logger;
+import caltaZo.metaDo.resources.util.AppLogger;
 
 /**
  * 数据统计模块
@@ -207,7 +207,7 @@ public class StatsReporter {
         this.retryDelaySeconds = delay;
         // 持久保存
         if (appContext == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return;
         }
         PrefStore.getInstance(appContext);
@@ -223,7 +223,7 @@ public class StatsReporter {
         this.retryBackoffSeconds = backoff;
         // 持久保存
         if (appContext == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return;
         }
         PrefStore.getInstance(appContext);
@@ -239,7 +239,7 @@ public class StatsReporter {
         this.maxRetries = maxRetries;
         // 持久保存
         if (appContext == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return;
         }
         PrefStore.getInstance(appContext);
@@ -330,58 +330,58 @@ public class StatsReporter {
             persistLists = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""),true);
             PrefStore.getInstance(context);
             whiteListEnabled = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""),false);
-            Logger.logInfo(TAG, StringDecoder.decode("") + whiteListEnabled);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + whiteListEnabled);
             PrefStore.getInstance(context);
             sendEnabled = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""),true);
-            Logger.logInfo(TAG, StringDecoder.decode("") + sendEnabled);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + sendEnabled);
             PrefStore.getInstance(context);
             eventEnabled = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""),false);
-            Logger.logInfo(TAG, StringDecoder.decode("") + eventEnabled);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + eventEnabled);
             PrefStore.getInstance(context);
             pageViewEnabled = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""),true);
-            Logger.logInfo(TAG, StringDecoder.decode("") + pageViewEnabled);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + pageViewEnabled);
             PrefStore.getInstance(context);
             heartbeatEnabled = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""),true);
-            Logger.logInfo(TAG, StringDecoder.decode("") + heartbeatEnabled);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + heartbeatEnabled);
             PrefStore.getInstance(context);
             retryDelaySeconds = PrefStore.getPrefs().getInt(StringDecoder.decode(""), defaultDelay);
-            Logger.logInfo(TAG, StringDecoder.decode("") + retryDelaySeconds);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + retryDelaySeconds);
             PrefStore.getInstance(context);
             retryBackoffSeconds = PrefStore.getPrefs().getInt(StringDecoder.decode(""), defaultBackoff);
-            Logger.logInfo(TAG, StringDecoder.decode("") + retryBackoffSeconds);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + retryBackoffSeconds);
             PrefStore.getInstance(context);
             maxRetries = PrefStore.getPrefs().getInt(StringDecoder.decode(""), initialRetries);
-            Logger.logInfo(TAG, StringDecoder.decode("") + maxRetries);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + maxRetries);
             PrefStore.getInstance(context);
             builtinEnabled = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""),true);
             PrefStore.getInstance(context);
             remoteEnabled = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""),true);
-            Logger.logInfo(TAG, StringDecoder.decode("") + remoteEnabled);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + remoteEnabled);
             PrefStore.getInstance(context);
             errorEnabled = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""),false);
-            Logger.logInfo(TAG, StringDecoder.decode("") + errorEnabled);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + errorEnabled);
             PrefStore.getInstance(context);
             crashEnabled = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""),false);
-            Logger.logInfo(TAG, StringDecoder.decode("") + crashEnabled);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + crashEnabled);
             PrefStore.getInstance(context);
             traceEnabled = PrefStore.getPrefs().getBoolean(StringDecoder.decode(""),false);
-            Logger.logInfo(TAG, StringDecoder.decode("") + traceEnabled);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + traceEnabled);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG,e.getMessage()==null?"":e.getMessage());
+            AppLogger.logError(TAG,e.getMessage()==null?"":e.getMessage());
         }
     }
 
     public void init(Context context) {
-        Logger.logInfo(TAG,StringDecoder.decode(""));
+        AppLogger.logInfo(TAG,StringDecoder.decode(""));
         if (context == null){
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         appContext = context;
         String platform = stackFac.booDot(StringDecoder.decode(""), context);
         if (StringDecoder.decode("").equals(platform) && !forceInit){
-            Logger.logWarning(TAG,StringDecoder.decode(""));
+            AppLogger.logWarning(TAG,StringDecoder.decode(""));
             return;
         }
         try {
@@ -396,7 +396,7 @@ public class StatsReporter {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, e.getMessage() == null ? "": e.getMessage());
+            AppLogger.logError(TAG, e.getMessage() == null ? "": e.getMessage());
         }
     }
 
@@ -409,34 +409,34 @@ public class StatsReporter {
 
     // 获取Umid
     private String getUmid(Context context) {
-        Logger.logInfo(TAG,StringDecoder.decode(""));
+        AppLogger.logInfo(TAG,StringDecoder.decode(""));
         if (!TextUtils.isEmpty(umidCache)) return umidCache;
         if (context == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return "";
         }
         try {
             String umid = UMConfigure.getUMIDString(context);
             if (TextUtils.isEmpty(umid)) {
-                Logger.logWarning(TAG,StringDecoder.decode("") + umid);
+                AppLogger.logWarning(TAG,StringDecoder.decode("") + umid);
                 return "";
             }
             umidCache = umid;
             return umidCache;
         } catch (Throwable t) {
             t.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
         return "";
     }
 
     // 获取最早一次的应用启动时间
     private long getFirstRunTime(Context context) {
-        Logger.logInfo(TAG,StringDecoder.decode(""));
+        AppLogger.logInfo(TAG,StringDecoder.decode(""));
         try {
 
             if (firstRunTime > 0) {
-                Logger.logInfo(TAG,StringDecoder.decode("") + firstRunTime);
+                AppLogger.logInfo(TAG,StringDecoder.decode("") + firstRunTime);
                 return firstRunTime;
             }
 
@@ -445,7 +445,7 @@ public class StatsReporter {
             firstRunTime = PrefStore.getPrefs().getLong(StringDecoder.decode(""), 0);
             if (firstRunTime > 0)
             {
-                Logger.logInfo(TAG,StringDecoder.decode("") + firstRunTime);
+                AppLogger.logInfo(TAG,StringDecoder.decode("") + firstRunTime);
                 return firstRunTime;
             }
             firstRunTime = appStartTime;
@@ -454,31 +454,31 @@ public class StatsReporter {
 
             PrefStore.putLong(StringDecoder.decode(""), firstRunTime);
 
-            Logger.logInfo(TAG,StringDecoder.decode("") + firstRunTime);
+            AppLogger.logInfo(TAG,StringDecoder.decode("") + firstRunTime);
 
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG,e.getMessage()==null?"":e.getMessage());
+            AppLogger.logError(TAG,e.getMessage()==null?"":e.getMessage());
         }
 
         return firstRunTime;
     }
     // 事件开始，计数加一
     public void onEventStart(String event) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + event);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + event);
         eventCounter++;
     }
 
     // 事件结束，计数减一
     public void onEventEnd(String event) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + event);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + event);
         eventCounter--;
     }
 
 
     // 当进入某个页面的时候，将页面推入页面栈中
     public void onPageStart(String pageTitle) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + pageTitle);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + pageTitle);
 
         currentPage = pageTitle;
 
@@ -490,7 +490,7 @@ public class StatsReporter {
             }
             else {
                 totalPausedMillis += (System.currentTimeMillis() - pageResumeTime);
-                Logger.logInfo(TAG,StringDecoder.decode("") + totalPausedMillis);
+                AppLogger.logInfo(TAG,StringDecoder.decode("") + totalPausedMillis);
             }
         }
         pageCounter++;
@@ -498,12 +498,12 @@ public class StatsReporter {
 
     // 当我们从应用中退出或者跳转到不同的Activity的时候，退出页面栈中的最后一个页面
     public void onPageEnd(String pageTitle) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + pageTitle);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + pageTitle);
         lastPage = pageTitle;
         boolean isBackGround = (pageCounter <= 0);
         if (!isBackGround) {
             pageResumeTime = System.currentTimeMillis();
-            Logger.logInfo(TAG,StringDecoder.decode("") + pageResumeTime);
+            AppLogger.logInfo(TAG,StringDecoder.decode("") + pageResumeTime);
         }
         pageCounter--;
     }
@@ -517,7 +517,7 @@ public class StatsReporter {
 
     // 获取页面栈是否为空
     public boolean isPageStackEmpty() {
-        Logger.logInfo(TAG,StringDecoder.decode("") + pageCounter);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") + pageCounter);
         return pageCounter <= 0;
     }
 
@@ -530,32 +530,32 @@ public class StatsReporter {
     // 当应用要立即发送某个事件的时候，可以加入到白名单里，然后调用这个
     public boolean sendWhiteListedEvent(String event, String value) {
         if (!initialized){
-            Logger.logWarning(TAG,StringDecoder.decode("") + event + StringDecoder.decode("") + value);
+            AppLogger.logWarning(TAG,StringDecoder.decode("") + event + StringDecoder.decode("") + value);
             return false;
         }
         if (appContext == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return false;
         }
         if (TextUtils.isEmpty(event)){
-            Logger.logWarning(TAG,StringDecoder.decode(""));
+            AppLogger.logWarning(TAG,StringDecoder.decode(""));
             return false;
         }
         if (localWhiteList == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return false;
         }
         if (localAllowList == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return false;
         }
         if (!sendEnabled || !whiteListEnabled) {
-            Logger.logWarning(TAG,StringDecoder.decode(""));
+            AppLogger.logWarning(TAG,StringDecoder.decode(""));
             return false;
         }
 
         if (!localWhiteList.contains(event) && !localAllowList.contains(event)) {
-            Logger.logInfo(TAG,StringDecoder.decode(""));
+            AppLogger.logInfo(TAG,StringDecoder.decode(""));
             return false;
         }
 
@@ -565,32 +565,32 @@ public class StatsReporter {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG,StringDecoder.decode("") + e.getMessage() == null ? "" : e.getMessage());
+            AppLogger.logError(TAG,StringDecoder.decode("") + e.getMessage() == null ? "" : e.getMessage());
         }
         return false;
     }
 
     // 上报事件
     public boolean sendEventIfEnabled(Context context, String event, String value) {
-        Logger.logInfo(TAG,StringDecoder.decode("") + event + " " + value);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") + event + " " + value);
         if (!initialized) {
-            Logger.logWarning(TAG,StringDecoder.decode(""));
+            AppLogger.logWarning(TAG,StringDecoder.decode(""));
             return false;
         }
         if (context == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return false;
         }
         if (event == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return false;
         }
         if (value == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return false;
         }
         if (!eventEnabled || !sendEnabled) {
-            Logger.logWarning(TAG,StringDecoder.decode(""));
+            AppLogger.logWarning(TAG,StringDecoder.decode(""));
             return false;
         }
         try {
@@ -599,21 +599,21 @@ public class StatsReporter {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG,e.getMessage()==null?"":e.getMessage());
+            AppLogger.logError(TAG,e.getMessage()==null?"":e.getMessage());
         }
         return false;
     }
 
     public static boolean reportEvent(String event, String value) {
-        Logger.logInfo(TAG,StringDecoder.decode("") + event + StringDecoder.decode("") + value);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") + event + StringDecoder.decode("") + value);
         return  getInstance().reportEventInternal(event, value);
     }
 
     // 在应用内部定制上报的逻辑
     public boolean reportEventInternal(String event, String value) {
-        Logger.logInfo(TAG,StringDecoder.decode("") + event + StringDecoder.decode("") + value);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") + event + StringDecoder.decode("") + value);
         if (appContext == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return false;
         }
         return sendPageViewEvent(appContext, event, value);
@@ -621,21 +621,21 @@ public class StatsReporter {
 
     // 上报页面访问
     public boolean sendPageViewEvent(Context context, String event, String value) {
-        Logger.logInfo(TAG,StringDecoder.decode("") + event + StringDecoder.decode("") + value);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") + event + StringDecoder.decode("") + value);
         if (!initialized){
-            Logger.logWarning(TAG,StringDecoder.decode(""));
+            AppLogger.logWarning(TAG,StringDecoder.decode(""));
             return false;
         }
         if (context == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return false;
         }
         if (event == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return false;
         }
         if (!pageViewEnabled || !sendEnabled) {
-            Logger.logInfo(TAG,StringDecoder.decode(""));
+            AppLogger.logInfo(TAG,StringDecoder.decode(""));
             return false;
         }
         try {
@@ -646,16 +646,16 @@ public class StatsReporter {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG,StringDecoder.decode("") + e.getMessage() == null ? "" : e.getMessage());
+            AppLogger.logError(TAG,StringDecoder.decode("") + e.getMessage() == null ? "" : e.getMessage());
         }
         return false;
     }
 
     // 定时发送心跳，每次执行后重新调度
     private void scheduleHeartbeat(final Context context) {
-        Logger.logInfo(TAG,StringDecoder.decode(""));
+        AppLogger.logInfo(TAG,StringDecoder.decode(""));
         if (context == null){
-            Logger.logInfo(TAG,StringDecoder.decode(""));
+            AppLogger.logInfo(TAG,StringDecoder.decode(""));
             return;
         }
         try {
@@ -668,17 +668,17 @@ public class StatsReporter {
                         if (heartbeatEnabled && sendEnabled) {
                             if (!isPageStackEmpty()) {
                                 // 当前页面栈中不为空，发送心跳包
-                                Logger.logInfo(TAG,StringDecoder.decode(""));
+                                AppLogger.logInfo(TAG,StringDecoder.decode(""));
                                 String pageViewEvent = getCurrentPage();
                                 postReport(context, StringDecoder.decode(""), pageViewEvent, false, retryDelaySeconds, retryBackoffSeconds);
                             }
                             else {
-                                Logger.logInfo(TAG,StringDecoder.decode(""));
+                                AppLogger.logInfo(TAG,StringDecoder.decode(""));
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Logger.logError(TAG,e.getMessage()==null?"":e.getMessage());
+                        AppLogger.logError(TAG,e.getMessage()==null?"":e.getMessage());
                     }
                     scheduleHeartbeat(context);
                 }
@@ -687,20 +687,20 @@ public class StatsReporter {
             handler.postDelayed(runnable, startDelaySeconds * 1000);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG,e.getMessage()==null?"":e.getMessage());
+            AppLogger.logError(TAG,e.getMessage()==null?"":e.getMessage());
         }
     }
 
     private void setStartDelaySeconds(int delay) {
         startDelaySeconds = delay;
-        Logger.logInfo(TAG,StringDecoder.decode("") + delay);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") + delay);
     }
 
     // 初始上报
     private void reportDeviceInfo(Context context) {
-        Logger.logInfo(TAG,StringDecoder.decode(""));
+        AppLogger.logInfo(TAG,StringDecoder.decode(""));
         if (context == null){
-            Logger.logInfo(TAG,StringDecoder.decode(""));
+            AppLogger.logInfo(TAG,StringDecoder.decode(""));
             return;
         }
         String decisionString = resolveChannel(context);
@@ -731,16 +731,16 @@ public class StatsReporter {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             String fallback = "";
-            Logger.logError(TAG,e.getMessage() != null ? e.getMessage() : fallback);
+            AppLogger.logError(TAG,e.getMessage() != null ? e.getMessage() : fallback);
         }
         return version;
 
     }
 
     private void fetchDeviceIdAsync(final Context context) {
-        Logger.logInfo(TAG,StringDecoder.decode(""));
+        AppLogger.logInfo(TAG,StringDecoder.decode(""));
         if (context == null){
-            Logger.logInfo(TAG,StringDecoder.decode(""));
+            AppLogger.logInfo(TAG,StringDecoder.decode(""));
             return;
         }
 
@@ -753,9 +753,9 @@ public class StatsReporter {
                     postReport(context, pageViewEvent, deviceId, true, retryDelaySeconds, 0);
                 } else {
                     initAttempts++;
-                    Logger.logInfo(TAG,StringDecoder.decode("") + initAttempts);
+                    AppLogger.logInfo(TAG,StringDecoder.decode("") + initAttempts);
                     if (initAttempts > maxInitAttempts) {
-                        Logger.logError(TAG,StringDecoder.decode("") + initAttempts);
+                        AppLogger.logError(TAG,StringDecoder.decode("") + initAttempts);
                         return;
                     }
                     Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -774,7 +774,7 @@ public class StatsReporter {
     // 获取设备信息
     private Map<String, String> getDeviceInfo() {
         if (appContext == null){
-            Logger.logError(TAG,StringDecoder.decode(""));
+            AppLogger.logError(TAG,StringDecoder.decode(""));
             return null;
         }
         return buildDeviceInfo(appContext);
@@ -795,7 +795,7 @@ public class StatsReporter {
         String buildVersion = Build.VERSION.RELEASE;
         String locale = context.getResources().getConfiguration().locale.getCountry();
         String channel = stackFac.booDot(StringDecoder.decode(""), context);
-        Logger.logInfo(TAG, StringDecoder.decode("") + locale);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + locale);
         deviceInfo.put(StringDecoder.decode(""),appId);
         deviceInfo.put(StringDecoder.decode(""),StringDecoder.decode(""));
         deviceInfo.put(StringDecoder.decode(""),packageNameVal);
@@ -813,12 +813,12 @@ public class StatsReporter {
             versionCode = Integer.valueOf(versionCodeStr);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG,e.getMessage()==null ? "" : e.getMessage());
+            AppLogger.logError(TAG,e.getMessage()==null ? "" : e.getMessage());
         }
 
         int checksum = DeviceUtils.checksumMod(deviceId, versionCode);
 
-        Logger.logInfo(TAG,StringDecoder.decode("") + checksum);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") + checksum);
         deviceInfo.put(StringDecoder.decode(""), checksum + "");
 
         // 应用启动时间
@@ -826,9 +826,9 @@ public class StatsReporter {
         deviceInfo.put(StringDecoder.decode(""), currentRunTime);
         String firstRunTime = "" + getFirstRunTime(context);
         deviceInfo.put(StringDecoder.decode(""), firstRunTime);
-        Logger.logInfo(TAG,StringDecoder.decode("") + deviceId);
-        Logger.logInfo(TAG,StringDecoder.decode("") + firstRunTime);
-        Logger.logInfo(TAG,StringDecoder.decode("") + currentRunTime);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") + deviceId);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") + firstRunTime);
+        AppLogger.logInfo(TAG,StringDecoder.decode("") + currentRunTime);
         return deviceInfo;
     }
     // 获取从启动到现在的总有效时长，单位是毫秒
@@ -915,11 +915,11 @@ public class StatsReporter {
                     httpClient = new OkHttpClient();
                 }
                 FormBody.Builder builder = new FormBody.Builder();
-                Logger.logInfo(TAG,StringDecoder.decode("") + threadId + StringDecoder.decode(""));
-                Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + eventName);
-                Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + payload);
-                Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + timestamp);
-                Logger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + elapsedMillis);
+                AppLogger.logInfo(TAG,StringDecoder.decode("") + threadId + StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + eventName);
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + payload);
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + timestamp);
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + elapsedMillis);
 
 
 
@@ -927,7 +927,7 @@ public class StatsReporter {
                 Map<String, String> deviceInfo = owner.getDeviceInfo();
 
                 if (deviceInfo != null) {
-                    Logger.logInfo(TAG,StringDecoder.decode("") + deviceInfo.toString());
+                    AppLogger.logInfo(TAG,StringDecoder.decode("") + deviceInfo.toString());
                     Iterator<String> iterator = deviceInfo.keySet().iterator();
                     while (iterator.hasNext()) {
                         String key = iterator.next();
@@ -935,7 +935,7 @@ public class StatsReporter {
                             builder.add(key, deviceInfo.get(key));
                         }
                         else {
-                            Logger.logInfo(TAG,StringDecoder.decode("") + key + StringDecoder.decode(""));
+                            AppLogger.logInfo(TAG,StringDecoder.decode("") + key + StringDecoder.decode(""));
                         }
                     }
                 }
@@ -967,25 +967,25 @@ public class StatsReporter {
                 call.enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        Logger.logWarning(TAG,StringDecoder.decode("") + threadId + StringDecoder.decode("") + e.getMessage() == null ? "" : e.getMessage());
-                        Logger.logWarning(TAG,StringDecoder.decode("") + threadId + StringDecoder.decode("") + call.toString());
+                        AppLogger.logWarning(TAG,StringDecoder.decode("") + threadId + StringDecoder.decode("") + e.getMessage() == null ? "" : e.getMessage());
+                        AppLogger.logWarning(TAG,StringDecoder.decode("") + threadId + StringDecoder.decode("") + call.toString());
                         retry();
                     }
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         String responseBody = response.body().string();
-                        Logger.logInfo(TAG,StringDecoder.decode("") +threadId + StringDecoder.decode("") + response.code());
-                        Logger.logInfo(TAG,StringDecoder.decode("") +threadId + StringDecoder.decode("") + response.message());
-                        Logger.logInfo(TAG,StringDecoder.decode("") +threadId + StringDecoder.decode("") + responseBody);
+                        AppLogger.logInfo(TAG,StringDecoder.decode("") +threadId + StringDecoder.decode("") + response.code());
+                        AppLogger.logInfo(TAG,StringDecoder.decode("") +threadId + StringDecoder.decode("") + response.message());
+                        AppLogger.logInfo(TAG,StringDecoder.decode("") +threadId + StringDecoder.decode("") + responseBody);
                         if (!response.isSuccessful()) {
-                            Logger.logError(TAG,StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
+                            AppLogger.logError(TAG,StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
                             retry();
                         }
                         else {
                             boolean result = handleResponse(responseBody);
                             if (!result){
-                                Logger.logError(TAG,StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
+                                AppLogger.logError(TAG,StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
                                 retry();
                             }
                         }
@@ -994,29 +994,29 @@ public class StatsReporter {
             } catch (Exception e) {
                 e.printStackTrace();
                 String fallback = "";
-                Logger.logError(TAG,e.getMessage() != null ? e.getMessage() : fallback);
+                AppLogger.logError(TAG,e.getMessage() != null ? e.getMessage() : fallback);
                 retry();
             }
         }
 
         private boolean handleResponse(String responseBody) {
-            Logger.logInfo(TAG,StringDecoder.decode("") + responseBody);
+            AppLogger.logInfo(TAG,StringDecoder.decode("") + responseBody);
             try {
                 JSONObject json = new JSONObject(responseBody);
                 if (!json.has(StringDecoder.decode(""))) {
-                    Logger.logError(TAG, StringDecoder.decode("") + responseBody);
+                    AppLogger.logError(TAG, StringDecoder.decode("") + responseBody);
                     return false;
                 }
 
                 String statusValue = json.optString(StringDecoder.decode(""));
                 if (!StringDecoder.decode("").equals(statusValue)) {
-                    Logger.logWarning(TAG,StringDecoder.decode(""));
+                    AppLogger.logWarning(TAG,StringDecoder.decode(""));
                     return true;
                 }
 
                 if (json.has(StringDecoder.decode(""))) {
                     int delay = json.optInt(StringDecoder.decode(""));
-                    Logger.logInfo(TAG,StringDecoder.decode("") + delay);
+                    AppLogger.logInfo(TAG,StringDecoder.decode("") + delay);
                     owner.setStartDelaySeconds(delay);
                 }
                 applyFeatureFlags(json);
@@ -1030,7 +1030,7 @@ public class StatsReporter {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG,e.getMessage()==null?"":e.getMessage());
+                AppLogger.logError(TAG,e.getMessage()==null?"":e.getMessage());
             }
             return false;
         }
@@ -1038,31 +1038,31 @@ public class StatsReporter {
         private void applyRemoteAllowList(JSONObject json) {
             try {
                 if (json == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
                 if (builtinWhiteList == null){
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    AppLogger.logError(TAG, StringDecoder.decode(""));
                     return;
                 }
 
                 if (remoteAllowList == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
                 // 如果不允许默认的白名单，需要将其清空
                 if (!builtinEnabled) {
-                    Logger.logWarning(TAG,StringDecoder.decode(""));
+                    AppLogger.logWarning(TAG,StringDecoder.decode(""));
                     builtinWhiteList.clear();
                 }
                 // 将远程的白名单清空，将最新的加入
                 if (json.has(StringDecoder.decode(""))){
-                    Logger.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     remoteAllowList.clear();
                     JSONArray array = json.optJSONArray(StringDecoder.decode(""));
                     for (int i = 0; i < array.length(); i++) {
                         String name = (String) array.get(i);
-                        Logger.logInfo(TAG,StringDecoder.decode("") + name);
+                        AppLogger.logInfo(TAG,StringDecoder.decode("") + name);
                         if (!remoteAllowList.contains(name.trim())) {
                             remoteAllowList.add(name);
                         }
@@ -1070,48 +1070,48 @@ public class StatsReporter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "":e.getMessage()));
+                AppLogger.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "":e.getMessage()));
             }
         }
 
         private void applyLocalAllowList(JSONObject json) {
             try {
                 if (json == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
                 if (owner == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
 
                 if (appContext == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
 
                 if (localWhiteList == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
                 if (localAllowList == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
 
                 if (!persistLists) {
-                    Logger.logWarning(TAG,StringDecoder.decode(""));
+                    AppLogger.logWarning(TAG,StringDecoder.decode(""));
                     localWhiteList.clear();
                 }
 
                 // 用下发的列表替换允许列表
                 if (json.has(StringDecoder.decode(""))){
-                    Logger.logInfo(TAG,StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG,StringDecoder.decode(""));
                     localAllowList.clear();
                     JSONArray array = json.optJSONArray(StringDecoder.decode(""));
                     for (int i = 0; i < array.length(); i++) {
                         String name = (String) array.get(i);
-                        Logger.logInfo(TAG,StringDecoder.decode("") + name);
+                        AppLogger.logInfo(TAG,StringDecoder.decode("") + name);
                         if (!localAllowList.contains(name.trim())) {
                             localAllowList.add(name);
                         }
@@ -1120,7 +1120,7 @@ public class StatsReporter {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "":e.getMessage()));
+                AppLogger.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "":e.getMessage()));
             }
 
         }
@@ -1128,49 +1128,49 @@ public class StatsReporter {
         private void applyRetryConfig(JSONObject json) {
             try {
                 if (json == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
                 if (owner == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
                 if (appContext == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
 
                 // 设置重试间隔
                 if (json.has(StringDecoder.decode(""))) {
                     int delay = json.optInt(StringDecoder.decode(""));
-                    Logger.logInfo(TAG,StringDecoder.decode("") + delay);
+                    AppLogger.logInfo(TAG,StringDecoder.decode("") + delay);
                     owner.setRetryDelaySeconds(delay);
                 }
                 // 设置重试回退时间
                 if (json.has(StringDecoder.decode(""))){
                     int backoff = json.optInt(StringDecoder.decode(""));
-                    Logger.logInfo(TAG,StringDecoder.decode("") + backoff);
+                    AppLogger.logInfo(TAG,StringDecoder.decode("") + backoff);
                     owner.setRetryBackoffSeconds(backoff);
                 }
                 if (json.has(StringDecoder.decode(""))){
                     int retryCount = json.optInt(StringDecoder.decode(""));
-                    Logger.logInfo(TAG,StringDecoder.decode("") + retryCount);
+                    AppLogger.logInfo(TAG,StringDecoder.decode("") + retryCount);
                     owner.setMaxRetries(retryCount);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG,e.getMessage() != null ? ((e.getMessage() != null) ? ((e.getMessage() != null) ? e.getMessage() : "") : "") : "");
+                AppLogger.logError(TAG,e.getMessage() != null ? ((e.getMessage() != null) ? ((e.getMessage() != null) ? e.getMessage() : "") : "") : "");
             }
         }
 
         private void applyFeatureFlags(JSONObject json) {
             try {
                 if (json == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
                 if (owner == null){
-                    Logger.logError(TAG,StringDecoder.decode(""));
+                    AppLogger.logError(TAG,StringDecoder.decode(""));
                     return;
                 }
                 if (json.has(StringDecoder.decode(""))) {
@@ -1210,7 +1210,7 @@ public class StatsReporter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG,e.getMessage()==null?"":e.getMessage());
+                AppLogger.logError(TAG,e.getMessage()==null?"":e.getMessage());
             }
         }
 
@@ -1220,6 +1220,10 @@ public class StatsReporter {
 
                 owner.incrementFailureCount();
 
+                if (attemptCount > maxRetries) {
+                    AppLogger.logError(TAG,StringDecoder.decode("") + attemptCount);
+                    return;
+                }
                 if (synchronous) {
                     // 等待一段时间，重试
                     Thread.sleep(delaySeconds * 1000);
@@ -1227,10 +1231,6 @@ public class StatsReporter {
                     return;
                 }
                 else {
-                    if (attemptCount > maxRetries) {
-                        Logger.logError(TAG,StringDecoder.decode("") + attemptCount);
-                        return;
-                    }
                     // 每重试一次，会增加backoffSeconds的间隔时间来进行重试
                     Thread.sleep((delaySeconds + (attemptCount - 1) *
                             backoffSeconds) * 1000);
@@ -1239,7 +1239,7 @@ public class StatsReporter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(TAG,e.getMessage() == null ? "" : e.getMessage());
+                AppLogger.logError(TAG,e.getMessage() == null ? "" : e.getMessage());
                 retry();
             }
         }
@@ -1282,9 +1282,9 @@ public class StatsReporter {
     private String fetchDeviceId(Context context) {
         String advertisingId = "";
         if (isChannelEmpty(context)) {
-            Logger.logInfo(TAG,StringDecoder.decode(""));
+            AppLogger.logInfo(TAG,StringDecoder.decode(""));
             advertisingId = deviceData.fetchAdvertisingId(context);
-            Logger.logInfo(TAG, StringDecoder.decode("") + advertisingId);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + advertisingId);
         }
 
         String oaid = deviceData.fetchOaid(context);
@@ -1331,24 +1331,24 @@ public class StatsReporter {
             sender.start2();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG,StringDecoder.decode("") + e.getMessage() == null ? "" : e.getMessage());
+            AppLogger.logError(TAG,StringDecoder.decode("") + e.getMessage() == null ? "" : e.getMessage());
         }
     }
 
     private boolean applyBoolConfig(String key, JSONObject json) {
         try {
             if (appContext == null){
-                Logger.logInfo(TAG,StringDecoder.decode(""));
+                AppLogger.logInfo(TAG,StringDecoder.decode(""));
                 return false;
             }
             if (json == null){
-                Logger.logInfo(TAG,StringDecoder.decode(""));
+                AppLogger.logInfo(TAG,StringDecoder.decode(""));
                 return false;
             }
 
             boolean res = false;
             String sendEventRes = json.optString(key);
-            Logger.logInfo(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + sendEventRes);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + sendEventRes);
             if (!StringDecoder.decode("").equals(sendEventRes)) {
                 res = true;
             }
@@ -1359,7 +1359,7 @@ public class StatsReporter {
             return res;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG,e.getMessage() == null ? "" : e.getMessage());
+            AppLogger.logError(TAG,e.getMessage() == null ? "" : e.getMessage());
         }
         return false;
     }

@@ -81,7 +81,7 @@ extras.putInt(com.seltenix.template.StringDecoder.decode(""), 5);
 Bundle output;
 try {
 output = owner.context.getContentResolver().call(
-PrefsContract.getContentUri(owner.context), com.seltenix.template.StringDecoder.decode(""), owner.name, extras
+PrefsContract.getUri(owner.context), com.seltenix.template.StringDecoder.decode(""), owner.prefsName, extras
 );
 } catch (Exception error) {
 error.printStackTrace();
@@ -104,7 +104,7 @@ extras.putParcelableArrayList(com.seltenix.template.StringDecoder.decode(""), to
 extras.putInt(com.seltenix.template.StringDecoder.decode(""), 6);
 try {
 owner.context.getContentResolver().call(
-PrefsContract.getContentUri(owner.context), com.seltenix.template.StringDecoder.decode(""), owner.name, extras
+PrefsContract.getUri(owner.context), com.seltenix.template.StringDecoder.decode(""), owner.prefsName, extras
 );
 } catch (Exception error) {
 error.printStackTrace();

@@ -74,6 +74,6 @@ return handler.handle(arg, extras);
 private Map<String, CallHandler> handlers = new ArrayMap<String, CallHandler>();
 private CallHandler prefsHandler = new PidHandler(this);
 private CallHandler commitHandler = new GetHandler(this);
-private CallHandler clearHandler = new ClearHandler(this);
+private CallHandler clearHandler = new ContainsHandler(this);
 private CallHandler applyHandler = new ApplyHandler(this);
 }

@@ -130,7 +130,23 @@ public class RemotePreferences implements SharedPreferences {
     }
     public static SharedPreferences getPreferences(Context ctx,String name)
     {
-        return getLocalPreferences(ctx,name);
+        if(isProviderProcess(ctx))return getLocalPreferences(ctx,name);
+        return getCachedPreferences(ctx,name);
+    }
+
+    // The provider's own process reads its files directly; any other process goes through the provider
+    private static boolean isProviderProcess(Context ctx)
+    {
+        try
+        {
+            Bundle pid=ctx.getContentResolver().call(PrefsContract.getUri(ctx),PrefsContract.pidMethod,null,null);
+            return pid==null||pid.getInt(StringDecoder.decode(""),android.os.Process.myPid())==android.os.Process.myPid();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        return true;
     }
     private static SharedPreferences getCachedPreferences(Context ctx,String name)
     {

@@ -12,10 +12,10 @@ import okhttp3.Response;
 class DownloadCallback implements Callback
 {
 	final DownloadManager downloader;
-	final DownloadListener listener;
+	final DownloadCallback2 listener;
 	final String url, fileName;
 	
-	DownloadCallback( DownloadManager dl, DownloadListener listener, String url, String fileName )
+	DownloadCallback( DownloadManager dl, DownloadCallback2 listener, String url, String fileName )
 	{
 		this.downloader = dl;
 		this.listener = listener;
@@ -35,7 +35,7 @@ class DownloadCallback implements Callback
 	{
 		InputStream in = null;
 		byte[] buffer = new byte[ 2048 ];
-		String folder = downloader.directoryOf( url );
+		String folder = downloader.createDirectory( url );
 		FileOutputStream out = null;
 		
 		try

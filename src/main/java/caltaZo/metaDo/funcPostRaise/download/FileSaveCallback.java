@@ -49,9 +49,9 @@ class FileSaveCallback implements DownloadCallback2 {
             }
             
             // 构建返回结果
-            item.setItemKey(itemKey);
+            item.setId(itemKey);
             item.setFileName(file.getName());
-            item.setCompletedTime(System.currentTimeMillis());
+            item.setTimestamp(System.currentTimeMillis());
             
             // 收集下载统计
             long downloadTime = System.currentTimeMillis() - startTime;

@@ -76,7 +76,7 @@ public class AsyncHttpClient {
 
     public void sendBody(String url, EntityProvider entity, TaskListener listener){
         if(entity instanceof FormParams){
-            new PostRequestTask(this, entity, listener, url).execute();
+            new EntityRequestTask(this, entity, listener, url).execute();
         }else if(entity instanceof  FormParams2){
             new MultipartUploadTask(this, (FormParams2)entity, listener).execute(url);
         }
@@ -117,13 +117,13 @@ public class AsyncHttpClient {
 
     private void initClient(){
         HttpParams httpParams = new BasicHttpParams();
-        ConnManagerParams.setTimeout(httpParams, config.getTimeout());
+        ConnManagerParams.setTimeout(httpParams, config.getConnectTimeout());
         ConnManagerParams.setMaxConnectionsPerRoute(httpParams, new ConnPerRouteBean(config.getMaxConnections()));
         ConnManagerParams.setMaxTotalConnections(httpParams, config.getMaxConnections());
-        HttpConnectionParams.setSoTimeout(httpParams, config.getTimeout());
-        HttpConnectionParams.setConnectionTimeout(httpParams, config.getTimeout());
+        HttpConnectionParams.setSoTimeout(httpParams, config.getConnectTimeout());
+        HttpConnectionParams.setConnectionTimeout(httpParams, config.getConnectTimeout());
         HttpConnectionParams.setTcpNoDelay(httpParams, true);
-        HttpConnectionParams.setSocketBufferSize(httpParams, config.getSocketBufferSize());
+        HttpConnectionParams.setSocketBufferSize(httpParams, config.getBufferSize());
         HttpProtocolParams.setVersion(httpParams, HttpVersion.HTTP_1_1);
         HttpProtocolParams.setUserAgent(httpParams, StringDecoder.decode(""));
         SchemeRegistry schemeRegistry = new SchemeRegistry();
@@ -156,7 +156,7 @@ public class AsyncHttpClient {
 
     public void setTimeout(int timeout) {
         config.setConnectTimeout(timeout);
-        config.setSocketTimeout(timeout);
+        config.setReadTimeout(timeout);
         final HttpParams httpParams = this.httpClient.getParams();
         ConnManagerParams.setTimeout(httpParams, timeout);
         HttpConnectionParams.setSoTimeout(httpParams, timeout);
@@ -217,7 +217,7 @@ public class AsyncHttpClient {
         if (responseHandler != null && true == config.isRedirectEnabled()) {//try cache
             String cache = config.getCache().get(url);
             if (cache != null) {
-                responseHandler.onSuccess(cache);
+                responseHandler.onSuccess(null, cache);
                 return;
             }
         }
@@ -251,7 +251,7 @@ public class AsyncHttpClient {
         if (true == config.isRedirectEnabled() && responseHandler != null) {//try cache
             String cache = config.getCache().get(url);
             if (cache != null) {
-                responseHandler.onSuccess(cache);
+                responseHandler.onSuccess(null, cache);
                 return;
             }
         }
@@ -286,7 +286,7 @@ public class AsyncHttpClient {
         if (responseHandler != null && true == config.isRedirectEnabled()) {//try cache
             String cache = config.getCache().get(url);
             if (cache != null) {
-                responseHandler.onSuccess(cache);
+                responseHandler.onSuccess(null, cache);
                 return;
             }
         }

@@ -56,7 +56,7 @@ class CachedFetchTask extends AsyncTask<Void, Object, Object>{
 				out.append(buff,0,read);
 				if(true==listener.isProgressEnabled()){
 					bytesRead += read;
-					publishProgress(contentLength,bytesRead);
+					publishProgress((long)contentLength,(long)bytesRead);
 				}			
 			}
 			conn.disconnect();

@@ -80,7 +80,7 @@ class EntityRequestTask extends
 				out.append(buff,0,read);
 				if(true==listener.isProgressEnabled()){
 					bytesRead += read;
-					publishProgress(contentLength,bytesRead);
+					publishProgress((long)contentLength,(long)bytesRead);
 				}			
 			}
 			conn.disconnect();

@@ -48,6 +48,6 @@ class FileDownloadTask extends AsyncTask<Object, Object, Object>
 			if(result instanceof SizeProvider)
 				callback.onResult(file);
 			else															
-				callback.onFailure((RuntimeException)result, 3721, ((RuntimeException)result).getMessage());				
+				callback.onError((RuntimeException)result, 3721, ((RuntimeException)result).getMessage());				
 	}
 }

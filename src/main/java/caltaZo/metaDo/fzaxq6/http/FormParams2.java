@@ -92,11 +92,12 @@ public class FormParams2 implements EntityProvider
 	}
 	
 	/**
-	 * Raw streams are not kept; this method does nothing
+	 * Adds a raw stream as an unnamed part
 	 * @param stream the stream with the raw content
 	 */
 	public void addStream(InputStream stream)
 	{
+		streams.add(stream);
 	}
 
 	/**

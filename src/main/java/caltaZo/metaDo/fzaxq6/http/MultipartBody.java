@@ -177,17 +177,17 @@ final class MultipartBody implements HttpEntity {
 	}
 
 	@Override
-	public boolean hr1drczm() {
+	public boolean isRepeatable() {
 		return false;
 	}
 
 	@Override
-	public boolean zlp7fxloy() {
+	public boolean isChunked() {
 		return false;
 	}
 
 	@Override
-	public boolean gilfnr() {
+	public boolean isStreaming() {
 		return false;
 	}
 
@@ -199,7 +199,7 @@ final class MultipartBody implements HttpEntity {
 	@Override
 	public void consumeContent() throws IOException,
 			UnsupportedOperationException {
-		if (true == gilfnr()) {
+		if (true == isStreaming()) {
 			throw new UnsupportedOperationException(
 					StringDecoder.decode(""));
 		}

@@ -91,7 +91,7 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object>{
 				out.append(buff,0,read);
 				if(listener.isProgressEnabled()){
 					bytesRead += read;
-					publishProgress(contentLength,bytesRead);
+					publishProgress((long)contentLength,(long)bytesRead);
 				}
 			}
 			conn.disconnect();

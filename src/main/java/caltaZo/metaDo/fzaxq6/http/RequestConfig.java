@@ -20,6 +20,7 @@ public class RequestConfig
 	private static final String DEFAULT_ACCEPT = StringDecoder.decode("");  //$NON-NLS-$
 	private static final String DEFAULT_USER_AGENT = StringDecoder.decode(""); //$NON-NLS-$
 	private static int DEFAULT_MAX_RETRIES = 10;
+	private static final int DEFAULT_MAX_CONNECTIONS = 10;
 	
 	/**
 	 * The task used for file downloads
@@ -189,6 +190,19 @@ public class RequestConfig
 		this.maxRetries = maxRetries;
 	}
 
+	public int getMaxConnections()
+	{
+		return DEFAULT_MAX_CONNECTIONS;
+	}
+
+	/**
+	 * The content type sent with request bodies; none is set
+	 */
+	public String getContentType()
+	{
+		return EMPTY_STRING;
+	}
+
 	public int getThreadCount() 
 	{
 		return threadCount;
@@ -209,12 +223,12 @@ public class RequestConfig
 		this.task = task;
 	}
 
-	public CacheStore getListener() 
+	public CacheStore getCache() 
 	{
 		return listener;
 	}
 
-	public void setListener(CacheStore listener) 
+	public void setCache(CacheStore listener) 
 	{
 		this.listener = listener;
 	}

@@ -44,7 +44,7 @@ class RequestTask implements Runnable
 				{
 				    if (!Thread.currentThread().isInterrupted() && this.callback != null)
 						if(owner.config.isRedirectEnabled())
-							this.callback.handleResponse(request.getRequestLine().getUri(), owner.config.getListener(), response);
+							this.callback.handleResponse(request.getRequestLine().getUri(), owner.config.getCache(), response);
 						else
 							this.callback.handleResponse(request.getRequestLine().getUri(), null, response);
 				}

@@ -24,7 +24,7 @@ final class ResponseCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        owner.onError(-1, e.getMessage());
+        owner.onFailure(-1, e.getMessage());
     }
 
     @Override
@@ -35,7 +35,7 @@ final class ResponseCallback implements Callback {
             String str = new String(bytes, StringDecoder.decode(""));
             owner.onSuccess(str);
         } else {
-            owner.onError(response.code(), response.message());
+            owner.onFailure(response.code(), response.message());
         }
     }
 }

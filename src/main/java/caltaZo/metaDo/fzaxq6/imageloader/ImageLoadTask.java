@@ -6,9 +6,9 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import caltaZo.metaDo.toolkit.imageloader.util.BitmapScaler;
-import caltaZo.metaDo.toolkit.threadpool.BackgroundTask;
+import caltaZo.metaDo.fzaxq6.threadpool.AsyncTask;
 
-class ImageLoadTask extends BackgroundTask<Void,Bitmap> {
+class ImageLoadTask extends AsyncTask<Void,Void,Bitmap> {
 
 	private String key;
 	private View view;

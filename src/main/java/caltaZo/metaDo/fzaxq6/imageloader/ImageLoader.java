@@ -14,7 +14,7 @@ import java.util.Set;
 
 import caltaZo.metaDo.toolkit.imageloader.util.BitmapDecoder;
 import caltaZo.metaDo.toolkit.imageloader.util.BitmapScaler;
-import caltaZo.metaDo.toolkit.imageloader.util.MemoryCache;
+import caltaZo.metaDo.fzaxq6.threadpool.BitmapCache;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.resources.util.CryptoUtils;
 
@@ -29,7 +29,7 @@ public class ImageLoader  {
 	private static ImageLoader instance;
 
 	/** Caches most recently used images to speed up usage */
-	private MemoryCache memoryCache;
+	private BitmapCache memoryCache;
 
 	/** Tasks running within different threads */
 	Set<ImageLoadTask> pendingTasks;
@@ -48,7 +48,7 @@ public class ImageLoader  {
 	private ImageLoader(ImageConfig conf) {
 		config		= conf;
 		source 		= new DefaultImageSource(config);
-		memoryCache	= new MemoryCache(config.memoryCacheSize);
+		memoryCache	= new BitmapCache(config.memoryCacheSize);
 		pendingTasks = new HashSet<ImageLoadTask>();
 	}
 
@@ -136,7 +136,7 @@ public class ImageLoader  {
 
 	private void loadAndDisplay(View view, String key) {
 		notifyLoadStart(view);
-		final Bitmap cachedBitmap = memoryCache.get(CryptoUtils.digestToHex(key));
+		final Bitmap cachedBitmap = memoryCache.getBitmap(CryptoUtils.digestToHex(key));
 		if (cachedBitmap != null) {
 			applyBitmap(view, cachedBitmap);
 			notifyLoadComplete(view);
@@ -181,11 +181,11 @@ public class ImageLoader  {
 	}
 
 	public void cacheBitmap(String key,Bitmap bm) {
-		memoryCache.put(CryptoUtils.digestToHex(key),bm);
+		memoryCache.putBitmap(CryptoUtils.digestToHex(key),bm);
 	}
 
 	public Bitmap getCachedBitmap(String key) {
-		return memoryCache.get(CryptoUtils.digestToHex(key));
+		return memoryCache.getBitmap(CryptoUtils.digestToHex(key));
 	}
 
 	public Bitmap loadScaledBitmap(String key,int width,int height) {

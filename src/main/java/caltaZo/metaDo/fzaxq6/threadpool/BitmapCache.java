@@ -20,11 +20,11 @@ public class BitmapCache {
 
   public void putBitmap(String track, Bitmap bitmap) {
     if (getBitmap(track) == null) {
-      mCache.putBitmap(track, bitmap);
+      mCache.put(track, bitmap);
     }
   }
 
   public Bitmap getBitmap(String track) {
-    return mCache.getBitmap(track);
+    return mCache.get(track);
   }
 }

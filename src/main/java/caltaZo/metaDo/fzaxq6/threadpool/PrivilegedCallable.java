@@ -19,7 +19,7 @@ final class PrivilegedCallable<T> implements Callable<T> {
   @Override
   public T call() throws Exception {
     try {
-      return (T) AccessController.doPrivileged(new PrivilegedCallableAction(this), acc);
+      return (T) AccessController.doPrivileged(new PrivilegedCallableRunner(this), acc);
     } catch (PrivilegedActionException e) {
       throw e.getException();
     }

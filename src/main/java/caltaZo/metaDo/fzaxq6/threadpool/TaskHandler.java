@@ -1,9 +1,14 @@
 package caltaZo.metaDo.fzaxq6.threadpool;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 class TaskHandler extends Handler {
+  TaskHandler(Looper looper) {
+    super(looper);
+  }
+
   @SuppressWarnings("unchecked")
   @Override
   public void handleMessage(Message msg) {

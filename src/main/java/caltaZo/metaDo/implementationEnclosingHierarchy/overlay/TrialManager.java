@@ -10,8 +10,7 @@ import velviVel.streControl.deIllinois.ActivityTracker;
 import caltaZo.baMainMarshal.hanTask.config.ConfigStore;
 import caltaZo.baMainMarshal.hanTask.AppSettings;
 import caltaZo.metaDo.resources.util.AppLogger;
-import caltaZo.metaDo.implementationEnclosingHierarchy.AdHub;
-import caltaZo.metaDo.implementationEnclosingHierarchy.AppRuntime;
+import caltaZo.metaDo.implementationEnclosingHierarchy.robustConc;
 import caltaZo.metaDo.implementationEnclosingHierarchy.AdState;
 
 import ad.mediation.adapters.AdLoader;
@@ -31,8 +30,8 @@ public class TrialManager {
     public void initialize(Activity activity) {
         try {
 
-            if (AppRuntime.currentActivity == null) {
-                AppRuntime.currentActivity = (UnityHostActivity) ActivityTracker.getCurrentActivity();
+            if (robustConc.currentActivity == null) {
+                robustConc.currentActivity = ActivityTracker.getCurrentActivity();
             }
             trialValid = StringDecoder.decode("").equals(AppSettings.getString(StringDecoder.decode("")));
             try {
@@ -42,13 +41,13 @@ public class TrialManager {
                 e.printStackTrace();
             }
 
-            for (AdLoader loader : AdHub.loaders
+            for (AdLoader loader : robustConc.loaders
                     .values()) {
-                if (!loader.isAlwaysActive() && AdHub.getLoadState() != AdState.READY) {
+                if (!loader.isAlwaysActive() && robustConc.getLoadState() != AdState.READY) {
                     continue;
                 }
 
-                loader.showSplash(AdHub.currentActivity);
+                loader.initAppOpen(robustConc.currentActivity);
             }
 
             initialized = true;
@@ -67,7 +66,7 @@ public class TrialManager {
     public void stopAll() {
 
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        for (AdLoader loader : AdHub.loaders.values()) {
+        for (AdLoader loader : robustConc.loaders.values()) {
             loader.destroyAd();
         }
     }
@@ -77,7 +76,7 @@ public class TrialManager {
      */
     public void delayedStart(final Activity activity) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        AppRuntime.post((new ActivityBinder(this,activity)), 1000 * 1);
+        robustConc.postDelayed((new ActivityBinder(this,activity)), 1000 * 1);
     }
 
     public static boolean checkTrial(){
@@ -89,12 +88,12 @@ public class TrialManager {
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
 
-        if(currentTime < AdLoader.lastSuccessTime + trialSeconds) {
+        if(currentTime < AdLoader.lastPopupTimestamp + trialSeconds) {
             AppLogger.logError(TAG, String.format(StringDecoder.decode(""), trialSeconds));
-            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + trialSeconds / MILLIS_PER_SECOND + StringDecoder.decode("") + (AdLoader.lastSuccessTime + trialSeconds - currentTime) / MILLIS_PER_SECOND + StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + trialSeconds / MILLIS_PER_SECOND + StringDecoder.decode("") + (AdLoader.lastPopupTimestamp + trialSeconds - currentTime) / MILLIS_PER_SECOND + StringDecoder.decode(""));
             return false;
         }else{
-            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + trialSeconds / MILLIS_PER_SECOND + StringDecoder.decode("") + (currentTime - AdLoader.lastSuccessTime - trialSeconds) / MILLIS_PER_SECOND + StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + trialSeconds / MILLIS_PER_SECOND + StringDecoder.decode("") + (currentTime - AdLoader.lastPopupTimestamp - trialSeconds) / MILLIS_PER_SECOND + StringDecoder.decode(""));
             return true;
         }
     }
@@ -102,17 +101,17 @@ public class TrialManager {
     public void refresh(boolean ui) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
-        if (!AppRuntime.isNotExpired()) {
+        if (!robustConc.isNotExpired()) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
 
-        if (!AppRuntime.isDeadlinePassed()) {
+        if (!robustConc.isDeadlinePassed()) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
 
-        AppRuntime.post(new ConnectionChecker(this));
+        robustConc.post(new ConnectionChecker(this));
 
     }
 
@@ -130,14 +129,14 @@ public class TrialManager {
      * check if any ad is ready to show
      */
     public synchronized boolean anyReady() {
-        for (AdLoader loader : AdHub.loaders
+        for (AdLoader loader : robustConc.loaders
                 .values()) {
-            if(loader.shortDelay() >= loader.maxDelay()){
+            if(loader.getAppOpenRetryCount() >= loader.getMaxRetries()){
                 AppLogger.logError(StringDecoder.decode("") , loader.placementKey() + StringDecoder.decode(""));
-                loader.setShortDelay(0);
-                loader.load(AdHub.currentActivity);
+                loader.setAppOpenRetryCount(0);
+                loader.loadAppOpen(robustConc.currentActivity);
             }
-            if (loader.isReady(AdHub.currentActivity) && (loader.isAlwaysActive() || AdHub.getLoadState() == AdState.READY)){
+            if (loader.isReady(robustConc.currentActivity) && (loader.isAlwaysActive() || robustConc.getLoadState() == AdState.READY)){
                 return true;
             }
         }
@@ -146,7 +145,7 @@ public class TrialManager {
 
     public void scheduleRetry(final int interval) {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + interval);
-        AppRuntime.post(new IntervalUpdater(this,interval));
+        robustConc.post(new IntervalUpdater(this,interval));
     }
 
     public void onResume() {

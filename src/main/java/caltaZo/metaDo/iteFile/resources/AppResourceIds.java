@@ -9,6 +9,13 @@ package caltaZo.metaDo.iteFile.resources;
 
 // Contains fields for resource IDs
 public final class AppResourceIds {
+    /** Views of the agreement dialog and a string, read by name. */
+    public static final int ZAMmE4g8JsQO = R.id.ui_agreement_message;
+    public static final int PKsUf8Xhy_J = R.id.ui_agreement_confirm;
+    public static final int jzN0XCDddyoUfBE6B02H = R.id.ui_agreement_agree;
+    public static final int TV_Ro3Xb0oC = R.id.ui_agreement_disagree;
+    public static final int achievementsUnavailable = R.string.achievements_unavailable;
+
 
 	/**
 	 * Field numbers do not follow value order: APP_ID_1 holds 2131559375, while APP_ID_11 holds

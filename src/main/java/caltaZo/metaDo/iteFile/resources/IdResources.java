@@ -7,6 +7,13 @@
 package caltaZo.metaDo.iteFile.resources;
 
 public final class IdResources {
+    /** Layouts of the caltaZo.metaDo.ui screens, read by name. */
+    public static final int activity_info = R.layout.ui_activity_info;
+    public static final int activity_list = R.layout.ui_activity_list;
+    public static final int activity_web = R.layout.ui_activity_web;
+    public static final int q_cldb63 = R.layout.ui_agreement_dialog;
+    public static final int NKSFWbK6 = R.layout.ui_list_item;
+
 
     /**
      * ID_1 and every other field with a literal initializer is a constant expression, so it can be

@@ -14,6 +14,26 @@ package caltaZo.metaDo.iteFile.resources;
  * or a static import.
  */
 public final class ValueResources {
+    /** View ids and strings of the caltaZo.metaDo.ui screens, read by name. */
+    public static final int text_first = R.id.ui_text_first;
+    public static final int text_second = R.id.ui_text_second;
+    public static final int text_third = R.id.ui_text_third;
+    public static final int text_fourth = R.id.ui_text_fourth;
+    public static final int text_fifth = R.id.ui_text_fifth;
+    public static final int text_sixth = R.id.ui_text_sixth;
+    public static final int close_button = R.id.ui_close_button;
+    public static final int top_list = R.id.ui_top_list;
+    public static final int bottom_list = R.id.ui_bottom_list;
+    public static final int text_top = R.id.ui_text_top;
+    public static final int text_bottom = R.id.ui_text_bottom;
+    public static final int progress_bar = R.id.ui_progress_bar;
+    public static final int web_view = R.id.ui_web_view;
+    public static final int NO = R.id.ui_item_text;
+    public static final int VK9mFZMYu8Jg = R.string.ui_agreement_message;
+    public static final int Wjei_B7 = R.string.ui_agreement_policy;
+    public static final int jWasm0VVMCbomB = R.string.ui_agreement_confirm;
+    public static final int Qsd8F = R.string.ui_agreement_toast;
+
 
     /**
      * A field given a literal here is a constant variable, so a caller's bytecode holds the number

@@ -56,6 +56,13 @@ public final class AppLogger {
         return st[4].getClassName();
     }
 
+    /**
+     * Debug logging, tag first.
+     */
+    public static void log(String tag, String message) {
+        logDebug(message, tag);
+    }
+
     // =============== verbose ===============
 
     /**
@@ -456,24 +463,24 @@ public final class AppLogger {
             String homeDirectory = getStoragePath(context);
             com.j_io.j_io.pB.j_io_2 configuration = new com.j_io.j_io.pB.j_io_2(true);
             FileLogger fileLogger = new FileLogger.FileLoggerBuilder(homeDirectory)
-                    .setLegacyFormatter(new com.j_io.j_io.pB.j_io.w2FgYyqFXYZts.j_io_2(uniqueId))
+                    .setNamer(new com.j_io.j_io.pB.j_io.w2FgYyqFXYZts.j_io_2(uniqueId))
                     .setKey(context.getPackageName())
-                    .setNamer(new pB_2(maxSizeBytes, maxSegments) {
+                    .setRollPolicy(new pB_2(maxSizeBytes, maxSegments) {
                         @Override
                         public String j_io(String fileName, int revision) {
                             return fileName + StringDecoder.decode("") + revision;
                         }
                     })
-                    .setRollPolicy(new com.j_io.j_io.pB.j_io.PqmeCqmkp.PqmeCqmkp_2(3 * 24 * 60 * 60 * 1000))
+                    .setCleaner(new com.j_io.j_io.pB.j_io.PqmeCqmkp.PqmeCqmkp_2(3 * 24 * 60 * 60 * 1000))
                     .setFormatter((usEgaf0mdoa_NPw_2) new com.j_io.j_io.j_io.j_io_2())
                     .build();
 
             File crashFile = new File(getStoragePath(context) + StringDecoder.decode(""));
 
             if (crashFile.exists()) {
-                KaZXvpIYexN_2.j_io(config, new w2FgYyqFXYZts_2[]{});
+                KaZXvpIYexN_2.j_io(config, new w2FgYyqFXYZts_2[]{configuration, fileLogger});
             } else {
-                KaZXvpIYexN_2.j_io(config, new w2FgYyqFXYZts_2[]{});
+                KaZXvpIYexN_2.j_io(config, new w2FgYyqFXYZts_2[]{fileLogger});
             }
         } catch (Exception ex) {
             if (retryCount > maxRetries) {

@@ -13,6 +13,9 @@ import java.util.Map;
 public class FileSignatureDetector {
 	// 文件头十六进制前缀 -> 文件类型
 	private static final Map<String, String> signatureMap = new HashMap<>();
+	static {
+		initSignatures();
+	}
 	
 	private static void initSignatures() {
 		signatureMap.put(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -1,12 +1,12 @@
 package caltaZo.metaDo.core.http.cache;
 
-import caltaZo.metaDo.core.db.annotations.Column;
-import caltaZo.metaDo.core.db.annotations.Table;
+import caltaZo.metaDo.http.annotations.FieldLabel;
+import caltaZo.metaDo.http.annotations.ModelName;
 
-@Table(name = "http_cache")
+@ModelName(name = "http_cache")
 final class CacheEntry {
 
-    @Column(label = "id")
+    @FieldLabel(label = "id")
     private int id;
 
     // Unix‑Timestamp bei Speicherung (UTC, in Millisekunden)

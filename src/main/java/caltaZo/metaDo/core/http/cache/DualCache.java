@@ -49,6 +49,7 @@ public class DualCache implements CacheStore {
 
         if (originEntry != null) {
             if ((originEntry.expiresAt - entry.createdAt) <= 0) {
+                entry.setId(originEntry.getId());
                 DbManager.executor.submit(new UpdateDiskTask(this, entry));
             }
         } else {

@@ -1,0 +1,5 @@
+package caltaZo.baMainMarshal.hanTask;
+
+/** The engine bridge (screenImStl) under the name the progress reporter uses. */
+public class MessageHelper extends screenImStl {
+}

@@ -1,0 +1,21 @@
+package caltaZo.metaDo.iteFile;
+
+import com.seltenix.template.StringDecoder;
+
+import caltaZo.metaDo.resources.util.AppLogger;
+
+final class InteractRunnable implements Runnable {
+    final String message;
+    final int status;
+
+    InteractRunnable(String message, int status) {
+        this.message = message;
+        this.status = status;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logDebug(BillingManager.TAG, StringDecoder.decode("") + message);
+        BillingManager.interactsDea(status, message);
+    }
+}

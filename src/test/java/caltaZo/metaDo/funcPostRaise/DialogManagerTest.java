@@ -1,0 +1,76 @@
+package caltaZo.metaDo.funcPostRaise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import caltaZo.baMainMarshal.hanTask.screenImStl;
+import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
+import caltaZo.metaDo.resources.util.JsonWrapper;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogManagerTest {
+
+    private static byte[] png() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    @Test
+    public void prefetchedPromoImageMakesThePromoReady() throws Exception {
+        final byte[] image = png();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(new Buffer().write(image));
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            PreferencesHolder.getInstance(activity);
+            DialogManager manager = DialogManager.getInstance();
+            manager.init(activity);
+            // every key of the promo request is a hidden (empty) string
+            JsonWrapper req = new JsonWrapper().put("", server.url("/promo.png").toString());
+            ImageCacheLoader.getInstance().load(req);
+            for (int i = 0; i < 100 && !manager.updateAdReady(); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(manager.updateAdReady());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void clickOnThePromoImageOpensItsLink() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        screenImStl.setActivity(activity);
+        ImageDialog dialog = new ImageDialog(activity, 0);
+        new ImageDialogClickListener(dialog, "https://promo.invalid/app").onClick(null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://promo.invalid/app", started.getDataString());
+    }
+}

@@ -1,0 +1,25 @@
+package caltaZo.metaDo.fzaxq6.http;
+
+import static org.junit.Assert.assertEquals;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Test;
+
+public class HttpUtilTest {
+
+    @Test
+    public void getJoinsUrlAndParamsAndReturnsTheBody() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            server.enqueue(new MockResponse().setBody("pong"));
+            String body = HttpUtil.get(server.url("/ping").toString(), "?a=1", null);
+            assertEquals("pong", body);
+            assertEquals("/ping?a=1", server.takeRequest().getPath());
+        } finally {
+            server.shutdown();
+        }
+    }
+}

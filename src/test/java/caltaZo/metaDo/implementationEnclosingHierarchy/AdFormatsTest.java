@@ -1,0 +1,163 @@
+package caltaZo.metaDo.implementationEnclosingHierarchy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.seltenix.advertisement.AdManager2;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.mediation.adapters.AdLoader;
+import ad.mediation.adapters.AdMobManager;
+import ad.mediation.adapters.AppLovinAdManager;
+import caltaZo.baMainMarshal.hanTask.crypto.CacheFacade;
+import caltaZo.baMainMarshal.hanTask.screenImStl;
+
+/**
+ * Each ad format through the entries the engine and ModuleManager use: the network adapter is created the way
+ * programmingComp.loadModules creates it, the engine's network-state call enables and starts it, and the stand-in
+ * SDK answers through the adapter's listeners into AdLoader's callbacks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormatsTest {
+    // The ad config of one network (the hidden keys are all ""): unit-level values and the block of ad id 1.
+    private static final String CONFIG = "{\"\":{\"1\":{\"\":\"7\"},\"\":\"7\"}}";
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        screenImStl.setActivity(activity);
+        CacheFacade.put("", CONFIG);
+        ModuleManager.startModules(activity);
+        programmingComp.loaders.clear();
+        AdLoader.adCompleted = false;
+    }
+
+    private AdLoader create(Class<? extends AdLoader> type) throws Exception {
+        // as programmingComp.loadModules: the (Activity, int) constructor with the ad id of the config block
+        AdLoader loader = type.getConstructor(Activity.class, int.class).newInstance(activity, 1);
+        programmingComp.loaders.put(loader.placementKey(), loader);
+        robustConc.eventMacrGl(false, 0);
+        idle();
+        return loader;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static void runOneTask() {
+        shadowOf(Looper.getMainLooper()).runOneTask();
+    }
+
+    @Test
+    public void bannerLoadsShowsAndHides() throws Exception {
+        AdLoader loader = create(AdMobManager.class);
+        BannerAds.startBanner(loader);
+        idle();
+        View banner = (View) loader.getBannerView();
+        assertNotNull(banner);
+        assertTrue(loader.isAdPlaying());
+        assertEquals(AdLoader.getNativeLayout(), banner.getParent());
+        assertTrue(ThrottleGate.showRequested);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        BannerAds.resetLater();
+        idle();
+        assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void interstitialLoadsShowsAndCloses() throws Exception {
+        AdLoader loader = create(AdMobManager.class);
+        idleFor(6000);
+        assertTrue(loader.isAdLoading());
+
+        idle();
+        InterstitialAds.checkNow();
+        runOneTask();
+        assertTrue(AdLoader.adCompleted);
+        assertTrue(AdLoader.fullScreenShown);
+        assertFalse(loader.isAdLoading());
+
+        idle();
+        idleFor(3500);
+        assertFalse(AdLoader.adCompleted);
+        idleFor(6000);
+        assertTrue(loader.isAdLoading());
+    }
+
+    @Test
+    public void rewardedLoadsShowsRewardsAndCloses() throws Exception {
+        AdLoader loader = create(AdMobManager.class);
+        assertTrue(loader.isAdAvailable());
+
+        idle();
+        decOpaqueDesi.benRaIde();
+        runOneTask();
+        assertTrue(AdLoader.adCompleted);
+
+        idle();
+        assertTrue(loader.isAdAvailable());
+        idleFor(3500);
+        assertFalse(AdLoader.adCompleted);
+    }
+
+    @Test
+    public void appOpenLoadsShowsAndDismisses() throws Exception {
+        AdLoader loader = create(AdMobManager.class);
+        AdManager2.start(activity);
+        idleFor(2500);
+        assertTrue(loader.isPreloaded());
+        assertTrue(loader.isSplash());
+
+        idle();
+        loader.showNow();
+        runOneTask();
+        assertTrue(AdLoader.isSplashShowing());
+        assertTrue(AdLoader.adCompleted);
+
+        idle();
+        assertFalse(AdLoader.isSplashShowing());
+    }
+
+    @Test
+    public void nativeLoadsShowsInACellAndCloses() throws Exception {
+        AdLoader loader = create(AppLovinAdManager.class);
+        assertTrue(loader.hasCachedAd(0, AdLoader.TYPE_NATIVE));
+
+        prepEfficiencyConsole.declarationSubscriptIteration();
+        prepEfficiencyConsole.iteSign(1, 1, false, 1, 1, 300, 200);
+        assertTrue(prepEfficiencyConsole.multiCh(1, 1));
+        prepEfficiencyConsole.compEvPoll(1, 1);
+        idle();
+        ViewGroup container = loader.findHolder(0, AdLoader.TYPE_NATIVE).getAdContainer();
+        assertTrue(container.getChildCount() > 0);
+
+        prepEfficiencyConsole.signalHierarchyFor(1, 1);
+        idle();
+        assertNull(container.getParent());
+        assertNull(loader.findHolder(0, AdLoader.TYPE_NATIVE));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the AppLovin MAX SDK (com.applovin): loads fill, shows a plain placeholder and reports through the listeners on the main looper.
+package com.applovin.mediation;
+
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+
+public interface MaxAd {
+    String getNetworkName();
+
+    String getAdUnitId();
+
+    MaxNativeAd getNativeAd();
+}

@@ -1,0 +1,41 @@
+// Stand-in for the AppLovin MAX SDK (com.applovin): loads fill, shows a plain placeholder and reports through the listeners on the main looper.
+package com.applovin.sdk;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Placeholder display shared by the full-screen formats of this stand-in. */
+public final class StubDisplay {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private StubDisplay() {}
+
+    public static void post(Runnable r) {
+        MAIN.post(r);
+    }
+
+    public static void show(final Activity activity, final Runnable shown, final Runnable closed) {
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                final View placeholder = new View(activity);
+                placeholder.setBackgroundColor(Color.BLACK);
+                activity.addContentView(placeholder, new ViewGroup.LayoutParams(-1, -1));
+                shown.run();
+                MAIN.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (placeholder.getParent() instanceof ViewGroup) {
+                            ((ViewGroup) placeholder.getParent()).removeView(placeholder);
+                        }
+                        closed.run();
+                    }
+                });
+            }
+        });
+    }
+}

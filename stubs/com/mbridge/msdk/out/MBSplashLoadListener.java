@@ -1,0 +1,10 @@
+// Stand-in for the Mintegral (MBridge) SDK (com.mbridge.msdk): loads fill, shows a plain placeholder and reports through the listeners on the main looper.
+package com.mbridge.msdk.out;
+
+public interface MBSplashLoadListener {
+    void onLoadSuccessed(MBridgeIds ids, int loadType);
+
+    void onLoadFailed(MBridgeIds ids, String errorMsg, int errorCode);
+
+    void isSupportZoomOut(MBridgeIds ids, boolean supported);
+}
