@@ -1,6 +1,7 @@
 // Stand-in for the AppLovin MAX SDK (com.applovin): loads fill, shows a plain placeholder and reports through the listeners on the main looper.
 package com.applovin.sdk;
 
+import com.google.android.gms.ads.StubDisplay;
 import android.content.Context;
 import android.util.Log;
 

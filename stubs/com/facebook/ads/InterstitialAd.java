@@ -1,6 +1,7 @@
 // Stand-in for the Facebook Audience Network SDK (com.facebook.ads): loads fill, shows a plain placeholder and reports through the listeners on the main looper.
 package com.facebook.ads;
 
+import com.mbridge.msdk.out.StubDisplay;
 import android.content.Context;
 
 public class InterstitialAd implements Ad {

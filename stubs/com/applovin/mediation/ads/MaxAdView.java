@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.StubMaxAd;
-import com.applovin.sdk.StubDisplay;
+import com.google.android.gms.ads.StubDisplay;
 
 /** Banner view: a plain coloured placeholder once loaded; displayed while visible. */
 public class MaxAdView extends FrameLayout {

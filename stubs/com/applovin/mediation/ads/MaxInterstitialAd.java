@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.StubMaxAd;
-import com.applovin.sdk.StubDisplay;
+import com.google.android.gms.ads.StubDisplay;
 
 public class MaxInterstitialAd {
     private final String adUnitId;

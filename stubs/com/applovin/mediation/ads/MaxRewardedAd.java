@@ -6,7 +6,7 @@ import android.app.Activity;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.StubMaxAd;
-import com.applovin.sdk.StubDisplay;
+import com.google.android.gms.ads.StubDisplay;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.StubMaxAd;
-import com.applovin.sdk.StubDisplay;
+import com.google.android.gms.ads.StubDisplay;
 
 import java.util.ArrayList;
 import java.util.List;

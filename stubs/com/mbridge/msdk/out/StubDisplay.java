@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-/** Placeholder display shared by the formats of this stand-in. */
+/** Placeholder display shared by the formats of this stand-in and of the Audience Network stand-in. */
 public final class StubDisplay {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 

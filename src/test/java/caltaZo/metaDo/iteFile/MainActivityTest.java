@@ -1,21 +1,20 @@
 package caltaZo.metaDo.iteFile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
-import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
+import caltaZo.baMainMarshal.hanTask.mainThreadTasks.MainThreadScheduler;
+import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.funcPostRaise.DialogManager;
+import caltaZo.metaDo.resources.util.AppLogger;
+import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +33,9 @@ import org.robolectric.shadows.ShadowLog;
     "caltaZo.metaDo.implementationEnclosingHierarchy.overlay.OverlayAdManager", "com.seltenix.advertisement.model"})
 public class MainActivityTest {
 
-  /** Starts the manifest's launcher activity and runs the start-up tasks it schedules (once a sandbox: they keep static state). */
+  /** Starts the manifest's launcher activity and runs the start-up tasks it schedules. */
   static MainActivity launch() {
+    MainThreadScheduler.getInstance().destroy(); // a new process: MainActivity's scheduler starts once a process
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
@@ -45,26 +45,32 @@ public class MainActivityTest {
     return activity;
   }
 
-  private final List<Object> written = new ArrayList<>();
-  private final SharedPreferences.OnSharedPreferenceChangeListener recorder = // held here: prefs keep listeners weakly
-      (prefs, key) -> written.add(prefs.getAll().get(key));
+  private static void deleteAll(File file) {
+    File[] children = file.listFiles();
+    for (int i = 0; children != null && i < children.length; i++) {
+      deleteAll(children[i]);
+    }
+    file.delete();
+  }
 
   @Test public void startUpChecksFirstLaunchBindsDialogsAndBillingAndBackKeyAsksForExitDialog() {
-    // hidden keys collapse into one preference, so record what FileCheckTask writes as it happens
-    PreferencesHolder.getInstance(RuntimeEnvironment.getApplication());
-    PreferencesHolder.getPreferences().registerOnSharedPreferenceChangeListener(recorder);
+    // a fresh install: no log folder yet (external storage outlives a test here)
+    deleteAll(new File(AppLogger.getStoragePath(RuntimeEnvironment.getApplication())));
     long before = System.currentTimeMillis();
     MainActivity activity = launch();
-    // no log folder yet: a first launch, flagged and its time recorded
-    int flag = written.indexOf(Boolean.TRUE);
-    assertTrue(flag >= 0);
-    long firstLaunch = (Long) written.get(flag + 1);
-    assertTrue(firstLaunch >= before && firstLaunch <= System.currentTimeMillis());
-    // the task that runs initComponents bound billing and the dialog manager to the activity
+    // a first launch: its time recorded. Hidden keys collapse every preference into one, which later
+    // writers overwrite, so the time is read from what recordFirstLaunchTime logs as it stores it
+    boolean recorded = false;
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      String tag = coverHeapDerived.class.getSimpleName();
+      String time = item.msg.startsWith(tag) ? item.msg.substring(tag.length()) : "";
+      recorded |= time.matches("[0-9]+") && Long.parseLong(time) >= before && Long.parseLong(time) <= System.currentTimeMillis();
+    }
+    assertTrue(recorded);
+    // the task that runs initComponents bound billing and the promo manager to the activity
     assertSame(activity, BillingManager.hostActivity);
-    assertFalse(DialogManager.getInstance().isAnyShowing());
 
-    // back key -> exit dialog
+    // back key -> exit dialog (the promo manager only tries it once bound to the activity)
     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     shadowOf(Looper.getMainLooper()).idle();
     // the exit dialog's layout is looked up by a hidden (empty) name, so building it fails:

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Placeholder display shared by the full-screen formats of this stand-in. */
+/** Placeholder display shared by the full-screen formats of this stand-in and of the AppLovin stand-in. */
 public final class StubDisplay {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
