@@ -1,14 +1,17 @@
 package caltaZo.metaDo.funcPostRaise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -20,9 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import caltaZo.baMainMarshal.hanTask.mainThreadTasks.MainThreadScheduler;
 import caltaZo.baMainMarshal.hanTask.screenImStl;
+import caltaZo.metaDo.iteFile.MainActivity;
 import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
 import caltaZo.metaDo.resources.util.JsonWrapper;
 
@@ -35,9 +42,7 @@ public class DialogManagerTest {
         return out.toByteArray();
     }
 
-    @Test
-    public void prefetchedPromoImageMakesThePromoReady() throws Exception {
-        final byte[] image = png();
+    private static MockWebServer imageServer(final byte[] image) throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -46,6 +51,46 @@ public class DialogManagerTest {
             }
         });
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        return server;
+    }
+
+    /** Whether the promo manager ran its display task (the promo layout's hidden name makes the build fail, logged). */
+    private static boolean displayTried() {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.contains(DialogManager.TAG) && item.msg.contains("Resources$NotFoundException")) return true;
+        }
+        return false;
+    }
+
+    @Test
+    @Config(instrumentedPackages = {"caltaZo.baMainMarshal.hanTask.stackFac", "caltaZo.baMainMarshal.hanTask.screenImStl",
+            "caltaZo.baMainMarshal.hanTask.prChiPart", "caltaZo.baMainMarshal.hanTask.schedulerDial",
+            "caltaZo.baMainMarshal.hanTask.esNestedEqual.formRe", "caltaZo.metaDo.iteFile.BillingManager",
+            "caltaZo.dataBusiGrou.qualityCop.compilerTextParse",
+            "caltaZo.metaDo.implementationEnclosingHierarchy.overlay.OverlayAdManager", "com.seltenix.advertisement.model"})
+    public void showAskedForAtMainActivityStartRunsOnceThePromoIsLoaded() throws Exception {
+        MockWebServer server = imageServer(png());
+        try {
+            MainThreadScheduler.getInstance().destroy();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            // the start bound the manager and asked for a delayed show, which waits: no promo yet
+            assertFalse(displayTried());
+            ImageCacheLoader.getInstance().load(new JsonWrapper().put("", server.url("/promo.png").toString()));
+            for (int i = 0; i < 100 && !displayTried(); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(DialogManager.getInstance().updateAdReady());
+            assertTrue(displayTried());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void prefetchedPromoImageMakesThePromoReady() throws Exception {
+        MockWebServer server = imageServer(png());
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             PreferencesHolder.getInstance(activity);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import java.security.Provider;
+import java.security.Security;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import caltaZo.metaDo.resources.util.AppLoggerTest;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class AsyncHttpClientTest {
@@ -35,8 +39,16 @@ public class AsyncHttpClientTest {
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
     }
 
+    /** The cache keys are digests under a hidden (empty) algorithm name: the test registers one under it. */
+    private final Provider emptyNameDigest = new Provider("EmptyNamesHttp", "1", "digest under the empty name") {
+        {
+            put("MessageDigest.", AppLoggerTest.EmptyNameDigest.class.getName());
+        }
+    };
+
     @After
     public void tearDown() throws Exception {
+        Security.removeProvider(emptyNameDigest.getName());
         server.shutdown();
     }
 
@@ -96,5 +108,19 @@ public class AsyncHttpClientTest {
         assertNotNull(recorder.error.get());
         assertNull(recorder.result.get());
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void getOfACachedUrlIsAnsweredFromTheCacheWithoutARequest() {
+        Security.addProvider(emptyNameDigest);
+        String url = server.url("/promo.json").toString();
+        RequestConfig config = new RequestConfig();
+        config.setRedirectEnabled(true); // the switch the client reads before answering from its cache
+        AsyncHttpClient client = client(config);
+        config.getCache().put(url, "cached");
+        Recorder recorder = new Recorder();
+        client.get(url, recorder);
+        assertEquals("cached", recorder.result.get());
+        assertEquals(0, server.getRequestCount());
     }
 }
