@@ -21,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import ad.mediation.adapters.AdLoader;
 import ad.mediation.adapters.AdMobManager;
 import ad.mediation.adapters.AppLovinAdManager;
 import caltaZo.baMainMarshal.hanTask.crypto.CacheFacade;
 import caltaZo.baMainMarshal.hanTask.screenImStl;
+import velviVel.streControl.deIllinois.HostActivity;
 
 /**
  * Each ad format through the entries the engine and ModuleManager use: the network adapter is created the way
@@ -34,11 +36,22 @@ import caltaZo.baMainMarshal.hanTask.screenImStl;
  * SDK answers through the adapter's listeners into AdLoader's callbacks.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"caltaZo.baMainMarshal.hanTask"}) // the engine's native hooks answer nothing here
 public class AdFormatsTest {
     // The ad config of one network (the hidden keys are all ""): unit-level values and the block of ad id 1.
     private static final String CONFIG = "{\"\":{\"1\":{\"\":\"7\"},\"\":\"7\"}}";
 
     private Activity activity;
+
+    public static class Host extends HostActivity {
+        @Override
+        public void pauseAll() {
+        }
+
+        @Override
+        public void resumeAll() {
+        }
+    }
 
     @Before
     public void setUp() {
@@ -73,8 +86,17 @@ public class AdFormatsTest {
 
     @Test
     public void bannerLoadsShowsAndHides() throws Exception {
+        // the engine starts banners on the game host (BannerSetupTask takes it from GameBridge); the network state
+        // then enables the network (its first banner start comes before the network is initialised); the engine's
+        // counts with the next network state enable it again, and applyModuleStates starts its banner
+        activity = Robolectric.buildActivity(Host.class).setup().get();
+        screenImStl.setActivity(activity);
+        BannerAds.startInit();
+        idle();
         AdLoader loader = create(AdMobManager.class);
-        BannerAds.startBanner(loader);
+        assertNull(loader.getBannerView());
+        robustConc.operandFrameworkDa(loader.placementKey(), 1);
+        robustConc.eventMacrGl(true, 0);
         idle();
         View banner = (View) loader.getBannerView();
         assertNotNull(banner);
@@ -133,6 +155,8 @@ public class AdFormatsTest {
         assertTrue(loader.isSplash());
 
         idle();
+        // AdManager2.show stops at its config check (stackFac.getConfigValue answers null for an empty key), so the
+        // show goes through showNow, the member it calls once its gates pass
         loader.showNow();
         runOneTask();
         assertTrue(AdLoader.isSplashShowing());
