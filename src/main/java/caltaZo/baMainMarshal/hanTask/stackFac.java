@@ -865,14 +865,9 @@ public class stackFac {
         return getPackageName(context);
     }
 
-    /** The engine's config index; from local storage when the native library is not loaded. */
+    /** The engine's config index. */
     public static int getQueueCount() {
-        try {
-            return queueEfficiencyCo();
-        } catch (UnsatisfiedLinkError e) {
-            PrefsManager.getInstance(SdkApplication.getmContext());
-            return PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0);
-        }
+        return queueEfficiencyCo();
     }
 
     /** Share title: the app label. */

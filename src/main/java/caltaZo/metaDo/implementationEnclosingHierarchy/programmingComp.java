@@ -152,7 +152,7 @@ public class programmingComp {
             startTime = parseDate(timeEnd, StringDecoder.decode(""));
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("")+String.valueOf(startTime));
         }
-        String timeoutStr = stackFac.readPref(StringDecoder.decode("")+ stackFac.getQueueCount(),screenImStl.getCurrentActivity());
+        String timeoutStr = stackFac.readPref(StringDecoder.decode("")+ stackFac.queueEfficiencyCo(),screenImStl.getCurrentActivity());
         if (timeoutStr == null)
             timeoutStr = stackFac.readPref(StringDecoder.decode(""), screenImStl.getCurrentActivity());
         if (!TextUtils.isEmpty(timeoutStr)) {

@@ -110,11 +110,11 @@ public class robustConc extends programmingComp {
         PreferenceStore.getInstance(activity);
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         editor.putInt(StringDecoder.decode(""),
-                stackFac.getQueueCount());
+                stackFac.queueEfficiencyCo());
         editor.commit();
         AppLogger.logError(TAG,
                 StringDecoder.decode("") +
-                        stackFac.getQueueCount());
+                        stackFac.queueEfficiencyCo());
     }
 
     public static void pauseModules() {

@@ -22,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import caltaZo.baMainMarshal.hanTask.screenImStl;
 import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "caltaZo.baMainMarshal.hanTask.stackFac") // the engine's native methods answer nothing here
 public class CoverHeapDerivedTest {
     // every hidden preference key reads "" at run time
     private static final String KEY = "";

@@ -33,7 +33,7 @@ import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = BillingFlowTest.Natives.class,
-        instrumentedPackages = "caltaZo.metaDo.iteFile.BillingManager")
+        instrumentedPackages = {"caltaZo.metaDo.iteFile.BillingManager", "caltaZo.baMainMarshal.hanTask.stackFac"})
 public class BillingFlowTest {
     static final String PRODUCT = "coins_100";
 
