@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -34,15 +35,15 @@ import org.robolectric.shadows.ShadowLog;
 public class MainActivityTest {
 
   /** Starts the manifest's launcher activity and runs the start-up tasks it schedules. */
-  static MainActivity launch() {
+  static ActivityController<MainActivity> launch() {
     MainThreadScheduler.getInstance().destroy(); // a new process: MainActivity's scheduler starts once a process
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
     assertEquals(MainActivity.class.getName(), info.activityInfo.name);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-    return activity;
+    return controller;
   }
 
   private static void deleteAll(File file) {
@@ -57,7 +58,7 @@ public class MainActivityTest {
     // a fresh install: no log folder yet (external storage outlives a test here)
     deleteAll(new File(AppLogger.getStoragePath(RuntimeEnvironment.getApplication())));
     long before = System.currentTimeMillis();
-    MainActivity activity = launch();
+    MainActivity activity = launch().get();
     // a first launch: its time recorded. Hidden keys collapse every preference into one, which later
     // writers overwrite, so the time is read from what recordFirstLaunchTime logs as it stores it
     boolean recorded = false;

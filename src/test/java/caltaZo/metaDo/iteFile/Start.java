@@ -2,16 +2,12 @@ package caltaZo.metaDo.iteFile;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ContentProvider;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -23,8 +19,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the program in Robolectric, the app's host here: the manifest's launcher activity is created
- * from its MAIN/LAUNCHER intent, the main looper runs the start-up tasks, the app's log goes to the
- * console, and the activity is finished. Run: mvn -q test-compile exec:java
+ * from its MAIN/LAUNCHER intent and the main looper runs the start-up tasks (MainActivityTest.launch),
+ * the app's log goes to the console, and the activity is finished. Run: mvn -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {
@@ -42,15 +38,7 @@ public class Start {
         .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
       Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
     }
-    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-    ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-        .resolveActivity(launcher, 0);
-    launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
-    @SuppressWarnings("unchecked") Class<? extends Activity> type =
-        (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-    ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launcher).setup();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    ActivityController<MainActivity> controller = MainActivityTest.launch();
     System.out.println("started " + controller.get().getClass().getName());
     controller.get().finish();
     controller.pause().stop().destroy();
