@@ -105,9 +105,9 @@ public class BridgeTest {
     }
 
     @Test
-    public void exitDialogAnswersCancelThenConfirmToTheHandlerSetThroughSdkCore() {
+    public void exitDialogAnswersCancelThenConfirmToTheHandlerSetThroughStackFac() {
         RecordingHandler handler = new RecordingHandler();
-        new SdkCore().setEventHandler(handler);
+        new stackFac().setEventHandler(handler);
 
         stackFac.postToCurrentActivity();
         idle();

@@ -1,5 +1,0 @@
-package caltaZo.baMainMarshal.hanTask.lifecycle;
-
-/** The app's preferences (PrefsStore) under the name its callers use. */
-public class PrefsHelper extends PrefsStore {
-}
