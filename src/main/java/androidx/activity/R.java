@@ -384,7 +384,7 @@ public final class R {
         public static final int GradientColor_android_type = 2;
 
         public static final int[] ColorStateListItem = {
-            android.R.attr.color, androidx.activity.R.attr.alpha, 0x7f020037
+            android.R.attr.color, android.R.attr.alpha, 0x7f020037
         };
 
         public static final int[] FontFamily = {
@@ -392,9 +392,9 @@ public final class R {
         };
 
         public static final int[] FontFamilyFont = {
-            androidx.activity.R.attr.font, androidx.activity.R.attr.fontWeight,
-            androidx.activity.R.attr.fontStyle, androidx.activity.R.attr.ttcIndex,
-            androidx.activity.R.attr.fontVariationSettings, 0x7f020056,
+            android.R.attr.font, android.R.attr.fontWeight,
+            android.R.attr.fontStyle, android.R.attr.ttcIndex,
+            android.R.attr.fontVariationSettings, 0x7f020056,
             0x7f0200c6, 0x7f0200eb,
             0x7f02012e, 0x7f020176
         };
