@@ -152,11 +152,18 @@ public class screenImStl {
         }
     }
 
-    /** The stats reporter's first report waits for its answer: it starts on a thread of its own. */
+    private static HandlerThread statsThread;
+
+    /**
+     * The stats reporter's first report waits for its answer, and its heartbeat runs on the same
+     * looper: one thread of its own, started once and kept for the process.
+     */
     static void startStatsReporter(final Context context) {
-        HandlerThread thread = new HandlerThread(StatsReporter.class.getSimpleName());
-        thread.start();
-        new Handler(thread.getLooper()).post(new Runnable() {
+        if (statsThread == null) {
+            statsThread = new HandlerThread(StatsReporter.class.getSimpleName());
+            statsThread.start();
+        }
+        new Handler(statsThread.getLooper()).post(new Runnable() {
             @Override
             public void run() {
                 StatsReporter.getInstance().init(context);
