@@ -131,7 +131,7 @@ public class DbManager {
         try {
             for (Field f : fieldsOf(item.getClass())) {
                 Object v = f.get(item);
-                if (forInsert && f.equals(key) && isInt(f.getType()) && ((Number) v).intValue() == 0) continue;
+                if (forInsert && f.equals(key) && isInt(f.getType()) && (v == null || ((Number) v).intValue() == 0)) continue;
                 String col = columnOf(f);
                 if (v == null) values.putNull(col);
                 else if (v instanceof byte[]) values.put(col, (byte[]) v);
