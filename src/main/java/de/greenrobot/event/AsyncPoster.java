@@ -32,6 +32,7 @@ final class AsyncPoster implements Runnable {
     }
 
     public void run() {
+        boolean released = false;
         try {
             PendingPost pendingPost;
             do {
@@ -45,6 +46,7 @@ final class AsyncPoster implements Runnable {
                         pendingPost = this.queue.poll();
                         if (pendingPost == null) {
                             this.running = false;
+                            released = true;
                             return;
                         }
                     }
@@ -56,7 +58,11 @@ final class AsyncPoster implements Runnable {
             return;
         } finally {
             // Also clears the flag after an interrupt, so the next enqueue starts a new run.
-            this.running = false;
+            if (!released) {
+                synchronized (this) {
+                    this.running = false;
+                }
+            }
         }
     }
 }
