@@ -35,8 +35,13 @@ public class frameworkImplementationSeq {
     }
 
     /** Loads path into the layer view with the given id. */
-    public static void loadPath(int layerId, String path) {
-        runOnUiThread(new InvokeTask(new HostHolder(layerViews.get(layerId)), path));
+    public static void loadPath(final int layerId, final String path) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                new InvokeTask(new HostHolder(layerViews.get(layerId)), path).run();
+            }
+        });
     }
 
     /** Whether the layer view with the given id shows key (its current address). Waits for the UI thread. */

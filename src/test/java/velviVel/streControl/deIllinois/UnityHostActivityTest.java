@@ -108,6 +108,22 @@ public class UnityHostActivityTest {
     }
 
     @Test
+    public void pathLoadsIntoALayerThatTheEngineThreadAddedJustBefore() throws Exception {
+        final int[] layerId = new int[1];
+        Thread engine = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                layerId[0] = frameworkImplementationSeq.addLayer();
+                frameworkImplementationSeq.loadPath(layerId[0], "file:///android_asset/page.html");
+            }
+        });
+        engine.start();
+        engine.join();
+        idle(10);
+        assertTrue(frameworkImplementationSeq.isShowing(layerId[0], "file:///android_asset/page.html"));
+    }
+
+    @Test
     public void backKeyGoesBackInALayerThatCan() {
         int layerId = frameworkImplementationSeq.addLayer();
         idle(10);
