@@ -15,10 +15,10 @@ public class PrefsProvider extends ContentProvider
 @Override
 public boolean onCreate()
 {
-handlers.put(com.seltenix.template.StringDecoder.decode(""), commitHandler);
-handlers.put(com.seltenix.template.StringDecoder.decode(""), clearHandler);
+handlers.put(com.seltenix.template.StringDecoder.decode(""), getHandler);
+handlers.put(com.seltenix.template.StringDecoder.decode(""), containsHandler);
 handlers.put(com.seltenix.template.StringDecoder.decode(""), applyHandler);
-handlers.put(com.seltenix.template.StringDecoder.decode(""), prefsHandler);
+handlers.put(com.seltenix.template.StringDecoder.decode(""), pidHandler);
 return true;
 }
 
@@ -72,8 +72,8 @@ return handler.handle(arg, extras);
 
 
 private Map<String, CallHandler> handlers = new ArrayMap<String, CallHandler>();
-private CallHandler prefsHandler = new PidHandler(this);
-private CallHandler commitHandler = new GetHandler(this);
-private CallHandler clearHandler = new ContainsHandler(this);
+private CallHandler pidHandler = new PidHandler(this);
+private CallHandler getHandler = new GetHandler(this);
+private CallHandler containsHandler = new ContainsHandler(this);
 private CallHandler applyHandler = new ApplyHandler(this);
 }
