@@ -92,13 +92,13 @@ class ApplyHandler implements CallHandler {
 
             switch(opt)
             {
-                case PrefsRequest.intOpCode:
+                case PrefsRequest.putOpCode:
                     editor=applyOne(editor,t);
                     break;
-                case PrefsRequest.longOpCode:
+                case PrefsRequest.clearOpCode:
                     editor=editor.clear();
                     break;
-                case PrefsRequest.floatOpCode:
+                case PrefsRequest.removeOpCode:
                     String target=t.getString(StringDecoder.decode(""));
 
                     editor=editor.remove(target);

@@ -32,29 +32,29 @@ class PrefsRequest {
     static final int setTypeCode=6;
 
 
-    static final int setOpCode=6;
+    static final int applyOpCode=6;
 
-    static final int boolOpCode=5;
+    static final int commitOpCode=5;
 
-    static final int longOpCode=3;
-
-
-    static final int intOpCode=2;
+    static final int clearOpCode=3;
 
 
+    static final int putOpCode=2;
 
-    static final int stringOpCode=1;
 
-    static final int floatOpCode=4;
+
+    static final int getOpCode=1;
+
+    static final int removeOpCode=4;
 
 
     static PrefsRequest forGet(String key)
     {
-        return new PrefsRequest().setKey(key).setOp(stringOpCode);
+        return new PrefsRequest().setKey(key).setOp(getOpCode);
     }
     static PrefsRequest forPut(String key)
     {
-        return new PrefsRequest().setKey(key).setOp(intOpCode);
+        return new PrefsRequest().setKey(key).setOp(putOpCode);
     }
     static PrefsRequest forRemove(String key)
     {
