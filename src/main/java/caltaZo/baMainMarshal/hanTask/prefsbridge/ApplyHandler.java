@@ -111,12 +111,12 @@ class ApplyHandler implements CallHandler {
         int opo=bd.getInt(StringDecoder.decode(""));
 
         // 6 applies asynchronously, 5 commits and reports the result
-        if(opo==6)
+        if(opo==PrefsRequest.applyOpCode)
         {
             editor.apply();
             return null;
         }
-        else if(opo==5)
+        else if(opo==PrefsRequest.commitOpCode)
         {
             boolean cm=editor.commit();
             Bundle rBd=new Bundle();

@@ -77,7 +77,7 @@ public IpcPrefsEditor(RemotePreferences owner)
 Bundle extras;
 extras = new Bundle();
 extras.putParcelableArrayList(com.seltenix.template.StringDecoder.decode(""), toBundles());
-extras.putInt(com.seltenix.template.StringDecoder.decode(""), 5);
+extras.putInt(com.seltenix.template.StringDecoder.decode(""), PrefsRequest.commitOpCode);
 Bundle output;
 try {
 output = owner.context.getContentResolver().call(
@@ -101,7 +101,7 @@ return output.getBoolean(com.seltenix.template.StringDecoder.decode(""), false);
 Bundle extras;
 extras = new Bundle();
 extras.putParcelableArrayList(com.seltenix.template.StringDecoder.decode(""), toBundles());
-extras.putInt(com.seltenix.template.StringDecoder.decode(""), 6);
+extras.putInt(com.seltenix.template.StringDecoder.decode(""), PrefsRequest.applyOpCode);
 try {
 owner.context.getContentResolver().call(
 PrefsContract.getUri(owner.context), com.seltenix.template.StringDecoder.decode(""), owner.prefsName, extras

@@ -58,11 +58,11 @@ class PrefsRequest {
     }
     static PrefsRequest forRemove(String key)
     {
-        return new PrefsRequest().setKey(key).setOp(4);
+        return new PrefsRequest().setKey(key).setOp(removeOpCode);
     }
     static PrefsRequest forClear()
     {
-        return new PrefsRequest().setOp(3);
+        return new PrefsRequest().setOp(clearOpCode);
     }
 
     private PrefsRequest()
