@@ -62,7 +62,7 @@ final class FileUriLauncher implements Runnable {
 		Intent intent = new Intent(StringDecoder.decode(""));
 		intent.putExtra(StringDecoder.decode(""), formRe.pendingUri);
 		try {
-			this.activity.startActivityForResult(intent, 10110);
+			this.activity.startActivityForResult(intent, formRe.REQUEST_CAMERA);
 		} catch (Exception e) {
 			Toast.makeText(this.activity, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
 		}

@@ -160,7 +160,7 @@ public class DownloadManager {
     }
 
     public File downloadSync(String url, String tag){
-        File file = buildFile(tag, 3);
+        File file = buildFile(tag, DownloadType.TYPE_VIDEO);
         return downloadSync(file, url, tag);
     }
 
