@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import caltaZo.baMainMarshal.hanTask.dataMo.MessageBus;
+import caltaZo.baMainMarshal.hanTask.dataMo.MessageCodes;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.overheadBusi.DefaultFeature;
 
@@ -30,9 +31,9 @@ final class ActionRouteTask implements Runnable{
                 } catch (Exception e) {
                 }
         } else if (action.equals(StringDecoder.decode(""))) {
-                MessageBus.getInstance().postMessage(10, null);
+                MessageBus.getInstance().postMessage(MessageCodes.TEN, null);
         } else if (action.equals(StringDecoder.decode(""))) {
-                MessageBus.getInstance().postMessage(11, null);
+                MessageBus.getInstance().postMessage(MessageCodes.ELEVEN, null);
         } else if (action.equals(StringDecoder.decode(""))) {
                 try {
                     Context context = screenImStl.getActivity();
