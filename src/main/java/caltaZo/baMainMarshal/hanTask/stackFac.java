@@ -347,8 +347,8 @@ public class stackFac {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());
-            Map<String, ?> dd = prefs.getAll();
-            return dd.get(key).toString();
+            Map<String, ?> all = prefs.getAll();
+            return all.get(key).toString();
         }
     }
 

@@ -93,12 +93,12 @@ public class LoadingPopup {
             imageView = new ImageView(activity);
         }
 
-        final float scalem = activity.getResources().getDisplayMetrics().density; float widhhhhh=0f;
+        final float density = activity.getResources().getDisplayMetrics().density; float imageSizeDp=0f;
         if(StringDecoder.decode("").equals(animationType)){
-            widhhhhh=80f; 
+            imageSizeDp=80f; 
         }else{
-            widhhhhh=160f;  
-        }          int imageSize = (int) ((widhhhhh * scalem) + 0.5f); // dp转换为px
+            imageSizeDp=160f;  
+        }          int imageSize = (int) ((imageSizeDp * density) + 0.5f); // dp转换为px
         
         // 创建图片视图的布局参数
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(imageSize, imageSize);

@@ -24,8 +24,8 @@ class SaveClickListener implements View.OnClickListener {
             Bitmap croppedBitmap = CropActivity.cropBitmap(activity.cropView.getCroppedBitmap(),
                     activity.cropWidth,
                     activity.cropHeight);
-            int imgkolm = CropActivity.getBitmapSize(croppedBitmap);
-            int kb = imgkolm / 1024;
+            int byteCount = CropActivity.getBitmapSize(croppedBitmap);
+            int kb = byteCount / 1024;
             String savedPath;
             if (kb < 0.5) {
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + kb);

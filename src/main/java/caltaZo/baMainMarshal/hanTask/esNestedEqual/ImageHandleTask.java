@@ -37,11 +37,11 @@ final class ImageHandleTask implements Runnable {
                     AppLogger.logError(formRe.TAG, StringDecoder.decode("") + width);
                     AppLogger.logError(formRe.TAG, StringDecoder.decode("") + height);
 
-                    Bitmap asdjs = formRe.decodeScaled(path, width, height);
-                    if (asdjs == null) {
+                    Bitmap bitmap = formRe.decodeScaled(path, width, height);
+                    if (bitmap == null) {
                         formRe.copySpecificationScro("");
                     } else {
-                        String outpath = CropActivity.saveBitmap(activity, asdjs, 100);
+                        String outpath = CropActivity.saveBitmap(activity, bitmap, 100);
                         try {
                             File file = new File(outpath);
                             new MediaScanClient(activity, file);

@@ -96,14 +96,14 @@ public class MainThreadScheduler {
                     AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+time_start+StringDecoder.decode("")+task.toString());
                     try{
                         task.getTask().run();
-                    }catch(Exception exxx)
+                    }catch(Exception e)
                     {
-                        exxx.printStackTrace();
-                        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+exxx.getMessage());
+                        e.printStackTrace();
+                        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+e.getMessage());
                         if(!task.isIgnoreErrors())
                         {
                             stopped = true;
-                            throw new RuntimeException(StringDecoder.decode(""), exxx.getCause());
+                            throw new RuntimeException(StringDecoder.decode(""), e.getCause());
                         }
                     }
                     time_start = System.currentTimeMillis() - time_start;
@@ -111,14 +111,14 @@ public class MainThreadScheduler {
                     runNext();
                 }
             });
-        }catch (Exception exx)
+        }catch (Exception e)
         {
-            exx.printStackTrace();
-            AppLogger.logError(LOG_TAG, StringDecoder.decode("")+exx.getMessage());
+            e.printStackTrace();
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("")+e.getMessage());
             if(!task.isIgnoreErrors())
             {
                 stopped = true;
-                throw new RuntimeException(StringDecoder.decode(""), exx.getCause());
+                throw new RuntimeException(StringDecoder.decode(""), e.getCause());
             }
         }
     }

@@ -108,23 +108,23 @@ class ApplyHandler implements CallHandler {
 
             }
         }
-        int opo=bd.getInt(StringDecoder.decode(""));
+        int mode=bd.getInt(StringDecoder.decode(""));
 
         // 6 applies asynchronously, 5 commits and reports the result
-        if(opo==PrefsRequest.applyOpCode)
+        if(mode==PrefsRequest.applyOpCode)
         {
             editor.apply();
             return null;
         }
-        else if(opo==PrefsRequest.commitOpCode)
+        else if(mode==PrefsRequest.commitOpCode)
         {
-            boolean cm=editor.commit();
+            boolean committed=editor.commit();
             Bundle rBd=new Bundle();
-            rBd.putBoolean(StringDecoder.decode(""),cm);
+            rBd.putBoolean(StringDecoder.decode(""),committed);
 
             return rBd;
         }
-        throw new IllegalArgumentException(StringDecoder.decode("")+opo);
+        throw new IllegalArgumentException(StringDecoder.decode("")+mode);
 
     }
 }

@@ -45,9 +45,9 @@ public class RemotePreferences implements SharedPreferences {
         PrefsRequest pr=PrefsRequest.forGet(s).setStringSet(set);
         pr=callProvider(pr);
         if(pr==null)return set;
-        Set<String> go=pr.getStringSet();
-        if(go==null)return set;
-        return go;
+        Set<String> values=pr.getStringSet();
+        if(values==null)return set;
+        return values;
     }
 
     @Override
