@@ -8,26 +8,26 @@ import com.seltenix.template.StringDecoder;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 final class OrientationChangeTask implements Runnable {
-  final boolean loud;
+  final boolean landscape;
   final Activity myActivity;
 
   OrientationChangeTask(boolean landscape, Activity activity) {
-    this.loud = landscape;
+    this.landscape = landscape;
 this.myActivity=activity;
   }
 
   @Override
   public void run() {
     OrientationManager.overrideActive = true;
-    OrientationManager.overrideValue = loud;
+    OrientationManager.overrideValue = landscape;
     if (OrientationManager.orientationListener != null) {
-      OrientationManager.orientationListener.setLocked(loud);
+      OrientationManager.orientationListener.setLocked(landscape);
     }
-    if (!loud && OrientationManager.isLandscapeOrientation(myActivity.getRequestedOrientation())) {
+    if (!landscape && OrientationManager.isLandscapeOrientation(myActivity.getRequestedOrientation())) {
       WindowManager wm = (WindowManager) myActivity.getSystemService(StringDecoder.decode(""));
       OrientationManager.lastRotation = wm.getDefaultDisplay().getRotation();
       AppLogger.logError(OrientationManager.TAG,StringDecoder.decode("")+OrientationManager.lastRotation);
     }
-    OrientationManager.applyOrientation(loud);
+    OrientationManager.applyOrientation(landscape);
   }
 }

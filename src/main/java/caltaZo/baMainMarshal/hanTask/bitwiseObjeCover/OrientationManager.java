@@ -138,18 +138,18 @@ public class OrientationManager {
     if (overrideActive) {
       return overrideValue;
     }
-    boolean loud = false;
+    boolean landscape = false;
     try {
       ActivityInfo activityInfo = activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA);
-      loud = isLandscapeOrientation(activityInfo.screenOrientation);
+      landscape = isLandscapeOrientation(activityInfo.screenOrientation);
     } catch (PackageManager.NameNotFoundException e) {
       AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
     }
-    return loud;
+    return landscape;
   }
 
-  public static void setOverride(boolean isLandscape, boolean value) {
-    overrideActive = isLandscape;
+  public static void setOverride(boolean active, boolean value) {
+    overrideActive = active;
     overrideValue = value;
     AppLogger.logError(TAG, StringDecoder.decode("") + overrideActive);
     AppLogger.logError(TAG, StringDecoder.decode("") + overrideValue);
@@ -180,15 +180,15 @@ public class OrientationManager {
     }
   }
 
-  public static void applyOrientation(boolean opt) {
+  public static void applyOrientation(boolean landscape) {
 
     Activity myActivity = screenImStl.getCurrentActivity();
 
     int myOrientation;
     AppLogger.logInfo(TAG, StringDecoder.decode("") + lastRotation);
 
-    AppLogger.logInfo(TAG, StringDecoder.decode("") + opt);
-    if (opt) {
+    AppLogger.logInfo(TAG, StringDecoder.decode("") + landscape);
+    if (landscape) {
       if (lastRotation == Surface.ROTATION_0 || lastRotation == Surface.ROTATION_90) {
         myOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
       } else {
@@ -200,7 +200,7 @@ public class OrientationManager {
     }
     myActivity.setRequestedOrientation(myOrientation);
 
-    AppLogger.logInfo(TAG, StringDecoder.decode("") + opt);
+    AppLogger.logInfo(TAG, StringDecoder.decode("") + landscape);
   }
 
   public static boolean isLandscapeOrientation(int orientation) {
