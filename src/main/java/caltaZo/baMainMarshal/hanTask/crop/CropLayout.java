@@ -41,15 +41,15 @@ public class CropLayout extends RelativeLayout {
 
     }
 
-    public void loadImage(String bitmap, boolean recycle) {
+    public void loadImage(String path, boolean compress) {
 
         try {
             FileInputStream in = null;
-            AppLogger.logError(StringDecoder.decode(""), (StringDecoder.decode("") + bitmap));
-            int exifRotation = getExifRotation(bitmap);
+            AppLogger.logError(StringDecoder.decode(""), (StringDecoder.decode("") + path));
+            int exifRotation = getExifRotation(path);
             AppLogger.logError(StringDecoder.decode(""), (StringDecoder.decode("") + exifRotation));
 
-            in = new FileInputStream(bitmap);
+            in = new FileInputStream(path);
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             Bitmap rotateBitmap = null;
             Bitmap bmp = BitmapFactory.decodeFileDescriptor(in.getFD());

@@ -17,22 +17,22 @@ import caltaZo.baMainMarshal.hanTask.stackFac;
 import caltaZo.metaDo.resources.util.AppLogger;
 
 final class FileUriLauncher implements Runnable {
-	final int fileIndex;
-	final int fileKind;
+	final int width;
+	final int height;
 	final Activity activity;
 
-	FileUriLauncher(int fileIndex, int fileKind, Activity activity) {
-		this.fileIndex = fileIndex;
-		this.fileKind = fileKind;
+	FileUriLauncher(int width, int height, Activity activity) {
+		this.width = width;
+		this.height = height;
 		this.activity = activity;
 	}
 
 	@Override
 	public void run() {
-		formRe.outputWidth = this.fileIndex;
-		formRe.outputHeight = this.fileKind;
-		AppLogger.logDebug(formRe.TAG, this.fileIndex + "");
-		AppLogger.logDebug(formRe.TAG, this.fileKind + "");
+		formRe.outputWidth = this.width;
+		formRe.outputHeight = this.height;
+		AppLogger.logDebug(formRe.TAG, this.width + "");
+		AppLogger.logDebug(formRe.TAG, this.height + "");
 
 		File output = new File(this.activity.getExternalCacheDir(), StringDecoder.decode(""));
 		try {

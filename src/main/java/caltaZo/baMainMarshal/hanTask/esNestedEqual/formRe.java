@@ -264,10 +264,10 @@ public class formRe {
         return null;
     }
 
-    public static void handleImagePath(final String path, final boolean isFront) {
+    public static void handleImagePath(final String path, final boolean compress) {
         Activity activity = screenImStl.getCurrentActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ImageHandleTask(path, activity, isFront));
+        activity.runOnUiThread(new ImageHandleTask(path, activity, compress));
     }
 
 }
