@@ -448,11 +448,11 @@ public class stackFac {
     /**
      * 解析配置json返回Map
      *
-     * @param obj
+     * @param context
      * @return
      */
-    public static Map<String, Integer> parseConfigMap(Context obj) {
-        JsonWrapper configJson = getConfigCache(obj);
+    public static Map<String, Integer> parseConfigMap(Context context) {
+        JsonWrapper configJson = getConfigCache(context);
         Map<String, Integer> configMap = new HashMap<>();
         Iterator<String> iterator = configJson.keys();
         while (iterator.hasNext()) {

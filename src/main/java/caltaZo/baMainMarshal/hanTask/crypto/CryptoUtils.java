@@ -79,10 +79,10 @@ public class CryptoUtils {
     public static String decryptAsset(Context context, String filePath) {
         String result = "";
         try {
-            String filePathHex = readAsset(context, filePath);
+            String assetHex = readAsset(context, filePath);
             String fullName = StringDecoder.decode("") + filePath;
 
-            ByteArrayInputStream inputStream = new ByteArrayInputStream(hexToBytes(filePathHex));
+            ByteArrayInputStream inputStream = new ByteArrayInputStream(hexToBytes(assetHex));
 
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             int byteSize = 1024;
