@@ -7,6 +7,6 @@ class CancelClickListener implements DialogInterface.OnCancelListener{
     CancelClickListener(NegativeButtonTask controller){ this.controller = controller; }
     public void onCancel(DialogInterface dialog)
     {
-        prChiPart.splitPosition(prChiPart.selectedIndex, 2);
+        prChiPart.postButtonClick(prChiPart.selectedIndex, 2);
     }
 }

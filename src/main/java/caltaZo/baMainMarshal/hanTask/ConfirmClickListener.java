@@ -7,6 +7,6 @@ class ConfirmClickListener implements DialogInterface.OnClickListener{
     ConfirmClickListener(NegativeButtonTask controller){ this.controller = controller; }
     public void onClick(DialogInterface dialog, int which)
     {
-        prChiPart.splitPosition(prChiPart.selectedIndex, 2);
+        prChiPart.postButtonClick(prChiPart.selectedIndex, 2);
     }
 }

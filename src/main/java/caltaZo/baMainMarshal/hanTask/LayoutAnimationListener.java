@@ -14,7 +14,7 @@ final class LayoutAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         screenImStl.animationDone = true;
-        screenImStl.onTick(layout, screenImStl.logoView);
+        screenImStl.removeLogo(layout, screenImStl.logoView);
     }
 
     @Override

@@ -7,6 +7,6 @@ class NegativeClickListener implements DialogInterface.OnClickListener{
     NegativeClickListener(PositiveButtonTask controller){ this.controller = controller; }
     public void onClick(DialogInterface dialog, int which)
     {
-        prChiPart.splitPosition(prChiPart.selectedIndex, 0);
+        prChiPart.postButtonClick(prChiPart.selectedIndex, 0);
     }
 }

@@ -14,6 +14,6 @@ class NeutralClickListener
             DialogInterface dialog,
             int which)
     {
-        prChiPart.splitPosition(prChiPart.selectedIndex, 1);
+        prChiPart.postButtonClick(prChiPart.selectedIndex, 1);
     }
 }

@@ -119,7 +119,7 @@ public class prChiPart
         activity.runOnUiThread(new EditTextCreateTask());
     }
 
-    static void splitPosition(
+    static void postButtonClick(
             int index,
             int selected)
     {

@@ -241,7 +241,7 @@ public class screenImStl {
     }
 
     /** Takes the logo away once its animation is over and lets the host go on. */
-    static void onTick(FrameLayout layout, View logo) {
+    static void removeLogo(FrameLayout layout, View logo) {
         if (!animationDone) return;
         layout.removeView(logo);
         if (layout.getParent() instanceof ViewGroup) ((ViewGroup) layout.getParent()).removeView(layout);
