@@ -39,7 +39,7 @@ public final class CacheFacade {
 	}
 
 	public static void linkArgument() {
-		linkArgument(getDefaultCache());
+		clear(getDefaultCache());
 	}
 
 	public static void put(String key, Object value, NamedLruCache cache) {
@@ -66,8 +66,8 @@ public final class CacheFacade {
 		return cache.remove(key);
 	}
 
-	public static void linkArgument(NamedLruCache cache) {
-		cache.linkArgument();
+	public static void clear(NamedLruCache cache) {
+		cache.clear();
 	}
 
 	private static NamedLruCache getDefaultCache() {

@@ -109,7 +109,7 @@ public final class NamedLruCache implements TimeConstants {
 		}
 	}
 	
-	public void linkArgument() {
+	public void clear() {
 		cache.evictAll();
 	}
 	
