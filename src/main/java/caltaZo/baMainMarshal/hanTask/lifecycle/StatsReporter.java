@@ -903,7 +903,7 @@ public class StatsReporter {
             this.delaySeconds = wait;
             this.backoffSeconds = backoff;
         }
-        private void start2() {
+        private void start() {
             send();
         }
 
@@ -1311,24 +1311,24 @@ public class StatsReporter {
         return !TextUtils.isEmpty(extra) ? base + StringDecoder.decode("") + extra : base;
     }
 
-    private void postReport(Context context, String event, String pageViewEvent, boolean blocking, int wait, int backoff) {
-        postReportWithKey(context, event, pageViewEvent, "", blocking, wait, backoff);
+    private void postReport(Context context, String event, String payload, boolean blocking, int wait, int backoff) {
+        postReportWithKey(context, event, payload, "", blocking, wait, backoff);
     }
 
-    private void postReportWithKey(Context context, String event, String pageViewEvent, String key, boolean blocking, int wait, int backoff) {
+    private void postReportWithKey(Context context, String event, String payload, String extra, boolean blocking, int wait, int backoff) {
         try {
             StatsReporter owner = getInstance();
             ReportSender sender;
 
-            if (TextUtils.isEmpty(key)){
-                sender = new ReportSender(owner,context, event, pageViewEvent);
+            if (TextUtils.isEmpty(extra)){
+                sender = new ReportSender(owner,context, event, payload);
             }
             else {
-                sender = new ReportSender(owner,context, event, key, pageViewEvent);
+                sender = new ReportSender(owner,context, event, extra, payload);
             }
 
             sender.configure(blocking, wait, backoff);
-            sender.start2();
+            sender.start();
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(TAG,StringDecoder.decode("") + e.getMessage() == null ? "" : e.getMessage());
