@@ -293,7 +293,7 @@ public class stackFac {
             String code = getPrefString(StringDecoder.decode(""), "");
             return code != null ? code.trim() : code;
         } else if (key.equals(StringDecoder.decode(""))) {
-            String appinfo = (String) CacheFacade.get(key);
+            String appinfo = CacheFacade.get(key);
             if (appinfo != null) {
                 appinfo = appinfo.trim();
             }
@@ -308,7 +308,7 @@ public class stackFac {
           return "";
 
         }else {
-            String config = (String) CacheFacade.get(key);
+            String config = CacheFacade.get(key);
             if (config != null) {
                 config = config.trim();
             }
@@ -402,7 +402,7 @@ public class stackFac {
             return null;
         }
         Map<String, Integer> configMap = parseConfigMap(activity);
-        String totalStr = (String) CacheFacade.get(StringDecoder.decode(""));
+        String totalStr = CacheFacade.get(StringDecoder.decode(""));
         JsonWrapper hitactivity;
         if (TextUtils.isEmpty(totalStr)) {//如果没有，新建一个
             hitactivity = new JsonWrapper();
@@ -490,10 +490,10 @@ public class stackFac {
             }
         }
         if (null == configCache) {
-            String overrideConfig = (String) CacheFacade.get(StringDecoder.decode(""));
+            String overrideConfig = CacheFacade.get(StringDecoder.decode(""));
             AppLogger.logError(TAG, StringDecoder.decode("") + overrideConfig);
 
-            String baseConfig = (String) CacheFacade.get(StringDecoder.decode(""));
+            String baseConfig = CacheFacade.get(StringDecoder.decode(""));
 
             configCache = new JsonWrapper(mergeConfig(context, baseConfig));
 
