@@ -19,7 +19,6 @@ final class ClipboardReadTask implements Runnable{
                 if (clipData != null) text = clipData.toString();
             }
             if (text == null) text = "";
-            final String clipText = text;
-            screenImStl.postToDispatcher(new CandidateTask(this, clipText));
+            screenImStl.postToDispatcher(new CandidateTask(this, text));
         }
     }

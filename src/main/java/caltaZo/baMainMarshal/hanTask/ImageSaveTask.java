@@ -14,8 +14,7 @@ final class ImageSaveTask implements Runnable {
         @Override
         public void run() {
             try {
-                String fs = stackFac.getImageTitle();
-                MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, fs, null);
+                MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, stackFac.getImageTitle(), null);
             } catch (Exception e) {
                 e.printStackTrace();
                 screenImStl.showMessage(StringDecoder.decode(""));

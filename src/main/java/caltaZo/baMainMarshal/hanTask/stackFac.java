@@ -84,8 +84,7 @@ public class stackFac {
     public static  String  getAppLabel(){
         Context  mContext=SdkApplication.getmContext();
         PackageManager  pm=mContext.getPackageManager();
-       String  appLabel= mContext.getApplicationInfo().loadLabel(pm).toString();
-        return  appLabel;
+        return  mContext.getApplicationInfo().loadLabel(pm).toString();
     }
     public static String getPackageName() {
         Context  mContext=SdkApplication.getmContext();
@@ -176,8 +175,7 @@ public class stackFac {
     public static String getCurrentTimeString(){
         Date date=new Date();
         SimpleDateFormat format=new SimpleDateFormat(StringDecoder.decode(""));
-        String dateStr=format.format(date);
-        return dateStr;
+        return format.format(date);
     }
 
 
@@ -300,8 +298,7 @@ public class stackFac {
             return appinfo != null ? appinfo : collectAppUsageJson();
         }else if(key.equals(StringDecoder.decode(""))){
           try {
-              String  uid=UMConfigure.getUMIDString(context);
-              return  uid;
+              return  UMConfigure.getUMIDString(context);
           }catch (Throwable ignored){
               AppLogger.logInfo(TAG,StringDecoder.decode(""));
           }
@@ -620,8 +617,7 @@ public class stackFac {
     public static String getCountryCode() {
         Context context = SdkApplication.getmContext();
         try {
-            String countryCode = context.getResources().getConfiguration().locale.getCountry();
-            return countryCode;
+            return context.getResources().getConfiguration().locale.getCountry();
         } catch (Exception e) {
             AppLogger.logError(stackFac.class.getName(), String.format(StringDecoder.decode(""), e));
         }

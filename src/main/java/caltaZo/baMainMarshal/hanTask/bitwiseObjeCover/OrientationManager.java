@@ -215,9 +215,8 @@ public class OrientationManager {
   }
 
   public static boolean isRightToLeft() {
-    boolean result = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) ==
+    return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) ==
             ViewCompat.LAYOUT_DIRECTION_RTL;
-    return result;
   }
 
 }

@@ -256,8 +256,7 @@ public class formRe {
             AppLogger.logError(TAG, StringDecoder.decode("") + ratio);
             WeakReference<Bitmap> reference =
                     new WeakReference<Bitmap>(BitmapFactory.decodeFile(path, options));
-            Bitmap bmp = reference.get();
-            return bmp;
+            return reference.get();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -958,8 +958,7 @@ public class StatsReporter {
                 final String defaultConfigUrl = StringDecoder.decode("");
                 String storedUrl = stackFac.booDot(StringDecoder.decode(""), appContext);
 
-                String resolvedConfigUrl = !TextUtils.isEmpty(storedUrl)? storedUrl:defaultConfigUrl;
-                final String url = resolvedConfigUrl;
+                final String url = !TextUtils.isEmpty(storedUrl)? storedUrl:defaultConfigUrl;
 
                 final Request request = new Request.Builder().url(url).post(body).build();
 

@@ -51,8 +51,7 @@ public class BeanJsonSerializer {
                     + firstLetter + fieldName.substring(1);
             Method method = object.getClass()
                     .getMethod(getter, new Class[] {});
-            Object value = method.invoke(object, new Object[] {});
-            return value;
+            return method.invoke(object, new Object[] {});
         } catch (Exception ex) {
             ex.printStackTrace();
             System.out.println(StringDecoder.decode(""));
