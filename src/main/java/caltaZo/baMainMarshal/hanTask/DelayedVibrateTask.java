@@ -32,7 +32,7 @@ final class DelayedVibrateTask
             {
                 if (!screenImStl.finished)
                 {
-                    screenImStl.pendingList.add(screenImStl.lastCheck);
+                    screenImStl.pendingList.add(screenImStl.firstOnMillis);
                     screenImStl.pendingList.add(0L);
                     screenImStl.finished = true;
                 }

@@ -36,7 +36,7 @@ final class RecordTimesTask
             }
             if (screenImStl.pendingList.size() == 0)
             {
-                screenImStl.lastCheck = on;
+                screenImStl.firstOnMillis = on;
                 screenImStl.pendingList.add(0L);
             } else screenImStl.pendingList.add(on);
             screenImStl.pendingList.add(off);

@@ -30,7 +30,7 @@ final class VibrateNowTask
             {
                 if (!screenImStl.finished)
                 {
-                    screenImStl.pendingList.add(screenImStl.lastCheck);
+                    screenImStl.pendingList.add(screenImStl.firstOnMillis);
                     screenImStl.pendingList.add(0L);
                     screenImStl.finished = true;
                 }

@@ -48,7 +48,7 @@ public class screenImStl {
     static long periodMs;
     static boolean finished;
     static int state;
-    static long lastCheck;
+    static long firstOnMillis;
     static long startTime;
 
     private static boolean requested;
