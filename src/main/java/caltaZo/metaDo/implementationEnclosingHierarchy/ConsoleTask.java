@@ -1,26 +1,26 @@
 package caltaZo.metaDo.implementationEnclosingHierarchy;
 
 final class ConsoleTask implements Runnable {
-    final int firstIndex;
-    final int secondIndex;
-    final boolean flagOn;
-    final int rowCount;
-    final int colCount;
-    final int spanStart;
-    final int spanEnd;
+    final int cols;
+    final int rows;
+    final boolean isVertical;
+    final int left;
+    final int top;
+    final int width;
+    final int height;
 
-    ConsoleTask(int firstIndex, int secondIndex, boolean flagOn, int rowCount, int colCount, int spanStart, int spanEnd) {
-        this.firstIndex = firstIndex;
-        this.secondIndex = secondIndex;
-        this.flagOn = flagOn;
-        this.rowCount = rowCount;
-        this.colCount = colCount;
-        this.spanStart = spanStart;
-        this.spanEnd = spanEnd;
+    ConsoleTask(int cols, int rows, boolean isVertical, int left, int top, int width, int height) {
+        this.cols = cols;
+        this.rows = rows;
+        this.isVertical = isVertical;
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public void run() {
-        prepEfficiencyConsole.console.placeAd(this.firstIndex, this.secondIndex, this.flagOn, this.rowCount - 1, this.colCount - 1, this.spanStart, this.spanEnd);
+        prepEfficiencyConsole.console.placeAd(this.cols, this.rows, this.isVertical, this.left - 1, this.top - 1, this.width, this.height);
     }
 }
