@@ -7,24 +7,24 @@ import android.app.Activity;
  */
 final class DelayedCellShow implements Runnable {
     final Activity activity;
+    final int col;
     final int row;
-    final int column;
 
     /**
      * Constructor for the DelayedCellShow class.
      *
      * @param activity The activity representing the UI component.
-     * @param row      The row value.
-     * @param column   The column value.
+     * @param col      The one-based column.
+     * @param row      The one-based row.
      */
-    DelayedCellShow(Activity activity, int row, int column) {
+    DelayedCellShow(Activity activity, int col, int row) {
         this.activity = activity;
+        this.col = col;
         this.row = row;
-        this.column = column;
     }
 
     @Override
     public void run() {
-        prepEfficiencyConsole.console.showAdDefault(activity, row - 1, column - 1, "", false);
+        prepEfficiencyConsole.console.showAdDefault(activity, col - 1, row - 1, "", false);
     }
 }

@@ -5,16 +5,16 @@ import android.app.Activity;
 final class DelayedShowTask implements Runnable {
 
     final Activity activity;
-    final int row, column;
+    final int col, row;
 
-    DelayedShowTask(Activity act, int gamePos, int gamePosO) {
+    DelayedShowTask(Activity act, int col, int row) {
         activity = act;
-        row = gamePos;
-        column = gamePosO;
+        this.col = col;
+        this.row = row;
     }
 
     @Override
     public void run() {
-        prepEfficiencyConsole.console.dismissAd(activity, row - 1, column - 1);
+        prepEfficiencyConsole.console.dismissAd(activity, col - 1, row - 1);
     }
 }

@@ -4,19 +4,19 @@ import android.app.Activity;
 
 final class DelayedTextShow implements Runnable {
     final Activity activity;
+    final int col;
     final int row;
-    final int column;
     final String text;
 
-    DelayedTextShow(Activity activity, int row, int column, String text) {
+    DelayedTextShow(Activity activity, int col, int row, String text) {
         this.activity = activity;
+        this.col = col;
         this.row = row;
-        this.column = column;
         this.text = text;
     }
 
     @Override
     public void run() {
-        prepEfficiencyConsole.console.showAdDefault(activity, row - 1, column - 1, text, false);
+        prepEfficiencyConsole.console.showAdDefault(activity, col - 1, row - 1, text, false);
     }
 }
