@@ -25,7 +25,7 @@ import caltaZo.metaDo.resources.util.AppLogger;
  */
 public class robustConc extends programmingComp {
 
-    private static final stackFac.DynamicListener efficiencyListener = new LogBridge();
+    private static final stackFac.DynamicListener logBridge = new LogBridge();
     static String TAG = robustConc.class.getName();
     public static boolean fullyStarted;
     static boolean pendingFlag;
@@ -69,13 +69,13 @@ public class robustConc extends programmingComp {
         InterstitialAds.logStart();
         decOpaqueDesi.laPar();
         fullyStarted = true;
-        stackFac.removeListener(efficiencyListener);
+        stackFac.removeListener(logBridge);
     }
 
     public static void runAll() {
         AppLogger.logError(TAG, StringDecoder.decode("") + currentActivity);
 
-        stackFac.addListener(efficiencyListener);
+        stackFac.addListener(logBridge);
         saveQueueState(currentActivity);
 
         initialize();
@@ -121,8 +121,8 @@ public class robustConc extends programmingComp {
         AppLogger.logError(TAG, StringDecoder.decode("") + currentActivity);
         Iterator<AdLoader> iterator = loaders.values().iterator();
         while (iterator.hasNext()) {
-            AdLoader AdLoader = iterator.next();
-            AdLoader.pauseAd();
+            AdLoader adLoader = iterator.next();
+            adLoader.pauseAd();
         }
     }
 
@@ -130,8 +130,8 @@ public class robustConc extends programmingComp {
         AppLogger.logError(TAG, StringDecoder.decode("") + currentActivity);
         Iterator<AdLoader> iterator = loaders.values().iterator();
         while (iterator.hasNext()) {
-            AdLoader AdLoader = iterator.next();
-            AdLoader.refreshAd();
+            AdLoader adLoader = iterator.next();
+            adLoader.refreshAd();
         }
     }
 
@@ -140,8 +140,8 @@ public class robustConc extends programmingComp {
         paused = false;
         Iterator<AdLoader> iterator = loaders.values().iterator();
         while (iterator.hasNext()) {
-            AdLoader AdLoader = iterator.next();
-            AdLoader.hideAd();
+            AdLoader adLoader = iterator.next();
+            adLoader.hideAd();
         }
     }
 
@@ -150,8 +150,8 @@ public class robustConc extends programmingComp {
         paused = true;
         Iterator<AdLoader> iterator = loaders.values().iterator();
         while (iterator.hasNext()) {
-            AdLoader AdLoader = iterator.next();
-            AdLoader.releaseAd();
+            AdLoader adLoader = iterator.next();
+            adLoader.releaseAd();
         }
     }
 
@@ -189,8 +189,8 @@ public class robustConc extends programmingComp {
         });
     }
 
-    static void applyModuleStates(Map<String, Integer> placeGL) {
-        if (placeGL == null || placeGL.size() == 0) {
+    static void applyModuleStates(Map<String, Integer> placementTimers) {
+        if (placementTimers == null || placementTimers.size() == 0) {
             AppLogger.logError(TAG, StringDecoder.decode(""));
             return;
         }
@@ -198,8 +198,8 @@ public class robustConc extends programmingComp {
         int maxTimer = Integer.MAX_VALUE;
         AdLoader primaryModule = null;
 
-        for (String placementKey : placeGL.keySet()) {
-            int timer = placeGL.get(placementKey);
+        for (String placementKey : placementTimers.keySet()) {
+            int timer = placementTimers.get(placementKey);
             try {
                 if (itemStore != null) {
                     itemStore.record(placementKey, timer);
