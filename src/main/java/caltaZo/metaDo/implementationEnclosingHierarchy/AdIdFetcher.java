@@ -24,13 +24,13 @@ final class AdIdFetcher extends Thread {
 
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.context);
-            String IdFA = adInfo.getId();
+            String advertisingId = adInfo.getId();
             adInfo.isLimitAdTrackingEnabled();
 
-            if (!TextUtils.isEmpty(IdFA)) {
-                AppLogger.logError(robustConc.TAG, StringDecoder.decode("") + IdFA);
+            if (!TextUtils.isEmpty(advertisingId)) {
+                AppLogger.logError(robustConc.TAG, StringDecoder.decode("") + advertisingId);
 
-                UnityBridge.sendToUnity(StringDecoder.decode(""), IdFA);
+                UnityBridge.sendToUnity(StringDecoder.decode(""), advertisingId);
             }
         } catch (Exception err) {
             err.printStackTrace();
