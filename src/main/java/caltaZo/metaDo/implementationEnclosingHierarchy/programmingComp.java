@@ -181,8 +181,8 @@ public class programmingComp {
     private static RelativeLayout createOverlayLayout(Activity activity) {
         RelativeLayout relativeLayout = new RelativeLayout(activity);
         relativeLayout.setLayoutDirection(0);
-        RelativeLayout.LayoutParams bannerParams_ = new RelativeLayout.LayoutParams(-1, -1);
-        bannerParams_.addRule(13);
+        RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(-1, -1);
+        centerParams.addRule(13);
         activity.addContentView(relativeLayout, new ViewGroup.LayoutParams(-1, -1));
         return relativeLayout;
     }
