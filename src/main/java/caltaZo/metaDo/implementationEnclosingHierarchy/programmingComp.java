@@ -180,9 +180,9 @@ public class programmingComp {
 
     private static RelativeLayout createOverlayLayout(Activity activity) {
         RelativeLayout relativeLayout = new RelativeLayout(activity);
-        relativeLayout.setLayoutDirection(0);
+        relativeLayout.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(-1, -1);
-        centerParams.addRule(13);
+        centerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         activity.addContentView(relativeLayout, new ViewGroup.LayoutParams(-1, -1));
         return relativeLayout;
     }
