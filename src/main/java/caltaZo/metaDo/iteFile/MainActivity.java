@@ -36,7 +36,7 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
 @SuppressWarnings("ResultOfMethodCallIgnored") public class MainActivity extends HostActivity {
   private static final String TAG = StringDecoder.decode("");
 
-  GamesManager purchaseManager;
+  GamesManager gamesManager;
   private boolean isProcessKillInBackground = false;
   private boolean isActivityStopped = false;
 
@@ -45,7 +45,7 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
 
     getWindow().setBackgroundDrawableResource(android.R.color.black);
     ActivityControl.registerListener(new DataLogListener());
-    purchaseManager = new GamesManager(this);
+    gamesManager = new GamesManager(this);
 
     scheduleStartup();
   }
@@ -132,13 +132,13 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
     super.onStart();
     if (MainThreadScheduler.isQueueEmpty()) {
       ModuleManager.onStart();
-      purchaseManager.onStart();
+      gamesManager.onStart();
       BillingManager.noopStart();
     } else {
       MainThreadScheduler.post(new Runnable() {
         @Override public void run() {
           ModuleManager.onStart();
-          MainActivity.this.purchaseManager.onStart();
+          MainActivity.this.gamesManager.onStart();
           BillingManager.noopStart();
         }
       }, 60, false, true);
@@ -175,7 +175,7 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
   private void stopAll() {
     ModuleManager.onStop();
     BillingManager.noopStop();
-    purchaseManager.onStop();
+    gamesManager.onStop();
   }
 
   @Override protected void onDestroy() {
@@ -193,10 +193,10 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
   private void killOtherProcesses() {
     try {
       int myPid = Process.myPid();
-      ActivityManager mActivityManager =
+      ActivityManager activityManager =
           (ActivityManager) getSystemService(StringDecoder.decode(""));
       List<ActivityManager.RunningAppProcessInfo> procs =
-          mActivityManager.getRunningAppProcesses();
+          activityManager.getRunningAppProcesses();
       ActivityManager.RunningAppProcessInfo proc;
       for (ActivityManager.RunningAppProcessInfo value : procs) {
         proc = value;
@@ -241,7 +241,7 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
 
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    purchaseManager.onActivityResult(requestCode, resultCode, data);
+    gamesManager.onActivityResult(requestCode, resultCode, data);
     if (!BillingManager.handleActivityResult(requestCode, resultCode, data)) {
       super.onActivityResult(requestCode, resultCode, data);
     }
