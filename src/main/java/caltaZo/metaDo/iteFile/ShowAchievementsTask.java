@@ -22,6 +22,6 @@ final class ShowAchievementsTask implements Runnable {
       return;
     }
     GamesManager.activity.startActivityForResult(
-        Games.Achievements.getAchievementsIntent(GamesManager.client), 1000);
+        Games.Achievements.getAchievementsIntent(GamesManager.client), GamesManager.REQUEST_ACHIEVEMENTS);
   }
 }
