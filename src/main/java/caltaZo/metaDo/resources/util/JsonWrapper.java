@@ -75,93 +75,93 @@ public final class JsonWrapper {
         return this.json.length() == 0;
     }
 
-    public boolean has(String K) {
-        return this.json.has(K);
+    public boolean has(String key) {
+        return this.json.has(key);
     }
 
-    public Object remove(String K) {
-        return this.json.remove(K);
+    public Object remove(String key) {
+        return this.json.remove(key);
     }
 
-    public JsonWrapper put(String K, boolean B) {
-        try { json.put(K, B); } catch (JSONException ignored) {}
+    public JsonWrapper put(String key, boolean value) {
+        try { json.put(key, value); } catch (JSONException ignored) {}
         return this;
     }
 
-    public JsonWrapper put(String K, double B) {
-        try { json.put(K, B); } catch (JSONException ignored) {}
+    public JsonWrapper put(String key, double value) {
+        try { json.put(key, value); } catch (JSONException ignored) {}
         return this;
     }
 
-    public JsonWrapper put(String K, int B) {
-        try { json.put(K, B); } catch (JSONException ignored) {}
+    public JsonWrapper put(String key, int value) {
+        try { json.put(key, value); } catch (JSONException ignored) {}
         return this;
     }
 
-    public JsonWrapper put(String K, long B) {
-        try { json.put(K, B); } catch (JSONException ignored) {}
+    public JsonWrapper put(String key, long value) {
+        try { json.put(key, value); } catch (JSONException ignored) {}
         return this;
     }
 
-    public JsonWrapper put(String K, Object B) {
-        try { json.putOpt(K, B); } catch (JSONException ignored) {}
+    public JsonWrapper put(String key, Object value) {
+        try { json.putOpt(key, value); } catch (JSONException ignored) {}
         return this;
     }
 
-    public boolean optBoolean(String K) {
-        return this.json.optBoolean(K);
+    public boolean optBoolean(String key) {
+        return this.json.optBoolean(key);
     }
 
-    public boolean optBoolean(String K, boolean B) {
-        return this.json.optBoolean(K, B);
+    public boolean optBoolean(String key, boolean fallback) {
+        return this.json.optBoolean(key, fallback);
     }
 
-    public double optDouble(String K) {
-        return this.json.optDouble(K);
+    public double optDouble(String key) {
+        return this.json.optDouble(key);
     }
 
-    public double optDouble(String K, double B) {
-        return this.json.optDouble(K, B);
+    public double optDouble(String key, double fallback) {
+        return this.json.optDouble(key, fallback);
     }
 
-    public int optInt(String K) {
-        return this.json.optInt(K);
+    public int optInt(String key) {
+        return this.json.optInt(key);
     }
 
-    public int optInt(String K, int B) {
-        return this.json.optInt(K, B);
+    public int optInt(String key, int fallback) {
+        return this.json.optInt(key, fallback);
     }
 
-    public long optLong(String K) {
-        return this.json.optLong(K);
+    public long optLong(String key) {
+        return this.json.optLong(key);
     }
 
-    public long optLong(String K, int B) {
-        return this.json.optLong(K, B);
+    public long optLong(String key, int fallback) {
+        return this.json.optLong(key, fallback);
     }
 
-    public String optString(String K) {
-        return this.json.optString(K);
+    public String optString(String key) {
+        return this.json.optString(key);
     }
 
-    public String optString(String K, String B) {
-        return this.json.optString(K, B);
+    public String optString(String key, String fallback) {
+        return this.json.optString(key, fallback);
     }
 
-    public JSONArray optJSONArray(String K) {
-        return this.json.optJSONArray(K);
+    public JSONArray optJSONArray(String key) {
+        return this.json.optJSONArray(key);
     }
 
-    public JSONObject getObject(String K) {
-        return this.json.optJSONObject(K);
+    public JSONObject getObject(String key) {
+        return this.json.optJSONObject(key);
     }
 
-    public JsonWrapper optWrapper(String K) {
-        return new JsonWrapper(this.json.optJSONObject(K));
+    public JsonWrapper optWrapper(String key) {
+        return new JsonWrapper(this.json.optJSONObject(key));
     }
 
-    public Object opt(String K) {
-        return this.json.opt(K);
+    public Object opt(String key) {
+        return this.json.opt(key);
     }
 
     public Iterator<String> keys() {
