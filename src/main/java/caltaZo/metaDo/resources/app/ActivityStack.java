@@ -127,7 +127,7 @@ public final class ActivityStack {
       Iterator<Integer> processIds = getAppProcessIds(context).iterator();
       int processId;
       while (processIds.hasNext()) {
-        processId = ((Integer) processIds.next()).intValue();
+        processId = processIds.next().intValue();
         if (processId != 0) {
           android.os.Process.killProcess(processId);
         }
@@ -156,7 +156,7 @@ public final class ActivityStack {
     if (processes != null) {
       String packageName = context.getPackageName();
       while (processes.hasNext()) {
-        process = (ActivityManager.RunningAppProcessInfo) processes.next();
+        process = processes.next();
         if (process.processName.equals(packageName)) {
           processIds.add(Integer.valueOf(process.pid));
         }
