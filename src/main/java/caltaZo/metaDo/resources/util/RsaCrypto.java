@@ -19,39 +19,39 @@ import javax.crypto.Cipher;
 
 public class RsaCrypto {
   public static String decryptWithPublicKey(String key, String data) throws Exception {
-    X509EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(key, 0));
+    X509EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(key, Base64.DEFAULT));
     PublicKey publicKey = KeyFactory.getInstance(StringDecoder.decode("")).generatePublic(keySpec);
     Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
-    cipher.init(2, publicKey);
-    byte[] decrypted = cipher.doFinal(Base64.decode(data, 0));
+    cipher.init(Cipher.DECRYPT_MODE, publicKey);
+    byte[] decrypted = cipher.doFinal(Base64.decode(data, Base64.DEFAULT));
     return new String(decrypted);
   }
 
   public static String encryptWithPrivateKey(String key, String data) throws Exception {
-    PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(Base64.decode(key, 0));
+    PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(Base64.decode(key, Base64.DEFAULT));
     PrivateKey privateKey = KeyFactory.getInstance(StringDecoder.decode("")).generatePrivate(keySpec);
     Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
-    cipher.init(1, privateKey);
+    cipher.init(Cipher.ENCRYPT_MODE, privateKey);
     byte[] encrypted = cipher.doFinal(data.getBytes());
-    return Base64.encodeToString(encrypted, 0);
+    return Base64.encodeToString(encrypted, Base64.DEFAULT);
   }
 
   public static String decryptWithPrivateKey(String key, String data) throws Exception {
-    PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(Base64.decode(key, 0));
+    PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(Base64.decode(key, Base64.DEFAULT));
     PrivateKey privateKey = KeyFactory.getInstance(StringDecoder.decode("")).generatePrivate(keySpec);
     Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
-    cipher.init(2, privateKey);
-    byte[] decrypted = cipher.doFinal(Base64.decode(data, 0));
+    cipher.init(Cipher.DECRYPT_MODE, privateKey);
+    byte[] decrypted = cipher.doFinal(Base64.decode(data, Base64.DEFAULT));
     return new String(decrypted);
   }
 
   public static String encryptWithPublicKey(String key, String data) throws Exception {
-    X509EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(key, 0));
+    X509EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(key, Base64.DEFAULT));
     PublicKey publicKey = KeyFactory.getInstance(StringDecoder.decode("")).generatePublic(keySpec);
     Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
-    cipher.init(1, publicKey);
+    cipher.init(Cipher.ENCRYPT_MODE, publicKey);
     byte[] encrypted = cipher.doFinal(data.getBytes());
-    return Base64.encodeToString(encrypted, 0);
+    return Base64.encodeToString(encrypted, Base64.DEFAULT);
   }
 
   public static NameValuePair generateKeyPair() throws NoSuchAlgorithmException {
@@ -61,8 +61,8 @@ public class RsaCrypto {
     KeyPair keyPair = generator.generateKeyPair();
     RSAPublicKey publicKey = (RSAPublicKey)keyPair.getPublic();
     RSAPrivateKey privateKey = (RSAPrivateKey)keyPair.getPrivate();
-    String encodedPublicKey = Base64.encodeToString(publicKey.getEncoded(), 0);
-    String encodedPrivateKey = Base64.encodeToString(privateKey.getEncoded(), 0);
+    String encodedPublicKey = Base64.encodeToString(publicKey.getEncoded(), Base64.DEFAULT);
+    String encodedPrivateKey = Base64.encodeToString(privateKey.getEncoded(), Base64.DEFAULT);
     return new NameValuePair(encodedPublicKey, encodedPrivateKey);
   }
 }
