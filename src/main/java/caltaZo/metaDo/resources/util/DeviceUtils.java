@@ -75,7 +75,7 @@ public final class DeviceUtils {
          String serviceName = StringDecoder.decode("");
          connectivityManager = (ConnectivityManager)context.getSystemService(serviceName);
          networkInfo = connectivityManager.getActiveNetworkInfo();
-         if(networkInfo != null && networkInfo.getType() == 1) {
+         if(networkInfo != null && networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
             connected = true;
          }
       } catch (Exception e) {
@@ -97,7 +97,7 @@ public final class DeviceUtils {
       String serviceName = StringDecoder.decode("");
       InputMethodManager inputMethodManager = (InputMethodManager)activity.getSystemService(serviceName);
       IBinder windowToken = activity.getCurrentFocus().getWindowToken();
-      inputMethodManager.hideSoftInputFromWindow(windowToken, 2);
+      inputMethodManager.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS);
    }
 
    public static boolean isAppInForeground(Context context) {
@@ -119,7 +119,7 @@ public final class DeviceUtils {
             String packageName = context.getPackageName();
             if(processName.equals(packageName)) {
                int importance = info.importance;
-               byte foregroundImportance = 100;
+               byte foregroundImportance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
                if(importance != foregroundImportance) {
                   inForeground = false;
                }
@@ -141,8 +141,8 @@ public final class DeviceUtils {
       try {
          String action = StringDecoder.decode("");
          Intent intent = new Intent(action);
-         intent.addFlags(268435456);
-         intent.addFlags(1);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
          if(Build.VERSION.SDK_INT >= 24) {
             String packageName = context.getApplicationContext().getPackageName();
             StringBuilder builder = new StringBuilder();
@@ -240,14 +240,14 @@ public final class DeviceUtils {
       Intent intent = new Intent(action);
       String category = StringDecoder.decode("");
       intent.addCategory(category);
-      intent.addFlags(270532608);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
       context.startActivity(intent);
    }
 
    public static String getSignatureHash(Context context, String packageName) {
       String hash;
       try {
-         hash = bytesToHex(context.getPackageManager().getPackageInfo(packageName, 64).signatures[0].toByteArray());
+         hash = bytesToHex(context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures[0].toByteArray());
       } catch (PackageManager.NameNotFoundException e) {
          String className = DeviceUtils.class.getName();
          String prefix = StringDecoder.decode("");
@@ -300,7 +300,7 @@ public final class DeviceUtils {
    public static boolean isPortrait(Context context) {
       Configuration configuration = context.getResources().getConfiguration();
       boolean portrait = false;
-      if(configuration.orientation == 1) {
+      if(configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
          portrait = true;
       }
 
