@@ -76,7 +76,7 @@ public final class FileUtils {
 
    public static File getAppDir(String dirName) {
       Context context = AppLogger.getContext();
-      String filesDir = context.getExternalFilesDir((String)null).getAbsolutePath();
+      String filesDir = context.getExternalFilesDir(null).getAbsolutePath();
       String dirPath = filesDir + File.separator + dirName + File.separator;
       File dir = new File(dirPath);
       dir.mkdirs();
@@ -112,7 +112,7 @@ public final class FileUtils {
          String[] projection = new String[1];
          String projectionColumn = StringDecoder.decode("");
          projection[0] = projectionColumn;
-         cursor = activity.managedQuery(uri, projection, (String)null, (String[])null, (String)null);
+         cursor = activity.managedQuery(uri, projection, null, null, null);
          String columnName = StringDecoder.decode("");
          columnIndex = cursor.getColumnIndexOrThrow(columnName);
          cursor.moveToFirst();
@@ -123,7 +123,7 @@ public final class FileUtils {
          String[] projection = new String[1];
          String projectionColumn = StringDecoder.decode("");
          projection[0] = projectionColumn;
-         CursorLoader loader = new CursorLoader(activity, uri, projection, (String)null, (String[])null, (String)null);
+         CursorLoader loader = new CursorLoader(activity, uri, projection, null, null, null);
          cursor = loader.loadInBackground();
          String columnName = StringDecoder.decode("");
          columnIndex = cursor.getColumnIndexOrThrow(columnName);
