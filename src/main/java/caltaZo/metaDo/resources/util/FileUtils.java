@@ -203,8 +203,7 @@ public final class FileUtils {
             output = bufferedOutput;
             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
             int quality = 70;
-            boolean compressed = bitmap.compress(format, quality, bufferedOutput);
-            saved = compressed;
+            saved = bitmap.compress(format, quality, bufferedOutput);
          } catch (FileNotFoundException e) {
             saved = false;
          } finally {
@@ -224,8 +223,7 @@ public final class FileUtils {
       } catch (Exception e) {
          String className = FileUtils.class.getName();
          message = StringDecoder.decode("");
-         String fullMessage = className + message + path + StringDecoder.decode("");
-         message = fullMessage;
+         message = className + message + path + StringDecoder.decode("");
          throw new RuntimeException(message);
       }
 
@@ -241,8 +239,7 @@ public final class FileUtils {
       } catch (Exception e) {
          String className = FileUtils.class.getName();
          message = StringDecoder.decode("");
-         String fullMessage = className + message + assetName + StringDecoder.decode("");
-         message = fullMessage;
+         message = className + message + assetName + StringDecoder.decode("");
          throw new RuntimeException(message);
       }
 
