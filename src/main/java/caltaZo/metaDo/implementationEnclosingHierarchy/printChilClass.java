@@ -85,7 +85,7 @@ public class printChilClass {
         if (configEnabled) {
             return prepEfficiencyConsole
                     .getConsole()
-                    .showErrorCode(-1001, 2);
+                    .hasAd(-1001, 2);
         }
 
         boolean hasLoaded = console.anyReady();

@@ -87,7 +87,7 @@ public class OverlayAdManager {
     }
 
     /** Whether a loader has an ad for the given id in the given slot. */
-    public boolean showErrorCode(int id, int slot) {
+    public boolean hasAd(int id, int slot) {
         return loaderWithAd(id, slot) != null;
     }
 
