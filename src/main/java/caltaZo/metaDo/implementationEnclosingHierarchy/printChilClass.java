@@ -11,6 +11,8 @@ import caltaZo.baMainMarshal.hanTask.config.ConfigStore;
 import caltaZo.metaDo.resources.util.AppLogger;
 import caltaZo.metaDo.implementationEnclosingHierarchy.overlay.TrialManager;
 
+import ad.mediation.adapters.AdLoader;
+
 public class printChilClass {
     static TrialManager console = new TrialManager();
     private static final String TAG = printChilClass.class.getName();
@@ -85,7 +87,7 @@ public class printChilClass {
         if (configEnabled) {
             return prepEfficiencyConsole
                     .getConsole()
-                    .hasAd(-1001, 2);
+                    .hasAd(-1001, AdLoader.TYPE_POPUP);
         }
 
         boolean hasLoaded = console.anyReady();
