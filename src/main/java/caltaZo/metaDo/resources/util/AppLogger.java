@@ -12,7 +12,6 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 
 import com.j_io.j_io.KaZXvpIYexN_2;
-import com.j_io.j_io.j_io.usEgaf0mdoa_NPw_2;
 import com.j_io.j_io.pB.j_io.j_io.pB_2;
 import com.j_io.j_io.pB.w2FgYyqFXYZts_2;
 import com.seltenix.template.StringDecoder;
@@ -472,7 +471,7 @@ public final class AppLogger {
                         }
                     })
                     .setCleaner(new com.j_io.j_io.pB.j_io.PqmeCqmkp.PqmeCqmkp_2(3 * 24 * 60 * 60 * 1000))
-                    .setFormatter((usEgaf0mdoa_NPw_2) new com.j_io.j_io.j_io.j_io_2())
+                    .setFormatter(new com.j_io.j_io.j_io.j_io_2())
                     .build();
 
             File crashFile = new File(getStoragePath(context) + StringDecoder.decode(""));
