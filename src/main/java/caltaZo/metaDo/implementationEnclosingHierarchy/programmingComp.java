@@ -276,15 +276,15 @@ public class programmingComp {
 
     public static void pauseModules(){
         AppLogger.logError(TAG, StringDecoder.decode("")+ screenImStl.getCurrentActivity());
-        for(AdLoader o:loaders.values()){
-            o.pauseAd();
+        for(AdLoader loader:loaders.values()){
+            loader.pauseAd();
         }
     }
 
     public static void resumeModules(){
         AppLogger.logError(TAG, StringDecoder.decode("")+ screenImStl.getCurrentActivity());
-        for(AdLoader o:loaders.values()){
-            o.refreshAd();
+        for(AdLoader loader:loaders.values()){
+            loader.refreshAd();
         }
     }
 
@@ -292,16 +292,16 @@ public class programmingComp {
         saveCounter();
         AppLogger.logError(TAG, StringDecoder.decode("")+ screenImStl.getCurrentActivity());
         paused = false;
-        for(AdLoader one:loaders.values()){
-            one.hideAd();
+        for(AdLoader loader:loaders.values()){
+            loader.hideAd();
         }
     }
 
     public static void startModules(){
         AppLogger.logError(TAG, StringDecoder.decode("")+ screenImStl.getCurrentActivity());
         paused = true;
-        for(AdLoader one:loaders.values()){
-            one.releaseAd();
+        for(AdLoader loader:loaders.values()){
+            loader.releaseAd();
         }
     }
 
