@@ -33,7 +33,7 @@ public class RequestConfig
 	/**
 	 * Passed to the response handler when redirection is enabled
 	 */
-	private CacheStore listener;
+	private CacheStore cache;
 	/**
 	 * Whether redirection is enabled
 	 */
@@ -225,11 +225,11 @@ public class RequestConfig
 
 	public CacheStore getCache() 
 	{
-		return listener;
+		return cache;
 	}
 
-	public void setCache(CacheStore listener) 
+	public void setCache(CacheStore cache) 
 	{
-		this.listener = listener;
+		this.cache = cache;
 	}
 }
