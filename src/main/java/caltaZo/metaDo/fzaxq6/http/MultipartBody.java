@@ -103,15 +103,15 @@ final class MultipartBody implements HttpEntity {
 	 *            file name show on HTTP service
 	 */
 	public void addStream(String name, String fileName, InputStream stream,
-			boolean closeAfterRequest) {
+			boolean isLastPart) {
 		addStreamWithType(name, fileName, stream,
-				StringDecoder.decode(""), closeAfterRequest);
+				StringDecoder.decode(""), isLastPart);
 	}
 
 	// The stream is always closed, whether copying succeeds or not.
 	public void addStreamWithType(String name, String fileName,
 			InputStream stream, String type,
-			boolean closeAfterReqest) {
+			boolean isLastPart) {
 
 		startPart();
 
@@ -130,7 +130,7 @@ final class MultipartBody implements HttpEntity {
 				body.write(buf, 0, read);
 			}
 
-			if (!closeAfterReqest) {
+			if (!isLastPart) {
 				body.write(((StringDecoder.decode("") + boundary + "\r\n")
 						.getBytes()));
 			}
@@ -150,13 +150,13 @@ final class MultipartBody implements HttpEntity {
 	 * @param file
 	 *            File object
 	 */
-	public void addFile(String name, File file, boolean closeAfterRequest) {
+	public void addFile(String name, File file, boolean isLastPart) {
 
 		// If file not exists, simply ignore it and don't put it into request
 		// body
 		try {
 			addStream(name, file.getName(), new FileInputStream(file),
-					closeAfterRequest);
+					isLastPart);
 		} catch (FileNotFoundException e) {
 		}
 	}
