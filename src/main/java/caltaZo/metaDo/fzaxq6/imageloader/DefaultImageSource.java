@@ -110,7 +110,7 @@ public class DefaultImageSource implements ImageSource {
 	}
 
 	private void log(String message) {
-		if(config.retainAfterLoad) AppLogger.logDebug(message);
+		if(config.logEnabled) AppLogger.logDebug(message);
 	}
 
 }

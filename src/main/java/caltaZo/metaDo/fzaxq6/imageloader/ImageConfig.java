@@ -25,7 +25,7 @@ public final class ImageConfig {
 	public boolean diskCacheEnabled;
 
 	/** Enables the debug log of load events. */
-	public final boolean retainAfterLoad = true;
+	public final boolean logEnabled = true;
 
 	/**
 	 * Connection timeout in milliseconds using a default of 5000ms.

@@ -159,7 +159,7 @@ public class ImageLoader  {
 	}
 
 	final void log(String message) {
-		if(config.retainAfterLoad) AppLogger.logDebug(message);
+		if(config.logEnabled) AppLogger.logDebug(message);
 	}
 
 	final void hideLoadingBar(View view, String key) {
