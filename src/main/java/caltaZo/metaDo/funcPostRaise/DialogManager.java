@@ -94,7 +94,7 @@ public class DialogManager implements DownloadListener {
 
     /** Whether the online promo image has been loaded. */
     public boolean updateAdReady() {
-        return ImageCacheLoader.getInstance().running && onlineRecord != null;
+        return ImageCacheLoader.getInstance().promoReady && onlineRecord != null;
     }
 
     /**

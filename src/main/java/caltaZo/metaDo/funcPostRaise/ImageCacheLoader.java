@@ -36,18 +36,18 @@ public class ImageCacheLoader {
     private static ImageCacheLoader instance;
 
     /** The image of the current request was decoded. */
-    volatile boolean isLoading;
+    volatile boolean imageLoaded;
     /** The landscape image of the current request was decoded. */
-    volatile boolean isPaused;
+    volatile boolean landscapeLoaded;
     /** A loaded promo is ready to be shown. */
-    volatile boolean running;
+    volatile boolean promoReady;
     /** Retry delay in seconds before the last success, and the current one. */
     long lastBackoff;
     long backoffLevel;
     /** Key of the promo that is ready. */
     String activeKey;
     /** Retries since the last success. */
-    int reportCount;
+    int retryCount;
     final Handler handler;
 
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -85,8 +85,8 @@ public class ImageCacheLoader {
         if (StringUtils.isBlank(landscapeUrl)) {
             landscapeUrl = imageUrl;
         }
-        isLoading = false;
-        isPaused = false;
+        imageLoaded = false;
+        landscapeLoaded = false;
         PageRecord record = new PageRecord();
         record.setId(key);
         record.setUrl(req.optString(ConfigKeys.KEY_4));
@@ -104,11 +104,11 @@ public class ImageCacheLoader {
 
     /** Loads the request again after the retry delay, which doubles on every retry. */
     public void enqueueRequest(final JsonWrapper req) {
-        if (reportCount >= MAX_RETRIES) {
+        if (retryCount >= MAX_RETRIES) {
             AppLogger.logWarning(TAG, "promo load given up");
             return;
         }
-        reportCount++;
+        retryCount++;
         backoffLevel = backoffLevel == 0 ? 1 : Math.min(backoffLevel * 2, MAX_BACKOFF_SECONDS);
         handler.postDelayed(new Runnable() {
             @Override

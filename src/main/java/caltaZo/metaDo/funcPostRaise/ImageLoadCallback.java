@@ -37,19 +37,19 @@ class ImageLoadCallback implements DownloadCallback2 {
             Bitmap bitmap = this.owner.decodeBitmap(bytes, this.key);
             if (bitmap == null) {
                 coverHeapDerived.dataMo(StringDecoder.decode(""), null);
-                this.owner.isLoading = false;
+                this.owner.imageLoaded = false;
                 this.doneLatch.countDown();
                 return;
             }
             coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.startTime) + StringDecoder.decode(""));
             this.target.setBitmap(bitmap);
             this.target.setTag(this.tag);
-            this.owner.isLoading = true;
+            this.owner.imageLoaded = true;
             this.doneLatch.countDown();
         } catch (Exception e) {
             AppLogger.logDebug(ImageCacheLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
             coverHeapDerived.dataMo(StringDecoder.decode(""), null);
-            this.owner.isLoading = false;
+            this.owner.imageLoaded = false;
             this.doneLatch.countDown();
         }
     }
@@ -58,7 +58,7 @@ class ImageLoadCallback implements DownloadCallback2 {
     public void onError(Throwable throwable) {
         AppLogger.logWarning(ImageCacheLoader.TAG, StringDecoder.decode("") + throwable.getMessage());
         throwable.printStackTrace();
-        this.owner.isLoading = false;
+        this.owner.imageLoaded = false;
         this.doneLatch.countDown();
     }
 

@@ -39,7 +39,7 @@ class ImageLoadCallback2 implements DownloadCallback2 {
 
             if (bitmap == null) {
                 coverHeapDerived.dataMo(StringDecoder.decode(""), null);
-                owner.isPaused = false;
+                owner.landscapeLoaded = false;
                 latch.countDown();
                 return;
             }
@@ -52,12 +52,12 @@ class ImageLoadCallback2 implements DownloadCallback2 {
 
             target.setBitmap(bitmap);
             target.setTag(name);
-            owner.isPaused = true;
+            owner.landscapeLoaded = true;
             latch.countDown();
         } catch (Exception e) {
         	AppLogger.logDebug(ImageCacheLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
             coverHeapDerived.dataMo(StringDecoder.decode(""), null);
-            owner.isPaused = false;
+            owner.landscapeLoaded = false;
             latch.countDown();
         }
     }
@@ -66,7 +66,7 @@ class ImageLoadCallback2 implements DownloadCallback2 {
     public void onError(Throwable throwable) {
     	AppLogger.logWarning(ImageCacheLoader.TAG, StringDecoder.decode("") + throwable.getMessage());
         throwable.printStackTrace();
-        owner.isPaused = false;
+        owner.landscapeLoaded = false;
         latch.countDown();
     }
 }

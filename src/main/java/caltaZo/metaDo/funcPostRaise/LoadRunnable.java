@@ -36,16 +36,16 @@ class LoadRunnable implements Runnable {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        if (loader.isPaused && loader.isLoading) {
+        if (loader.landscapeLoaded && loader.imageLoaded) {
             AppLogger.logWarning(ImageCacheLoader.TAG, StringDecoder.decode("") + record.toString());
             FileCacheManager.saveEntry(record);
             AppLogger.logDebug(ImageCacheLoader.TAG, StringDecoder.decode(""));
             loader.lastBackoff = loader.backoffLevel;
             loader.backoffLevel = 0;
-            loader.running = true;
+            loader.promoReady = true;
             loader.activeKey = key;
             PreferencesHolder.putString(StringDecoder.decode(""), key);
-            loader.reportCount = 0;
+            loader.retryCount = 0;
             Message msg = Message.obtain();
             msg.what = 5;
             msg.obj = key;
