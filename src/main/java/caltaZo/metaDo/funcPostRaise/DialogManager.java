@@ -33,7 +33,7 @@ public class DialogManager implements DownloadListener {
     public static AdHelper adHelper;
 
     /** The promo dialog, built on first show. */
-    ImageDialog progressDialog;
+    ImageDialog promoDialog;
     /** Callback of the promo dialog: forwards its show and dismissal to the state listener. */
     final DialogCallback listener = new DialogCallback() {
         @Override
@@ -85,7 +85,7 @@ public class DialogManager implements DownloadListener {
     }
 
     public boolean isAnyShowing() {
-        return isShowing(progressDialog) || isShowing(exitDialog);
+        return isShowing(promoDialog) || isShowing(exitDialog);
     }
 
     public boolean isCancelled() {
@@ -139,7 +139,7 @@ public class DialogManager implements DownloadListener {
 
     /** Dismisses every dialog of the manager. */
     public void dismissDialogs() {
-        dismiss(progressDialog);
+        dismiss(promoDialog);
         dismiss(exitDialog);
     }
 

@@ -16,14 +16,14 @@ import caltaZo.metaDo.resources.util.StringUtils;
  * 图片显示任务
  */
 class ImageDisplayTask implements Runnable {
-    final DialogManager task;
+    final DialogManager manager;
     final Activity context;
     final PageRecord imageItem;
     final boolean showDelayed;
     
-    ImageDisplayTask(DialogManager task, Activity context, 
+    ImageDisplayTask(DialogManager manager, Activity context, 
                      PageRecord imageItem, boolean showDelayed) {
-        this.task = task;
+        this.manager = manager;
         this.context = context;
         this.imageItem = imageItem;
         this.showDelayed = showDelayed;
@@ -32,7 +32,7 @@ class ImageDisplayTask implements Runnable {
     @Override
     public void run() {
         // 获取或创建弹窗
-        if (task.progressDialog == null) {
+        if (manager.promoDialog == null) {
             DialogBuilder builder = new DialogBuilder(context);
 
             Resources res = context.getResources();
@@ -42,8 +42,8 @@ class ImageDisplayTask implements Runnable {
                     StringDecoder.decode(""), packageName));
             builder.setTitleRes(res.getIdentifier(StringDecoder.decode(""),
                     StringDecoder.decode(""), packageName));
-            builder.setListener(task.listener);
-            task.progressDialog = builder.build();
+            builder.setListener(manager.listener);
+            manager.promoDialog = builder.build();
         }
         
         // 获取在线缓存状态
@@ -74,7 +74,7 @@ class ImageDisplayTask implements Runnable {
         String url = imageItem.getUrl();
         
         if (bitmap != null && url != null) {
-            task.progressDialog.showImage(bitmap, url);
+            manager.promoDialog.showImage(bitmap, url);
             try {
                 if (!context.isFinishing()) {
                     if (showDelayed) {
@@ -84,9 +84,9 @@ class ImageDisplayTask implements Runnable {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        task.progressDialog.showWithDelay(delay);
+                        manager.promoDialog.showWithDelay(delay);
                     } else {
-                        task.progressDialog.show();
+                        manager.promoDialog.show();
                     }
                     
                     // 记录广告展示信息
