@@ -24,10 +24,10 @@ class CountdownTicker implements Runnable {
     @Override
     public void run() {
         if (this.dialog.isShowing()) {
-            AppLogger.logInfo(StringDecoder.decode(""), this.dialog.secondsLeft + StringDecoder.decode("") + ((this.endTime - (this.dialog.secondsLeft * 1000)) / 1000));
+            AppLogger.logInfo(StringDecoder.decode(""), this.dialog.secondsElapsed + StringDecoder.decode("") + ((this.endTime - (this.dialog.secondsElapsed * 1000)) / 1000));
             ImageDialog promoDialog = this.dialog;
-            promoDialog.secondsLeft++;
-            this.textView.setText(String.valueOf((this.endTime - (this.dialog.secondsLeft * 1000)) / 1000));
+            promoDialog.secondsElapsed++;
+            this.textView.setText(String.valueOf((this.endTime - (this.dialog.secondsElapsed * 1000)) / 1000));
             this.dialog.handler.postDelayed(this, 1000L);
         }
     }

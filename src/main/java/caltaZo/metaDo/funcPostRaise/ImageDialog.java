@@ -25,7 +25,7 @@ import caltaZo.metaDo.resources.util.AppLogger;
 public class ImageDialog extends Dialog {
 	Context context;
 	/** Seconds counted by the {@link CountdownTicker} since the dialog was shown. */
-	int secondsLeft;
+	int secondsElapsed;
 	final Handler handler = new Handler(Looper.getMainLooper());
 	
 	public ImageDialog(Context context,int theme) {
@@ -107,7 +107,7 @@ public class ImageDialog extends Dialog {
 			@Override
 			public void run() {
 				if (isShowing()) return;
-				secondsLeft = 0;
+				secondsElapsed = 0;
 				show();
 				Resources re = context.getResources();
 				View countdown = findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), context.getPackageName()));
