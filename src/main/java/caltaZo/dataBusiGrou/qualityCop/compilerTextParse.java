@@ -151,13 +151,11 @@ public class compilerTextParse {
             AppLogger.logDebug(LOG_TAG, StringDecoder.decode("") + FacebookSdk.isInitialized());
         }
         invokeTargetHard(stackFac.iterativeStreamAtomic());
-        String Title = stackFac.invInfr();
-        infrPaleInv(Title);
+        infrPaleInv(stackFac.invInfr());
 
         setTitleReady(stackFac.booDot(StringDecoder.decode("")));
         setTextsFlag(stackFac.booDot(StringDecoder.decode("")), stackFac.booDot(StringDecoder.decode("")));
-        String Des = stackFac.booDot(StringDecoder.decode(""));
-        setMessageFlag(Des);
+        setMessageFlag(stackFac.booDot(StringDecoder.decode("")));
         synchronized (compilerTextParse.class) {
             stFunctionCre.registerActivityResultListener(new ActivityResultForwarder());
         }

@@ -30,8 +30,7 @@ final class SdkInitTask implements Runnable {
         coverHeapDerived.touchStorageConfig(this.activity);
         coverHeapDerived.trackLaunchCount(this.activity);
         TenjinSDK instance = TenjinSDK.getInstance(this.activity, stackFac.booDot(StringDecoder.decode("")));
-        int queueEfficiency = stackFac.getQueueCount();
-        instance.appendAppSubversion(queueEfficiency);
+        instance.appendAppSubversion(stackFac.getQueueCount());
         instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         instance.optOutParams(new String[]{StringDecoder.decode("")});

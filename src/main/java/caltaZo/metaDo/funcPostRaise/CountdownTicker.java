@@ -25,8 +25,7 @@ class CountdownTicker implements Runnable {
     public void run() {
         if (this.dialog.isShowing()) {
             AppLogger.logInfo(StringDecoder.decode(""), this.dialog.secondsElapsed + StringDecoder.decode("") + ((this.endTime - (this.dialog.secondsElapsed * 1000)) / 1000));
-            ImageDialog promoDialog = this.dialog;
-            promoDialog.secondsElapsed++;
+            this.dialog.secondsElapsed++;
             this.textView.setText(String.valueOf((this.endTime - (this.dialog.secondsElapsed * 1000)) / 1000));
             this.dialog.handler.postDelayed(this, 1000L);
         }

@@ -13,9 +13,8 @@ class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override 
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-        WebViewActivity webViewActivity = this.outer;
         float animatedFraction = valueAnimator.getAnimatedFraction();
         int i = 100 - this.startProgress;
-        webViewActivity.progressBar.setProgress((int) ((animatedFraction * ((float) i)) + ((float) this.startProgress)));
+        this.outer.progressBar.setProgress((int) ((animatedFraction * ((float) i)) + ((float) this.startProgress)));
     }
 }
