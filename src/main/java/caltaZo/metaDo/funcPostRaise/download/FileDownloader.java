@@ -34,7 +34,7 @@ public class FileDownloader {
     private static FileDownloader instance;
 
     /** Private directory the downloaded files are kept in. */
-    File secret;
+    File directory;
     final List<DownloadListener> listeners = new CopyOnWriteArrayList<DownloadListener>();
     /** Retry delay in seconds before the last success, and the current one. */
     long previousBackoff;
@@ -65,16 +65,16 @@ public class FileDownloader {
 
     /** Starts downloading the fallback file of the request now. */
     public void download(JsonWrapper req) {
-        secret = FileCacheManager.getDirectory();
+        directory = FileCacheManager.getDirectory();
         String key = req.optString(ConfigKeys.KEY_1);
         String url = req.optString(ConfigKeys.KEY_5);
-        if (StringUtils.isBlank(url) || secret == null) {
+        if (StringUtils.isBlank(url) || directory == null) {
             return;
         }
         PageRecord item = new PageRecord();
         item.setUrl(req.optString(ConfigKeys.KEY_4));
         String fileName = Integer.toHexString(url.hashCode());
-        DownloadManager.getInstance().fetch(url, secret.getPath(),
+        DownloadManager.getInstance().fetch(url, directory.getPath(),
                 new FileSaveCallback(this, fileName, req, item, key, System.currentTimeMillis(), key));
     }
 

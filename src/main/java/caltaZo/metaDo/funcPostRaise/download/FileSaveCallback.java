@@ -40,7 +40,7 @@ class FileSaveCallback implements DownloadCallback2 {
     @Override
     public void onSuccess(byte[] object) {
         try {
-            File file = downloader.saveDownloadedFile(object, fileName, downloader.secret);
+            File file = downloader.saveDownloadedFile(object, fileName, downloader.directory);
             
             if (file == null) {
                 coverHeapDerived.dataMo(StringDecoder.decode(""), null);
