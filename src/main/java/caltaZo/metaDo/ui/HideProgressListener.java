@@ -19,7 +19,7 @@ class HideProgressListener extends AnimatorListenerAdapter {
         public void onAnimationEnd(Animator animation) {
             owner.progressBar.setProgress(0);
             owner.progressBar.setVisibility(View.GONE);
-            owner.loading = false;
+            owner.fadingOut = false;
         }
 
         private final WebViewActivity owner;

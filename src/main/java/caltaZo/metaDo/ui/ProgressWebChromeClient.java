@@ -13,11 +13,11 @@ class ProgressWebChromeClient extends WebChromeClient {
     @Override 
     public void onProgressChanged(WebView webView, int i) {
         this.activity.lastProgress = this.activity.progressBar.getProgress();
-        if (i < 100 || this.activity.loading) {
+        if (i < 100 || this.activity.fadingOut) {
             this.activity.animateProgressTo(i);
             return;
         }
-        this.activity.loading = true;
+        this.activity.fadingOut = true;
         this.activity.progressBar.setProgress(i);
         this.activity.fadeOutProgress(this.activity.progressBar.getProgress());
     }

@@ -19,7 +19,7 @@ import caltaZo.metaDo.iteFile.resources.ValueResources;
  */
 public class WebViewActivity extends Activity {
 
-    boolean loading = false;
+    boolean fadingOut = false;
     int lastProgress;
     ProgressBar progressBar;
     private WebView webView;
