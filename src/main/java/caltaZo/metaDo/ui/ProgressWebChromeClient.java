@@ -11,14 +11,14 @@ class ProgressWebChromeClient extends WebChromeClient {
     }
 
     @Override 
-    public void onProgressChanged(WebView webView, int i) {
+    public void onProgressChanged(WebView webView, int newProgress) {
         this.activity.lastProgress = this.activity.progressBar.getProgress();
-        if (i < 100 || this.activity.fadingOut) {
-            this.activity.animateProgressTo(i);
+        if (newProgress < 100 || this.activity.fadingOut) {
+            this.activity.animateProgressTo(newProgress);
             return;
         }
         this.activity.fadingOut = true;
-        this.activity.progressBar.setProgress(i);
+        this.activity.progressBar.setProgress(newProgress);
         this.activity.fadeOutProgress(this.activity.progressBar.getProgress());
     }
 }
