@@ -14,7 +14,7 @@ class ActivityItemClickListener implements ItemClickCallback {
     @Override
     public void onItemClick(int position) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), (String) this.activity.topItems.get(position));
+        intent.putExtra(StringDecoder.decode(""), this.activity.topItems.get(position));
         intent.setAction(this.activity.getPackageName() + StringDecoder.decode(""));
         this.activity.startActivity(intent);
     }

@@ -14,7 +14,7 @@ class SecondaryItemClickListener implements ItemClickCallback {
     @Override
     public void onItemClick(int position) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), (String) this.activity.bottomItems.get(position));
+        intent.putExtra(StringDecoder.decode(""), this.activity.bottomItems.get(position));
         intent.setAction(this.activity.getPackageName() + StringDecoder.decode(""));
         this.activity.startActivity(intent);
     }
