@@ -75,7 +75,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
 
-    private void setCom(Activity activity) {
+    private void showExitDialog(Activity activity) {
         StatsReporter.getInstance().sendPageViewEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (activity == null) {
             return;
