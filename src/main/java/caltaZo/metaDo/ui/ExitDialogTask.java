@@ -18,8 +18,8 @@ class ExitDialogTask implements Runnable {
         /**
          * Stores the agreement activity and the activity on which the dialog is shown.
          */
-        ExitDialogTask(AgreementActivity application, Activity activity) {
-            this.application = application;
+        ExitDialogTask(AgreementActivity agreementActivity, Activity activity) {
+            this.agreementActivity = agreementActivity;
             this.activity = activity;
         }
 
@@ -37,7 +37,7 @@ class ExitDialogTask implements Runnable {
             builder.setNegativeButton(stackFac.getLocalizedString(StringDecoder.decode(""), activity),
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
-                            StatsReporter.getInstance().sendPageViewEvent(application.getApplicationContext(),
+                            StatsReporter.getInstance().sendPageViewEvent(agreementActivity.getApplicationContext(),
                                     StringDecoder.decode(""), StringDecoder.decode(""));
                             dialog.dismiss();
                             stackFac.notifyListeners(StringDecoder.decode(""), "");
@@ -47,7 +47,7 @@ class ExitDialogTask implements Runnable {
             builder.setPositiveButton(stackFac.getLocalizedString(StringDecoder.decode(""), activity),
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
-                            StatsReporter.getInstance().sendPageViewEvent(application.getApplicationContext(),
+                            StatsReporter.getInstance().sendPageViewEvent(agreementActivity.getApplicationContext(),
                                     StringDecoder.decode(""), StringDecoder.decode(""));
                             dialog.dismiss();
 
@@ -73,12 +73,12 @@ class ExitDialogTask implements Runnable {
                     }
                     AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + layoutParams.width);
                     alert.getWindow().setAttributes(layoutParams);
-                    StatsReporter.getInstance().sendPageViewEvent(application.getApplicationContext(),
+                    StatsReporter.getInstance().sendPageViewEvent(agreementActivity.getApplicationContext(),
                             StringDecoder.decode(""), StringDecoder.decode(""));
                 } catch (Exception ex) {
                     AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + ex.toString());
                     ex.printStackTrace();
-                    StatsReporter.getInstance().sendPageViewEvent(application.getApplicationContext(),
+                    StatsReporter.getInstance().sendPageViewEvent(agreementActivity.getApplicationContext(),
                             StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
                 }
                 stackFac.notifyListeners(StringDecoder.decode(""), "");
@@ -88,6 +88,6 @@ class ExitDialogTask implements Runnable {
             }
         }
 
-        private final AgreementActivity application;
+        private final AgreementActivity agreementActivity;
         private final Activity activity;
     }
