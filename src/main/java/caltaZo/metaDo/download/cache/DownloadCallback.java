@@ -13,14 +13,14 @@ class DownloadCallback implements Callback
 {
 	final DownloadManager downloader;
 	final DownloadCallback2 listener;
-	final String url, fileName;
+	final String directory, url;
 	
-	DownloadCallback( DownloadManager dl, DownloadCallback2 listener, String url, String fileName )
+	DownloadCallback( DownloadManager dl, DownloadCallback2 listener, String directory, String url )
 	{
 		this.downloader = dl;
 		this.listener = listener;
+		this.directory = directory;
 		this.url = url;
-		this.fileName = fileName;
 	}
 	
 	
@@ -35,7 +35,7 @@ class DownloadCallback implements Callback
 	{
 		InputStream in = null;
 		byte[] buffer = new byte[ 2048 ];
-		String folder = downloader.createDirectory( url );
+		String folder = downloader.createDirectory( directory );
 		FileOutputStream out = null;
 		
 		try
@@ -43,7 +43,7 @@ class DownloadCallback implements Callback
 			in = response.body().byteStream();
 			long headLength = response.body().contentLength();
 			
-			File outFile = new File( folder, downloader.fileNameOf( fileName ) );
+			File outFile = new File( folder, downloader.fileNameOf( url ) );
 			
 			// A file of the same size is taken as already downloaded
 			if( true == outFile.exists() )
@@ -75,7 +75,7 @@ class DownloadCallback implements Callback
 		}
 		finally
 		{
-			this.downloader.pendingCalls.remove( fileName );
+			this.downloader.pendingCalls.remove( url );
 			if( null != in )
 			{
 				try
