@@ -26,7 +26,7 @@ class CacheDbHelper extends SQLiteOpenHelper
 	}
 
 	@Override
-	public void onUpgrade( SQLiteDatabase db, int paramInt1, int paramInt2 )
+	public void onUpgrade( SQLiteDatabase db, int oldVersion, int newVersion )
 	{
 		db.execSQL( StringDecoder.decode("") );
 		onCreate( db );

@@ -26,11 +26,11 @@ public  class  DownloadManager {
         return DownloadManagerHolder.instance;
     }
 
-    public void fetch(String imagePath, String appDir, DownloadCallback2 bodyCallback) {
-        Request request = new Request.Builder().url(imagePath).build();
+    public void fetch(String url, String appDir, DownloadCallback2 callback) {
+        Request request = new Request.Builder().url(url).build();
         Call call    = client.newCall(request);
-        pendingCalls.put(imagePath, call);
-        call.enqueue(new BodyCallback(this, bodyCallback, imagePath));
+        pendingCalls.put(url, call);
+        call.enqueue(new BodyCallback(this, callback, url));
     }
 
     final String createDirectory(String dir) throws IOException {

@@ -24,10 +24,10 @@ public class SegmentedDownload implements DownloadProgress {
     int totalLength = 0;
     private SqlCache progressStore;
     private SparseIntArray segmentProgress = new SparseIntArray();
-    public SegmentedDownload(String url, File downloadFile,int seg) {
+    public SegmentedDownload(String url, File downloadFile,int segmentCount) {
         this.url=url;
         progressStore = new SqlCache();
-        segments = new DownloadWorker[seg];
+        segments = new DownloadWorker[segmentCount];
         if (downloadFile.isDirectory()) throw new RuntimeException(StringDecoder.decode(""));
         if (!downloadFile.exists()) {
             try {
@@ -56,10 +56,10 @@ public class SegmentedDownload implements DownloadProgress {
             totalLength = c.getContentLength();
             if (totalLength <= 0) throw new RuntimeException(StringDecoder.decode(""));
            // restore the per-segment progress saved by an earlier run
-           SparseIntArray savedprogr = progressStore.loadArray(url);
-           if(savedprogr.size()>0){
-               for(int  i  =0;i<savedprogr.size();i++)
-                   segmentProgress.put(savedprogr.keyAt(i), savedprogr.valueAt(i));
+           SparseIntArray savedProgress = progressStore.loadArray(url);
+           if(savedProgress.size()>0){
+               for(int  i  =0;i<savedProgress.size();i++)
+                   segmentProgress.put(savedProgress.keyAt(i), savedProgress.valueAt(i));
            }
             if (segmentProgress.size() == segments.length) {
                 int i = 0;

@@ -39,8 +39,8 @@ public class SqlCache {
         return new SparseIntArray();
     }
 
-    public void saveArray(String key, SparseIntArray van) {
-        executor.submit(new CacheWriteTask(this, van, key));
+    public void saveArray(String key, SparseIntArray array) {
+        executor.submit(new CacheWriteTask(this, array, key));
     }
 
 
