@@ -92,12 +92,12 @@ public class SegmentedDownload implements DownloadProgress {
     }
 
     @Override
-    public int size() {
-        return size(null);
+    public int download() {
+        return download(null);
     }
 
     @Override
-    public int size( TaskListener listener) {
+    public int download( TaskListener listener) {
         URL uri = prepareFile();
         startSegments(uri);
         boolean done;

@@ -3,7 +3,7 @@ package caltaZo.metaDo.download.cache;
 import caltaZo.metaDo.fzaxq6.http.TaskListener;
 
 public interface SizeProvider {
-    public int size();
+    public int download();
 
-    public int size(TaskListener listener);
+    public int download(TaskListener listener);
 }

@@ -31,7 +31,7 @@ class FileDownloadTask extends AsyncTask<Object, Object, Object>
 			SizeProvider task = owner.config.getTask();
 			if(task == null)
 				task = new SegmentedDownload(p1[0].toString(), file, owner.config.getThreadCount());			
-			task.size(callback);
+			task.download(callback);
 			return task;
 		}
 		catch (RuntimeException e) {
