@@ -16,10 +16,10 @@ final class ElapsedTimeEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            final long longValue = coverHeapDerived.eventTimestamps.get(this.eventId);
+            final long startTime = coverHeapDerived.eventTimestamps.get(this.eventId);
             long elapsed = -1L;
-            if (longValue > 0L) {
-                elapsed = System.currentTimeMillis() - longValue;
+            if (startTime > 0L) {
+                elapsed = System.currentTimeMillis() - startTime;
             }
             try {
                 StatsReporter.sendEvent(this.eventId, StringDecoder.decode("") + elapsed);
