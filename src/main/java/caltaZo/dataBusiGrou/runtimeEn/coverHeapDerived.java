@@ -79,15 +79,15 @@ public class coverHeapDerived {
         coverHeapDerived.initialized = false;
     }
 
-    public static boolean isSendStaticEvent_GameAnalytic(final String s) {
+    public static boolean isSendStaticEvent_GameAnalytic(final String eventId) {
         if (!coverHeapDerived.gameAnalyticsEnabled) {
             return false;
         }
-        return !StatsReporter.isCrashAllowed(s);
+        return !StatsReporter.isCrashAllowed(eventId);
     }
 
-    public static boolean isSendStaticEvent_HuaWaiAnalytic(final String s) {
-        return !StatsReporter.isTraceAllowed(s);
+    public static boolean isSendStaticEvent_HuaWaiAnalytic(final String eventId) {
+        return !StatsReporter.isTraceAllowed(eventId);
     }
 
     public static void initGameAnalytics(final Activity activity) {
@@ -129,13 +129,13 @@ public class coverHeapDerived {
     public static void trackTenjinLaunchCount(final Activity activity) {
         PreferencesHolder.getInstance(activity);
         final SharedPreferences prefs = PreferencesHolder.getPreferences();
-        final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
-        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + int1);
-        if (int1 > 3) {
+        final int launchCount = prefs.getInt(StringDecoder.decode(""), 1);
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + launchCount);
+        if (launchCount > 3) {
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
             return;
         }
-        if (int1 == 3) {
+        if (launchCount == 3) {
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(stackFac.getConfig(StringDecoder.decode("")))) {
                 final TenjinSDK instance = TenjinSDK.getInstance(activity, stackFac.getConfig(StringDecoder.decode("")));
@@ -157,7 +157,7 @@ public class coverHeapDerived {
             sendFacebookEvent(activity, StringDecoder.decode(""));
         }
         final SharedPreferences.Editor edit = prefs.edit();
-        edit.putInt(StringDecoder.decode(""), int1 + 1);
+        edit.putInt(StringDecoder.decode(""), launchCount + 1);
         edit.commit();
     }
 
@@ -235,7 +235,7 @@ public class coverHeapDerived {
     static long accumulatePlayTime(final Activity activity) {
         PreferencesHolder.getInstance(activity);
         final SharedPreferences prefs = PreferencesHolder.getPreferences();
-        final long long1 = prefs.getLong(StringDecoder.decode(""), 0L);
+        final long storedPlayTime = prefs.getLong(StringDecoder.decode(""), 0L);
         long limitMs = 900000L;
         try {
             limitMs = Long.parseLong(stackFac.getConfig(StringDecoder.decode("")));
@@ -244,15 +244,15 @@ public class coverHeapDerived {
         catch (Exception ex) {
             ex.printStackTrace();
         }
-        if (long1 >= limitMs) {
-            return long1;
+        if (storedPlayTime >= limitMs) {
+            return storedPlayTime;
         }
-        final long n3 = long1 + (System.currentTimeMillis() - coverHeapDerived.lastCheckTimeMs);
-        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + n3);
+        final long playTime = storedPlayTime + (System.currentTimeMillis() - coverHeapDerived.lastCheckTimeMs);
+        AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + playTime);
         final SharedPreferences.Editor edit = prefs.edit();
-        edit.putLong(StringDecoder.decode(""), n3);
+        edit.putLong(StringDecoder.decode(""), playTime);
         edit.commit();
-        return n3;
+        return playTime;
     }
 
     public static void trackFirstRunOnce(final Activity activity) {
@@ -280,11 +280,11 @@ public class coverHeapDerived {
         }
     }
 
-    static void sendFacebookEvent(final Activity activity, final String str) {
+    static void sendFacebookEvent(final Activity activity, final String eventName) {
         if (FacebookSdk.isInitialized()) {
-            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + str);
-            AppEventsLogger.newLogger(activity).logEvent(str);
-            dataMo(str, null);
+            AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode("") + eventName);
+            AppEventsLogger.newLogger(activity).logEvent(eventName);
+            dataMo(eventName, null);
         }
     }
 
@@ -312,20 +312,20 @@ public class coverHeapDerived {
     static void trackLaunchCount(final Activity activity) {
         PreferencesHolder.getInstance(activity);
         final SharedPreferences prefs = PreferencesHolder.getPreferences();
-        Long n = prefs.getLong(StringDecoder.decode(""), 0L);
-        final int int1 = prefs.getInt(StringDecoder.decode(""), 1);
-        if (int1 >= 2) {
+        Long savedTime = prefs.getLong(StringDecoder.decode(""), 0L);
+        final int launchCount = prefs.getInt(StringDecoder.decode(""), 1);
+        if (launchCount >= 2) {
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
             return;
         }
-        final Long n2 = System.currentTimeMillis();
-        if (n.longValue() == 0L) {
+        final Long now = System.currentTimeMillis();
+        if (savedTime.longValue() == 0L) {
             final SharedPreferences.Editor edit = prefs.edit();
-            edit.putLong(StringDecoder.decode(""), n2);
+            edit.putLong(StringDecoder.decode(""), now);
             edit.commit();
-            n = n2;
+            savedTime = now;
         }
-        if (breakpointFlIteration.isWithinOneDay(n2, n)) {
+        if (breakpointFlIteration.isWithinOneDay(now, savedTime)) {
             AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
             final SharedPreferences.Editor edit2 = prefs.edit();
             edit2.putBoolean(StringDecoder.decode(""), PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false));
@@ -333,8 +333,8 @@ public class coverHeapDerived {
             return;
         }
         AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
-        final int n3 = int1 + 1;
-        if (n3 == 2 && PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+        final int newLaunchCount = launchCount + 1;
+        if (newLaunchCount == 2 && PreferencesHolder.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             if (StringDecoder.decode("").equals(stackFac.getConfig(StringDecoder.decode("")))) {
                 AppLogger.logDebug(coverHeapDerived.TAG, StringDecoder.decode(""));
                 final TenjinSDK instance = TenjinSDK.getInstance(activity, stackFac.getConfig(StringDecoder.decode("")));
@@ -346,8 +346,8 @@ public class coverHeapDerived {
             sendFacebookEvent(activity, StringDecoder.decode(""));
         }
         final SharedPreferences.Editor edit3 = prefs.edit();
-        edit3.putInt(StringDecoder.decode(""), n3);
-        edit3.putLong(StringDecoder.decode(""), n2);
+        edit3.putInt(StringDecoder.decode(""), newLaunchCount);
+        edit3.putLong(StringDecoder.decode(""), now);
         edit3.commit();
     }
 
@@ -428,12 +428,12 @@ public class coverHeapDerived {
         }
     }
 
-    public static void dataMo(final String s, final String s2) {
+    public static void dataMo(final String eventId, final String label) {
         final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new SendEventTask(currentActivity, s, s2));
+        currentActivity.runOnUiThread(new SendEventTask(currentActivity, eventId, label));
     }
 
     static String extractAndRemoveToken(final String s) {
@@ -494,53 +494,53 @@ public class coverHeapDerived {
             hashMap.put(split[i].split(StringDecoder.decode(""))[0], (split[i].split(StringDecoder.decode("")).length == 2) ? split[i].split(StringDecoder.decode(""))[1] : "");
         }
         final String actionName = (String) hashMap.get(StringDecoder.decode(""));
-        int n;
+        int actionIndex;
         switch (actionName.hashCode()) {
             case -1097519099:
                 if (actionName.equals(AD_ACTION_LOADED)) {
-                    n = 4;
+                    actionIndex = 4;
                     break;
                 }
-                n = -1;
+                actionIndex = -1;
                 break;
             case 3529469:
                 if (actionName.equals(AD_ACTION_SHOW)) {
-                    n = 2;
+                    actionIndex = 2;
                     break;
                 }
-                n = -1;
+                actionIndex = -1;
                 break;
             case 351149503:
                 if (actionName.equals(AD_ACTION_FAILED_SHOW)) {
-                    n = 1;
+                    actionIndex = 1;
                     break;
                 }
-                n = -1;
+                actionIndex = -1;
                 break;
             case 860524583:
                 if (actionName.equals(AD_ACTION_CLICKED)) {
-                    n = 0;
+                    actionIndex = 0;
                     break;
                 }
-                n = -1;
+                actionIndex = -1;
                 break;
             case 2032937207:
                 if (actionName.equals(AD_ACTION_REWARD_RECEIVED)) {
-                    n = 3;
+                    actionIndex = 3;
                     break;
                 }
-                n = -1;
+                actionIndex = -1;
                 break;
             default:
-                n = -1;
+                actionIndex = -1;
                 break;
         }
         GAAdAction gaAdAction;
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
-                    if (n != 3) {
-                        if (n != 4) {
+        if (actionIndex != 0) {
+            if (actionIndex != 1) {
+                if (actionIndex != 2) {
+                    if (actionIndex != 3) {
+                        if (actionIndex != 4) {
                             gaAdAction = GAAdAction.Undefined;
                         } else {
                             gaAdAction = GAAdAction.Loaded;
@@ -592,47 +592,47 @@ public class coverHeapDerived {
         GameAnalytics.addAdEvent(gaAdAction, gaAdType, (String) hashMap.get(StringDecoder.decode("")), (String) hashMap.get(StringDecoder.decode("")));
     }
 
-    public static void sendValueEvent(final String s, final int n) {
+    public static void sendValueEvent(final String eventId, final int value) {
         final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new SendValueEventTask(s, n));
+        currentActivity.runOnUiThread(new SendValueEventTask(eventId, value));
     }
 
-    public static void startTimedEvent(final String s) {
+    public static void startTimedEvent(final String eventId) {
         final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new TimedEventStartTask(s));
+        currentActivity.runOnUiThread(new TimedEventStartTask(eventId));
     }
 
     public static void noOpContext(final Context context) {
     }
 
-    public static void sendDevConfig(final String s) {
+    public static void sendDevConfig(final String eventId) {
         final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new ElapsedTimeEventTask(s));
+        currentActivity.runOnUiThread(new ElapsedTimeEventTask(eventId));
     }
 
-    public static void sendDesignEvent(final String s, final String s2) {
+    public static void sendDesignEvent(final String eventId, final String label) {
         final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new SendDesignEventTask(s, s2));
+        currentActivity.runOnUiThread(new SendDesignEventTask(eventId, label));
     }
 
-    public static void trackDesignEvent(final String s, final String s2) {
+    public static void trackDesignEvent(final String eventId, final String label) {
         final Activity currentActivity = screenImStl.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new DesignEventTask(s, s2));
+        currentActivity.runOnUiThread(new DesignEventTask(eventId, label));
     }
 
     public static void runLogTask() {
