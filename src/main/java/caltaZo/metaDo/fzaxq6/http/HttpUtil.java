@@ -251,8 +251,8 @@ public class HttpUtil {
         String boundaryPrefix = StringDecoder.decode("");
         String boundary = StringDecoder.decode("");
         DataOutputStream out = null;
-        DataInputStream fStreamIn = null;
-        FileInputStream fStreamOut = null;
+        DataInputStream dataStream = null;
+        FileInputStream fileStream = null;
         BufferedReader reader = null;
         try {
             URL httpUrl = new URL(strurl);
@@ -275,11 +275,11 @@ public class HttpUtil {
 	        contentBody.append(StringDecoder.decode("")).append("\r\n");
             contentBody.append("\r\n");
             out.write(contentBody.toString().getBytes(StringDecoder.decode("")));
-            fStreamOut = new FileInputStream(file);
-            fStreamIn = new DataInputStream(fStreamOut);
+            fileStream = new FileInputStream(file);
+            dataStream = new DataInputStream(fileStream);
             int bytes = 0;
             byte[] bufferOut = new byte[1024 * 8];
-            while ((bytes = fStreamIn.read(bufferOut)) != -1) {
+            while ((bytes = dataStream.read(bufferOut)) != -1) {
                 out.write(bufferOut, 0, bytes);
             }
             out.write(("\r\n" + boundaryPrefix + boundary + boundaryPrefix + "\r\n").getBytes(StringDecoder.decode("")));
@@ -299,11 +299,11 @@ public class HttpUtil {
                 if (out != null) {
                     out.close();
                 }
-                if (fStreamIn != null) {
-                    fStreamIn.close();
+                if (dataStream != null) {
+                    dataStream.close();
                 }
-                if (fStreamOut != null) {
-                    fStreamOut.close();
+                if (fileStream != null) {
+                    fileStream.close();
                 }
                 if (reader != null) {
                     reader.close();
