@@ -268,9 +268,8 @@ public class HttpUtil {
             out = new DataOutputStream(conn.getOutputStream());
             StringBuilder contentBody = new StringBuilder();
             contentBody.append(boundaryPrefix).append(boundary).append("\r\n");
-	        String filePath = file.getName();
-	        String fileId = filePath;
-	        contentBody.append(StringDecoder.decode("")).append(fileId);
+	        String fileName = file.getName();
+	        contentBody.append(StringDecoder.decode("")).append(fileName);
 	        contentBody.append(StringDecoder.decode("")).append("\r\n");
 	        contentBody.append(StringDecoder.decode("")).append("\r\n");
             contentBody.append("\r\n");
