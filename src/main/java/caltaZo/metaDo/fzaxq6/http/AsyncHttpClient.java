@@ -214,7 +214,7 @@ public class AsyncHttpClient {
             url = new StringBuilder(url).append(StringDecoder.decode("")).append(params.toString()).toString();
         }
 
-        if (responseHandler != null && true == config.isRedirectEnabled()) {//try cache
+        if (responseHandler != null && true == config.isResponseCacheEnabled()) {//try cache
             String cache = config.getCache().get(url);
             if (cache != null) {
                 responseHandler.onSuccess(null, cache);
@@ -248,7 +248,7 @@ public class AsyncHttpClient {
     public void post(Context context, String url, HttpEntity entity,
                      String contentType, ResponseHandler responseHandler) {
 
-        if (true == config.isRedirectEnabled() && responseHandler != null) {//try cache
+        if (true == config.isResponseCacheEnabled() && responseHandler != null) {//try cache
             String cache = config.getCache().get(url);
             if (cache != null) {
                 responseHandler.onSuccess(null, cache);
@@ -283,7 +283,7 @@ public class AsyncHttpClient {
 
     public void put(Context context, String url, HttpEntity entity,
                     String contentType, ResponseHandler responseHandler) {
-        if (responseHandler != null && true == config.isRedirectEnabled()) {//try cache
+        if (responseHandler != null && true == config.isResponseCacheEnabled()) {//try cache
             String cache = config.getCache().get(url);
             if (cache != null) {
                 responseHandler.onSuccess(null, cache);

@@ -31,13 +31,13 @@ public class RequestConfig
 	 */
 	private boolean cacheEnabled;
 	/**
-	 * Passed to the response handler when redirection is enabled
+	 * Passed to the response handler when the response cache is enabled
 	 */
 	private CacheStore cache;
 	/**
-	 * Whether redirection is enabled
+	 * Whether the client reads and stores its responses in the cache
 	 */
-	private boolean redirectEnabled;
+	private boolean responseCacheEnabled;
 	/**
 	 * The user agent string
 	 */
@@ -84,20 +84,20 @@ public class RequestConfig
 		readTimeout = DEFAULT_READ_TIMEOUT;
 		encoding = StringDecoder.decode("");
 		cacheEnabled = DEFAULT_CACHE_ENABLED;
-		redirectEnabled = false;
+		responseCacheEnabled = false;
 		userAgent = StringDecoder.decode("");
 		maxRetries = DEFAULT_MAX_RETRIES;
 		threadCount = DEFAULT_THREAD_COUNT;
 	}
 	
-	public boolean isRedirectEnabled() 
+	public boolean isResponseCacheEnabled() 
 	{
-		return redirectEnabled;
+		return responseCacheEnabled;
 	}
 	
-	public void setRedirectEnabled(boolean redirectEnabled) 
+	public void setResponseCacheEnabled(boolean responseCacheEnabled) 
 	{
-		this.redirectEnabled = redirectEnabled;
+		this.responseCacheEnabled = responseCacheEnabled;
 	}
 
 	public String getUserAgent() 

@@ -43,7 +43,7 @@ class RequestTask implements Runnable
 				if (response.getStatusLine().getStatusCode() == 200)
 				{
 				    if (!Thread.currentThread().isInterrupted() && this.callback != null)
-						if(owner.config.isRedirectEnabled())
+						if(owner.config.isResponseCacheEnabled())
 							this.callback.handleResponse(request.getRequestLine().getUri(), owner.config.getCache(), response);
 						else
 							this.callback.handleResponse(request.getRequestLine().getUri(), null, response);
