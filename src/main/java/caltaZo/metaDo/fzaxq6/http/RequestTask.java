@@ -25,12 +25,12 @@ class RequestTask implements Runnable
 	public RequestTask(
 			AsyncHttpClient owner, 
 			AbstractHttpClient httpClient, HttpContext context, 
-			HttpUriRequest url, ResponseHandler handler)
+			HttpUriRequest request, ResponseHandler handler)
 	{
 		this.owner = owner;
 		this.httpClient = httpClient;
 		this.context = context;
-		this.request = url;
+		this.request = request;
 		this.callback = handler;
 	}
 	
