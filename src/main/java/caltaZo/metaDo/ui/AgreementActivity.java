@@ -142,7 +142,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
 
         TextView tvMessage = (TextView) dialogView.findViewById(AppResourceIds.ZAMmE4g8JsQO);
-        final TextView vvConfirm = (TextView) dialogView.findViewById(AppResourceIds.PKsUf8Xhy_J);
+        final TextView tvConfirm = (TextView) dialogView.findViewById(AppResourceIds.PKsUf8Xhy_J);
 
         final SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(finalMessage);
@@ -249,7 +249,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
                     tvMessage.setMovementMethod(LinkMovementMethod.getInstance());
                     tvMessage.setText(sb);
 
-                    vvConfirm.setText(finalConfirm);
+                    tvConfirm.setText(finalConfirm);
                     clickCount++;
                     if (clickCount > 1) {
                         if (toast != null) {
