@@ -16,15 +16,15 @@ import caltaZo.metaDo.resources.util.AppLogger;
  */
 class ImageLoadCallback implements DownloadCallback2 {
     final ImageCacheLoader owner;
-    final String key;
+    final String url;
     final CountDownLatch doneLatch;
     final long startTime;
     final PageRecord target;
     final String tag;
 
-    ImageLoadCallback(ImageCacheLoader imageCacheLoader, String key, CountDownLatch countDownLatch, long startTime, PageRecord pageRecord, String tag) {
+    ImageLoadCallback(ImageCacheLoader imageCacheLoader, String url, CountDownLatch countDownLatch, long startTime, PageRecord pageRecord, String tag) {
         this.owner = imageCacheLoader;
-        this.key = key;
+        this.url = url;
         this.doneLatch = countDownLatch;
         this.startTime = startTime;
         this.target = pageRecord;
@@ -34,7 +34,7 @@ class ImageLoadCallback implements DownloadCallback2 {
     @Override
     public void onSuccess(byte[] bytes) {
         try {
-            Bitmap bitmap = this.owner.decodeBitmap(bytes, this.key);
+            Bitmap bitmap = this.owner.decodeBitmap(bytes, this.url);
             if (bitmap == null) {
                 coverHeapDerived.dataMo(StringDecoder.decode(""), null);
                 this.owner.imageLoaded = false;
