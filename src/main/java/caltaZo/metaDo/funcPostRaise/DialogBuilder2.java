@@ -58,13 +58,13 @@ public class DialogBuilder2 {
 		ImageDialog dialog = new ImageDialog(this.context, re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
 		dialog.setContentView(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
 		dialog.setCanceledOnTouchOutside(false);
-		TextView tv_message = (TextView) dialog.findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
+		TextView tv_message = dialog.findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
 		tv_message.setText(message);
 		dialog.setOnCancelListener(new DismissCancelListener(this));
-		Button bt_pos = (Button) dialog.findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
+		Button bt_pos = dialog.findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
 		bt_pos.setText(positiveText);
 		bt_pos.setOnClickListener(new DismissClickListener2(this, dialog));
-		Button bt_neg = (Button) dialog.findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
+		Button bt_neg = dialog.findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
 		bt_neg.setText(negativeText);
 		bt_neg.setOnClickListener(new DismissClickListener(this, dialog));
 		dialog.setOnShowListener(new ShowConfirmListener(this));

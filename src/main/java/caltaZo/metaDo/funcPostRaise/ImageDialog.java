@@ -38,7 +38,7 @@ public class ImageDialog extends Dialog {
 		AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 		Resources re = this.context.getResources();
 		String pn = this.context.getPackageName();
-		ImageView iv = (ImageView) findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
+		ImageView iv = findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
 		float de = this.context.getResources().getDisplayMetrics().density;
 		Bitmap scaledImg = BitmapScaler.scaleByDensity(bm ,  de);
 		
@@ -123,21 +123,21 @@ public class ImageDialog extends Dialog {
 	    String pn = this.context.getPackageName();
 
 	    // Cập nhật kích thước cho ImageView
-	    ImageView iv = (ImageView) findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
+	    ImageView iv = findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
 	    ViewGroup.LayoutParams layoutParams = iv.getLayoutParams();
 	    layoutParams.height = displayHeight;
 	    layoutParams.width = displayWidth;
 	    iv.setLayoutParams(layoutParams);
 
 	    // Cập nhật kích thước cho LinearLayout thứ nhất
-	    LinearLayout cv = (LinearLayout) findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
+	    LinearLayout cv = findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
 	    ViewGroup.LayoutParams cvLayoutParams = cv.getLayoutParams();
 	    cvLayoutParams.height = imageHeight;
 	    cvLayoutParams.width = displayWidth;
 	    cv.setLayoutParams(cvLayoutParams);
 
 	    // Cập nhật kích thước cho LinearLayout thứ hai
-	    LinearLayout ll = (LinearLayout) findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
+	    LinearLayout ll = findViewById(re.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pn));
 	    ViewGroup.LayoutParams llLayoutParams = ll.getLayoutParams();
 	    llLayoutParams.height = itemHeight;
 	    llLayoutParams.width = displayWidth;

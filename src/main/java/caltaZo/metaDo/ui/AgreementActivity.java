@@ -141,8 +141,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         String finalConfirm = confirm;
 
 
-        TextView tvMessage = (TextView) dialogView.findViewById(AppResourceIds.ZAMmE4g8JsQO);
-        final TextView tvConfirm = (TextView) dialogView.findViewById(AppResourceIds.PKsUf8Xhy_J);
+        TextView tvMessage = dialogView.findViewById(AppResourceIds.ZAMmE4g8JsQO);
+        final TextView tvConfirm = dialogView.findViewById(AppResourceIds.PKsUf8Xhy_J);
 
         final SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(finalMessage);
