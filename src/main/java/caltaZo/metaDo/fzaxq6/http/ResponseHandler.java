@@ -115,7 +115,7 @@ public abstract class ResponseHandler implements Handler.Callback, TaskListener
          responseBody = EntityUtils.toString(entity, StringDecoder.decode(""));
       }
     } catch (IOException e) {
-      sendFailureMessage(e, (String)null);
+      sendFailureMessage(e, null);
     }
     
     if (status.getStatusCode() >= 300)
