@@ -6,9 +6,9 @@ class ItemClickListener implements View.OnClickListener {
     final StringListAdapter adapter;
     final int position;
 
-    ItemClickListener(StringListAdapter stringListAdapter, int i) {
+    ItemClickListener(StringListAdapter stringListAdapter, int position) {
         adapter = stringListAdapter;
-        position = i;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener

@@ -24,13 +24,13 @@ class FileDownloadTask extends AsyncTask<Object, Object, Object>
 	}
 	
 	@Override
-	protected Object doInBackground(Object... p1)
+	protected Object doInBackground(Object... params)
 	{
 		try
 		{
 			SizeProvider task = owner.config.getTask();
 			if(task == null)
-				task = new SegmentedDownload(p1[0].toString(), file, owner.config.getThreadCount());			
+				task = new SegmentedDownload(params[0].toString(), file, owner.config.getThreadCount());			
 			task.download(callback);
 			return task;
 		}
