@@ -58,16 +58,16 @@ public class AdManager2 extends AdLauncherBase {
 
     public static void destroyAll() {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        for (AdLoader jq : programmingComp.loaders.values()) {
-            jq.destroyAd();
+        for (AdLoader loader : programmingComp.loaders.values()) {
+            loader.destroyAd();
         }
     }
 
     @Override
-    public void showDelayed(long l) {
+    public void showDelayed(long loadDelay) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        fetchAds(l, delayMs);
-        prepareAds(l, delayMs);
+        fetchAds(loadDelay, delayMs);
+        prepareAds(loadDelay, delayMs);
     }
 
     public void fetchAds(long nativeDelay, long delay) {
@@ -76,13 +76,13 @@ public class AdManager2 extends AdLauncherBase {
             public void run() {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 boolean hasLoaded = false;
-                for (AdLoader jq : programmingComp.loaders.values()) {
-                    if (jq.isPreloaded() && !jq.isLoading()) {
-                        jq.setLoading(true);
-                        AppLogger.logInfo(TAG, StringDecoder.decode("") + jq.placementKey() + StringDecoder.decode(""));
-                        jq.loadSplash(nativeDelay);
+                for (AdLoader loader : programmingComp.loaders.values()) {
+                    if (loader.isPreloaded() && !loader.isLoading()) {
+                        loader.setLoading(true);
+                        AppLogger.logInfo(TAG, StringDecoder.decode("") + loader.placementKey() + StringDecoder.decode(""));
+                        loader.loadSplash(nativeDelay);
                     } else {
-                        AppLogger.logInfo(TAG, StringDecoder.decode("") + jq.placementKey());
+                        AppLogger.logInfo(TAG, StringDecoder.decode("") + loader.placementKey());
 
                         if (!hasLoaded && loadRetries < maxRetries) {
                             fetchAds(nativeDelay, delay);  // 递归调用，传递两个参数
@@ -101,14 +101,14 @@ public class AdManager2 extends AdLauncherBase {
             public void run() {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 boolean hasShown = false;
-                for (AdLoader jq : programmingComp.loaders.values()) {
-                    if (jq.isFullScreenShown() && !jq.isCompleted()) {
-                        jq.setCompleted(true);
-                        jq.loadInterstitial(videoDelay);
+                for (AdLoader loader : programmingComp.loaders.values()) {
+                    if (loader.isFullScreenShown() && !loader.isCompleted()) {
+                        loader.setCompleted(true);
+                        loader.loadInterstitial(videoDelay);
                     } else {
-                        AppLogger.logInfo(TAG, StringDecoder.decode("") + jq.placementKey());
+                        AppLogger.logInfo(TAG, StringDecoder.decode("") + loader.placementKey());
                         if (!hasShown && showRetries < maxRetries) {
-                            jq.showDialog(programmingComp.currentActivity);
+                            loader.showDialog(programmingComp.currentActivity);
                             prepareAds(videoDelay, delay);  // 递归调用，传递两个参数
                             showRetries++;
                             hasShown = true;
@@ -119,8 +119,8 @@ public class AdManager2 extends AdLauncherBase {
         }, delay);
     }
 
-    public static void scheduleLoad(long l) {
-        getInstance().showDelayed(l);
+    public static void scheduleLoad(long loadDelay) {
+        getInstance().showDelayed(loadDelay);
     }
 
 
@@ -168,16 +168,16 @@ public class AdManager2 extends AdLauncherBase {
             public void run() {
                 try {
                     AppLogger.logInfo(TAG, StringDecoder.decode("") + programmingComp.loaders.values().size());
-                    for (AdLoader jq : programmingComp.loaders.values()) {
-                        AppLogger.logInfo(TAG, StringDecoder.decode("") + jq.isActive() + StringDecoder.decode("") + programmingComp.getLoadState());
-                        if (jq.isActive() || programmingComp.getLoadState() == AdState.READY) {
-                            if (!jq.isPreloaded()) {
-                                AppLogger.logDebug(TAG, StringDecoder.decode("") + jq.placementKey() + StringDecoder.decode(""));
-                                jq.showInterstitial(programmingComp.currentActivity);
+                    for (AdLoader loader : programmingComp.loaders.values()) {
+                        AppLogger.logInfo(TAG, StringDecoder.decode("") + loader.isActive() + StringDecoder.decode("") + programmingComp.getLoadState());
+                        if (loader.isActive() || programmingComp.getLoadState() == AdState.READY) {
+                            if (!loader.isPreloaded()) {
+                                AppLogger.logDebug(TAG, StringDecoder.decode("") + loader.placementKey() + StringDecoder.decode(""));
+                                loader.showInterstitial(programmingComp.currentActivity);
                             }
-                            if (!jq.isFullScreenShown()) {
-                                AppLogger.logDebug(TAG, StringDecoder.decode("") + jq.placementKey() + StringDecoder.decode(""));
-                                jq.showDialog(programmingComp.currentActivity);
+                            if (!loader.isFullScreenShown()) {
+                                AppLogger.logDebug(TAG, StringDecoder.decode("") + loader.placementKey() + StringDecoder.decode(""));
+                                loader.showDialog(programmingComp.currentActivity);
                             }
                         }
                     }
@@ -206,15 +206,15 @@ public class AdManager2 extends AdLauncherBase {
             public void run() {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 if (programmingComp.getLoadState() != AdState.IDLE && programmingComp.getLoadState() != AdState.LOADING) {
-                    for (AdLoader jq : programmingComp.loaders.values()) {
+                    for (AdLoader loader : programmingComp.loaders.values()) {
                         if (OrientationManager.isDeclaredLandscape()) {
-                            if (jq != null && jq.isSplash()) {
-                                showAd(jq, true);
+                            if (loader != null && loader.isSplash()) {
+                                showAd(loader, true);
                                 return;
                             }
                         } else {
-                            if (jq != null && jq.canShowBanner()) {
-                                showAd(jq, false);
+                            if (loader != null && loader.canShowBanner()) {
+                                showAd(loader, false);
                                 return;
                             }
                         }
@@ -223,19 +223,19 @@ public class AdManager2 extends AdLauncherBase {
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     ArrayList<RankedStat> activeItems = programmingComp.getActiveItems();
                     for (int i = 0; i < activeItems.size(); i++) {
-                        RankedStat dc = activeItems.get(i);
+                        RankedStat stat = activeItems.get(i);
                         try {
-                            AdLoader jq = programmingComp.loaders.get(dc.getName());
+                            AdLoader loader = programmingComp.loaders.get(stat.getName());
                             if (OrientationManager.isDeclaredLandscape()) {
-                                if (jq != null && jq.isPreloaded() && jq.isSplash() && jq.isActive()) {
-                                    showAd(jq, true);
-                                    dc.incrementHits();
+                                if (loader != null && loader.isPreloaded() && loader.isSplash() && loader.isActive()) {
+                                    showAd(loader, true);
+                                    stat.incrementHits();
                                     return;
                                 }
                             } else {
-                                if (jq != null && jq.isFullScreenShown() && jq.canShowBanner() && jq.isActive()) {
-                                    showAd(jq, false);
-                                    dc.incrementHits();
+                                if (loader != null && loader.isFullScreenShown() && loader.canShowBanner() && loader.isActive()) {
+                                    showAd(loader, false);
+                                    stat.incrementHits();
                                     return;
                                 }
                             }
@@ -291,30 +291,30 @@ public class AdManager2 extends AdLauncherBase {
         return true;
     }
 
-    private void showAd(AdLoader jq, boolean breaksLandscape) {
-        AppLogger.logInfo(TAG, StringDecoder.decode("") + jq.placementKey());
+    private void showAd(AdLoader loader, boolean isLandscape) {
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + loader.placementKey());
         coverHeapDerived.dataMo(StringDecoder.decode(""), StringDecoder.decode(""));
         AdLoader.markShowTime();
-        if (breaksLandscape) {
+        if (isLandscape) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            jq.showNow();
+            loader.showNow();
         } else {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            jq.showLater();
+            loader.showLater();
         }
     }
 
 
     @Override
     public boolean hasReadyAd() {
-        for (AdLoader jq : programmingComp.loaders.values()) {
+        for (AdLoader loader : programmingComp.loaders.values()) {
             if (OrientationManager.isDeclaredLandscape()) {
-                if (jq.isSplash() && (jq.isActive() || programmingComp.getLoadState() == AdState.READY)) {
+                if (loader.isSplash() && (loader.isActive() || programmingComp.getLoadState() == AdState.READY)) {
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }
             } else {
-                if (jq.canShowBanner() && (jq.isActive() || programmingComp.getLoadState() == AdState.READY)) {
+                if (loader.canShowBanner() && (loader.isActive() || programmingComp.getLoadState() == AdState.READY)) {
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     return true;
                 }
