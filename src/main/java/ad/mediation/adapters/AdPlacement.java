@@ -82,14 +82,14 @@ public class AdPlacement {
         return label;
     }
 
-    public double nextRandomDelay() {
-        double custom = ConfigStore.getScaleFactor();
+    public double nextScaleFactor() {
+        double scaleFactor = ConfigStore.getScaleFactor();
 
         if (ConfigStore.isLoggingEnabled()) {
 
             long now = System.currentTimeMillis();
 
-            long dif = now - lastShownTime;
+            long sinceLastShown = now - lastShownTime;
 
             AppLogger.logInfo(logTag, StringDecoder.decode("") + now +
                     StringDecoder.decode("") + lastShownTime);
@@ -114,17 +114,17 @@ public class AdPlacement {
             long nextDelay = (long) (limit + rand.nextInt((int) (maxOffset - limit))) * 1000L;
 
             AppLogger.logInfo(
-                    logTag, StringDecoder.decode("") + dif +
+                    logTag, StringDecoder.decode("") + sinceLastShown +
                             StringDecoder.decode("") + nextDelay);
 
-            if (dif < nextDelay) {
+            if (sinceLastShown < nextDelay) {
 
                 AppLogger.logInfo(
                         logTag, StringDecoder.decode(""));
                 return ConfigStore.getMultiplier();
             }
         }
-        return custom;
+        return scaleFactor;
     }
 
     protected void pulseView(View view) {
