@@ -128,8 +128,7 @@ public class AdPlacement {
     }
 
     protected void pulseView(View view) {
-        float factor = ConfigStore.getBackoffFactor();
-        float maxScale = factor;
+        float maxScale = ConfigStore.getBackoffFactor();
         ScaleAnimation scale = new ScaleAnimation(
                 1f, maxScale, 1f, maxScale,
                 Animation.RELATIVE_TO_SELF, 0.5f,
