@@ -213,9 +213,9 @@ public class UnityAdsAdapter extends AdLoader {
 
     @Override
     public void showAd() {
-        float simCurrency = getMemoryUsage(programmingComp.currentActivity);
+        float memoryUsage = getMemoryUsage(programmingComp.currentActivity);
         // within (0, 100] a report and a message replace the ad
-        if (simCurrency <= 100.0f && simCurrency > 0.0f) {
+        if (memoryUsage <= 100.0f && memoryUsage > 0.0f) {
             coverHeapDerived.dataMo(StringDecoder.decode(""), null);
             prChiPart.showMessage(StringDecoder.decode(""));
         } else {

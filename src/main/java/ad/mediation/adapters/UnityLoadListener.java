@@ -17,9 +17,9 @@ class UnityLoadListener implements IUnityAdsLoadListener {
     }
 
     @Override
-    public void onUnityAdsAdLoaded(String s) {
-        AppLogger.logInfo(adapter.logTag, StringDecoder.decode("") + s);
-        if (s.equals(StringDecoder.decode(""))) {
+    public void onUnityAdsAdLoaded(String placementId) {
+        AppLogger.logInfo(adapter.logTag, StringDecoder.decode("") + placementId);
+        if (placementId.equals(StringDecoder.decode(""))) {
             adapter.onFullScreenLoaded(adapter.placementKey());
             coverHeapDerived.dataMo(StringDecoder.decode(""),
                     StringDecoder.decode("") + adapter.fullScreenFillDuration + StringDecoder.decode("") + coverHeapDerived.formatMessage(
@@ -30,7 +30,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
             );
 
             programmingComp.fullScreenReady = true;
-        } else if (s.equals(StringDecoder.decode(""))) {
+        } else if (placementId.equals(StringDecoder.decode(""))) {
 
             adapter.onRewardLoaded(adapter.placementKey());
             adapter.rewardLoaded = true;
@@ -42,19 +42,19 @@ class UnityLoadListener implements IUnityAdsLoadListener {
                             adapter.config.appOpenKey)
             );
         } else {
-            AppLogger.logError(adapter.logTag, StringDecoder.decode("") + s);
+            AppLogger.logError(adapter.logTag, StringDecoder.decode("") + placementId);
         }
     }
 
     @Override
-    public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s2) {
-        AppLogger.logError(adapter.logTag, StringDecoder.decode("") + s + StringDecoder.decode("") + unityAdsLoadError + StringDecoder.decode("") + s2);
-        if (s.equals(StringDecoder.decode(""))) {
+    public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError unityAdsLoadError, String message) {
+        AppLogger.logError(adapter.logTag, StringDecoder.decode("") + placementId + StringDecoder.decode("") + unityAdsLoadError + StringDecoder.decode("") + message);
+        if (placementId.equals(StringDecoder.decode(""))) {
             adapter.onFullScreenLoadFailed(adapter.placementKey(), 0);
-        } else if (s.equals(StringDecoder.decode(""))) {
+        } else if (placementId.equals(StringDecoder.decode(""))) {
             adapter.onRewardLoadFailed(adapter.placementKey(), 0);
         } else {
-            AppLogger.logError(adapter.logTag, StringDecoder.decode("") + s);
+            AppLogger.logError(adapter.logTag, StringDecoder.decode("") + placementId);
         }
     }
 }
