@@ -509,8 +509,8 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
     @Override
     protected void onAdCleanup() {
         try {
-            float amount = getMemoryUsage(programmingComp.currentActivity);
-            if (amount <= 100 && amount > 0) {
+            float memoryUsage = getMemoryUsage(programmingComp.currentActivity);
+            if (memoryUsage <= 100 && memoryUsage > 0) {
                 onRewardSkipped();
                 return;
             }
@@ -620,12 +620,12 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
         if (bannerAd != null) {
             bannerAd = null;
         }
-        AdQueue<NativeAdHolder> openData = getQueue(0);
-        AdQueue<NativeAdHolder> secondData = getQueue(1);
-        AdQueue<NativeAdHolder> thirdData = getQueue(2);
-        AdQueue<NativeAdHolder> banData = getQueue(3);
+        AdQueue<NativeAdHolder> slot0Queue = getQueue(0);
+        AdQueue<NativeAdHolder> slot1Queue = getQueue(1);
+        AdQueue<NativeAdHolder> slot2Queue = getQueue(2);
+        AdQueue<NativeAdHolder> slot3Queue = getQueue(3);
         if (nativeLoaderSlot0 != null) {
-            for (AdHolder<NativeAdHolder> item : openData.slots) {
+            for (AdHolder<NativeAdHolder> item : slot0Queue.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot0.destroy(item.getAdContent().getAd());
                     item.getAdContent().setAd((MaxAd) null);
@@ -634,7 +634,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             nativeLoaderSlot0.destroy();
         }
         if (nativeLoaderSlot1 != null) {
-            for (AdHolder<NativeAdHolder> item : secondData.slots) {
+            for (AdHolder<NativeAdHolder> item : slot1Queue.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot1.destroy(item.getAdContent().getAd());
                     item.getAdContent().setAd((MaxAd) null);
@@ -643,7 +643,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             nativeLoaderSlot1.destroy();
         }
         if (nativeLoaderSlot2 != null) {
-            for (AdHolder<NativeAdHolder> item : thirdData.slots) {
+            for (AdHolder<NativeAdHolder> item : slot2Queue.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot2.destroy(item.getAdContent().getAd());
                     item.getAdContent().setAd((MaxAd) null);
@@ -652,7 +652,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             nativeLoaderSlot2.destroy();
         }
         if (nativeLoaderSlot3 != null) {
-            for (AdHolder<NativeAdHolder> item : banData.slots) {
+            for (AdHolder<NativeAdHolder> item : slot3Queue.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot3.destroy(item.getAdContent().getAd());
                     item.getAdContent().setAd((MaxAd) null);
