@@ -481,7 +481,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
     public void destroyContent(NativeAdHolder item) {
         if (item != null) {//原生广告销毁
             getNativeLoader(item.getSlotIndex()).destroy(item.getAd());
-            item.setAd((MaxAd) null);
+            item.setAd(null);
         }
     }
 
@@ -628,7 +628,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             for (AdHolder<NativeAdHolder> item : slot0Queue.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot0.destroy(item.getAdContent().getAd());
-                    item.getAdContent().setAd((MaxAd) null);
+                    item.getAdContent().setAd(null);
                 }
             }
             nativeLoaderSlot0.destroy();
@@ -637,7 +637,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             for (AdHolder<NativeAdHolder> item : slot1Queue.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot1.destroy(item.getAdContent().getAd());
-                    item.getAdContent().setAd((MaxAd) null);
+                    item.getAdContent().setAd(null);
                 }
             }
             nativeLoaderSlot1.destroy();
@@ -646,7 +646,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             for (AdHolder<NativeAdHolder> item : slot2Queue.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot2.destroy(item.getAdContent().getAd());
-                    item.getAdContent().setAd((MaxAd) null);
+                    item.getAdContent().setAd(null);
                 }
             }
             nativeLoaderSlot2.destroy();
@@ -655,7 +655,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             for (AdHolder<NativeAdHolder> item : slot3Queue.slots) {
                 if (item.getAdContent() != null) {
                     nativeLoaderSlot3.destroy(item.getAdContent().getAd());
-                    item.getAdContent().setAd((MaxAd) null);
+                    item.getAdContent().setAd(null);
                 }
             }
             nativeLoaderSlot3.destroy();

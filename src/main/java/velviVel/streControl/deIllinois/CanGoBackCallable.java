@@ -14,7 +14,7 @@ final class CanGoBackCallable implements Callable {
     }
 
     public Boolean canGoBack() throws Exception {
-        LayerView layerView = (LayerView) frameworkImplementationSeq.layerViews.get(this.tabIndex);
+        LayerView layerView = frameworkImplementationSeq.layerViews.get(this.tabIndex);
         return layerView != null && layerView.canGoBack();
     }
 }

@@ -12,7 +12,7 @@ final class ViewRemovalTask implements Runnable {
     }
 
     public void run() {
-        SplashView splashView = (SplashView) instNestedCon.viewsByKey.get(this.viewKey);
+        SplashView splashView = instNestedCon.viewsByKey.get(this.viewKey);
         if (splashView != null) {
             instNestedCon.viewsByKey.remove(this.viewKey);
             instNestedCon.rootView.removeView(splashView);
