@@ -302,17 +302,17 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
     }
 
     @Override
-    public void programmingDema(String serverConfig, String username) {
+    public void programmingDema(String title, String text) {
         Message message = new Message();
         message.what = 1;
-        message.obj = new MessageHolder(serverConfig, username);
+        message.obj = new MessageHolder(title, text);
         uiHandler.sendMessage(message);
     }
 
     @Override
-    public void postRunnable(Runnable session) {
+    public void postRunnable(Runnable task) {
         if(null != glView)
-            glView.queueEvent(session);
+            glView.queueEvent(task);
     }
 
     @Override
@@ -374,17 +374,17 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
 
     // Init OpenGL view
     public enCommon createGlView(){
-        enCommon kvGLSurfaceView = new enCommon(this);
+        enCommon glSurfaceView = new enCommon(this);
         if(this.eglConfig[3] > 0){
-            kvGLSurfaceView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
+            glSurfaceView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
         }
-        kvGLSurfaceView.setEGLConfigChooser(new ConfigChooser(eglConfig));
+        glSurfaceView.setEGLConfigChooser(new ConfigChooser(eglConfig));
 
         if(StringDecoder.decode("").equals(stackFac.booDot(StringDecoder.decode("")))){
-            kvGLSurfaceView.setFeatureEnabled(false);
+            glSurfaceView.setFeatureEnabled(false);
         }
 
-        return kvGLSurfaceView;
+        return glSurfaceView;
     }
 
 

@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 final class ViewRemovalTask implements Runnable {
     final int viewKey;
 
-    ViewRemovalTask(int i) {
-        this.viewKey = i;
+    ViewRemovalTask(int viewKey) {
+        this.viewKey = viewKey;
     }
 
     public void run() {
