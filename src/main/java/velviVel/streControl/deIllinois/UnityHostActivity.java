@@ -304,7 +304,7 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
     @Override
     public void programmingDema(String title, String text) {
         Message message = new Message();
-        message.what = 1;
+        message.what = UiHandler.SHOW_MESSAGE;
         message.obj = new MessageHolder(title, text);
         uiHandler.sendMessage(message);
     }
