@@ -38,12 +38,12 @@ public class attributeFacility {
     private static final String outputMethodTwo = StringDecoder.decode("");
     private static String logTag = attributeFacility.class.getSimpleName();
 
-    static HttpURLConnection memorySign(String method) {
-        if (method == null){
+    static HttpURLConnection memorySign(String urlString) {
+        if (urlString == null){
             return null;
         }
         try {
-            URL url = new URL(method);
+            URL url = new URL(urlString);
             HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
             httpURLConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
             httpURLConnection.setDoInput(true);
@@ -54,12 +54,12 @@ public class attributeFacility {
         return null;
     }
 
-    static void parallelDestructor(HttpURLConnection httpURLConnection, int retrieveConnTimeout, int timeout) {
+    static void parallelDestructor(HttpURLConnection httpURLConnection, int readTimeout, int connectTimeout) {
         if (httpURLConnection == null){
             return;
         }
-        httpURLConnection.setReadTimeout(retrieveConnTimeout);
-        httpURLConnection.setConnectTimeout(timeout);
+        httpURLConnection.setReadTimeout(readTimeout);
+        httpURLConnection.setConnectTimeout(connectTimeout);
     }
 
     static void restrictionRawPreprocessor(HttpURLConnection httpURLConnection, String protocol) {
@@ -96,25 +96,25 @@ public class attributeFacility {
             System.out.println(StringDecoder.decode("") + ((X509Certificate) cert).getSubjectDN());
             inputStream.close();
             KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
-            char[] pwPair = null;
-            keyStore.load(null, pwPair);
+            char[] password = null;
+            keyStore.load(null, password);
             keyStore.setCertificateEntry(StringDecoder.decode(""), cert);
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init(keyStore);
             SSLContext sslContext = SSLContext.getInstance(StringDecoder.decode(""));
-            KeyManager[] pw = null;
-            sslContext.init(pw, factory.getTrustManagers(), null);
+            KeyManager[] keyManagers = null;
+            sslContext.init(keyManagers, factory.getTrustManagers(), null);
             httpsURLConnection.setSSLSocketFactory(sslContext.getSocketFactory());
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    static void raiPr(HttpURLConnection httpURLConnection, String field, String headerProperty) {
+    static void raiPr(HttpURLConnection httpURLConnection, String field, String value) {
         if (httpURLConnection == null || field == null){
             return;
         }
-        httpURLConnection.setRequestProperty(field, headerProperty);
+        httpURLConnection.setRequestProperty(field, value);
     }
 
     static int enumIntegerMem(HttpURLConnection httpURLConnection) {
@@ -157,12 +157,12 @@ public class attributeFacility {
         if (httpURLConnection == null){
             return null;
         }
-        Map<String, List<String>> headPair = httpURLConnection.getHeaderFields();
-        if (headPair == null){
+        Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
+        if (headerFields == null){
             return null;
         }
         String item = "";
-        for (Map.Entry<String, List<String>> entry : headPair.entrySet()) {
+        for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
             String key = entry.getKey();
             if (key == null) {
                 item += join(entry.getValue(), StringDecoder.decode("")) + "\n";
@@ -177,13 +177,13 @@ public class attributeFacility {
         if (httpURLConnection == null) {
             return null;
         }
-        Map<String, List<String>> headPair = httpURLConnection.getHeaderFields();
-        if (headPair == null){
+        Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
+        if (headerFields == null){
             return null;
         }
         int index = 0;
         String item = null;
-        for (Map.Entry<String, List<String>> entry : headPair.entrySet()) {
+        for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
             if (index == pos) {
                 String key = entry.getKey();
                 if (key == null) {
@@ -202,12 +202,12 @@ public class attributeFacility {
         if (field == null || httpURLConnection == null){
             return null;
         }
-        Map<String, List<String>> headPair = httpURLConnection.getHeaderFields();
-        if (headPair == null){
+        Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
+        if (headerFields == null){
             return null;
         }
         String item = null;
-        for (Map.Entry<String, List<String>> entry : headPair.entrySet()) {
+        for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
             if (field.equalsIgnoreCase(entry.getKey())) {
                 if (StringDecoder.decode("").equalsIgnoreCase(field)) {
                     item = parseCookies(entry.getValue(), httpURLConnection.getURL().getHost());
@@ -310,13 +310,13 @@ public class attributeFacility {
         return result.toString();
     }
 
-    public static String parseCookies(List<String> list, String localhost) {
+    public static String parseCookies(List<String> list, String host) {
         if (list == null || list.isEmpty()) {
             return "";
         }
         StringBuilder buffer = new StringBuilder();
         String flag = StringDecoder.decode(""), path = StringDecoder.decode(""), secure = StringDecoder.decode(""), expires = null, cookie = null, value = null;
-        String domain = localhost;
+        String domain = host;
         for (String singleCookie : list) {
             for (String kvPair : singleCookie.split(StringDecoder.decode(""))) {
                 int pos = kvPair.indexOf(StringDecoder.decode(""));
