@@ -271,8 +271,7 @@ public class attributeFacility {
             return 0;
         }
         try {
-            int responseCode = httpURLConnection.getResponseCode();
-            return responseCode;
+            return httpURLConnection.getResponseCode();
         } catch (Exception e) {
             e.printStackTrace();
         }
