@@ -33,8 +33,8 @@ public final class KeyTrieList extends AbstractList<ByteKey> implements RandomAc
             order.add(-1);
         }
         for (int i = 0; i < sorted.size(); i++) {
-            int key = Collections.binarySearch(sorted, inputKeys[i]);
-            order.set(key, i);
+            int sortedIndex = Collections.binarySearch(sorted, inputKeys[i]);
+            order.set(sortedIndex, i);
         }
         if (sorted.get(0).length() == 0) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
@@ -167,7 +167,7 @@ public final class KeyTrieList extends AbstractList<ByteKey> implements RandomAc
         return keys.length;
     }
 
-    private static int unitCount(IntWriter bigIntArrayList) {
-        return (int) (bigIntArrayList.length() / 4);
+    private static int unitCount(IntWriter writer) {
+        return (int) (writer.length() / 4);
     }
 }
