@@ -9,20 +9,20 @@ public final class Header2 {
     private final String name;
     private final String value;
 
-    public Header2(final String h, String val) {
-        Objects.requireNonNull(h, "header cannot be null");
+    public Header2(final String headerName, String headerValue) {
+        Objects.requireNonNull(headerName, "header cannot be null");
         // The name must not contain ':' because toString uses it as the separator; a null name
         // already threw NullPointerException above.
-        if (h.contains(":")) {
+        if (headerName.contains(":")) {
             throw new IllegalArgumentException("header may not contain ':'");
         }
             // A null value becomes the empty string, so getValue and toString never return or
             // append null.
-            if (val == null) {
-                val = "";
+            if (headerValue == null) {
+                headerValue = "";
             }
-        name = h;
-        value = val;
+        name = headerName;
+        value = headerValue;
     }
 
 

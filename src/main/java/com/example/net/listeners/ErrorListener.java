@@ -6,5 +6,5 @@ package com.example.net.listeners;
 import com.example.net.NetworkError;
 
 public interface ErrorListener {
-    void onError(NetworkError exception2);
+    void onError(NetworkError error);
 }
