@@ -17,8 +17,7 @@ public class RankedStat implements Comparable {
 
     @Override
     public int compareTo(Object o) {
-        RankedStat app = (RankedStat)o;
-        return this.compareByScore(app);
+        return this.compareByScore((RankedStat)o);
     }
 
     public RankedStat(String name) {
