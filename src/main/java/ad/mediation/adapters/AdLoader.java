@@ -103,8 +103,8 @@ public abstract class AdLoader<T> {
     protected String placementId;
     Activity activity;
     protected AdConfig config = null;
-    private boolean hidden = false;
-    private boolean muted = false;
+    private boolean loading = false;
+    private boolean completed = false;
     private boolean rewardRecorded = false;
     private boolean rewardGranted = false;
     boolean initialized = false;
@@ -253,19 +253,19 @@ public abstract class AdLoader<T> {
     }
 
     public boolean isLoading() {
-        return hidden;
+        return loading;
     }
 
-    public void setLoading(boolean hidden) {
-        this.hidden = hidden;
+    public void setLoading(boolean loading) {
+        this.loading = loading;
     }
 
     public boolean isCompleted() {
-        return muted;
+        return completed;
     }
 
-    public void setCompleted(boolean muted) {
-        this.muted = muted;
+    public void setCompleted(boolean completed) {
+        this.completed = completed;
     }
 
     public static boolean isAdCompleted() {
