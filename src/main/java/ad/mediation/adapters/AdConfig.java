@@ -19,7 +19,7 @@ public class AdConfig {
     public String videoKey;
     public String bannerPlacementId;
     public String interstitialVideoKey;
-    public String[] testDeviceIds;
+    public String[] nativeUnitIds;
     public String splashKey;
     public String splashId;
     public String logLevel;
@@ -33,6 +33,6 @@ public class AdConfig {
 
     @Override
     public String toString() {
-        return StringDecoder.decode("") + this.gameId + '\'' + StringDecoder.decode("") + this.interstitialKey + '\'' + StringDecoder.decode("") + this.rewardedVideoKey + '\'' + StringDecoder.decode("") + this.bannerPlacementKey + '\'' + StringDecoder.decode("") + this.appKey + '\'' + StringDecoder.decode("") + this.appOpenKey + '\'' + StringDecoder.decode("") + this.bannerPlacementId + '\'' + StringDecoder.decode("") + this.mrecKey + '\'' + StringDecoder.decode("") + this.rewardedInterstitialKey + '\'' + StringDecoder.decode("") + this.bannerKey + '\'' + StringDecoder.decode("") + this.extraKey + '\'' + StringDecoder.decode("") + this.rewardedKey + '\'' + StringDecoder.decode("") + this.bannerSize + '\'' + StringDecoder.decode("") + this.splashKey + '\'' + StringDecoder.decode("") + this.mediationName + '\'' + StringDecoder.decode("") + this.interstitialVideoKey + '\'' + StringDecoder.decode("") + this.consentKey + '\'' + StringDecoder.decode("") + this.debugKey + '\'' + StringDecoder.decode("") + this.logLevel + '\'' + StringDecoder.decode("") + this.mediationKey + '\'' + StringDecoder.decode("") + this.nativeKey + '\'' + StringDecoder.decode("") + this.videoKey + '\'' + StringDecoder.decode("") + this.splashId + '\'' + StringDecoder.decode("") + Arrays.toString(this.testDeviceIds) + StringDecoder.decode("") + this.trailingTag + '\'' + '}';
+        return StringDecoder.decode("") + this.gameId + '\'' + StringDecoder.decode("") + this.interstitialKey + '\'' + StringDecoder.decode("") + this.rewardedVideoKey + '\'' + StringDecoder.decode("") + this.bannerPlacementKey + '\'' + StringDecoder.decode("") + this.appKey + '\'' + StringDecoder.decode("") + this.appOpenKey + '\'' + StringDecoder.decode("") + this.bannerPlacementId + '\'' + StringDecoder.decode("") + this.mrecKey + '\'' + StringDecoder.decode("") + this.rewardedInterstitialKey + '\'' + StringDecoder.decode("") + this.bannerKey + '\'' + StringDecoder.decode("") + this.extraKey + '\'' + StringDecoder.decode("") + this.rewardedKey + '\'' + StringDecoder.decode("") + this.bannerSize + '\'' + StringDecoder.decode("") + this.splashKey + '\'' + StringDecoder.decode("") + this.mediationName + '\'' + StringDecoder.decode("") + this.interstitialVideoKey + '\'' + StringDecoder.decode("") + this.consentKey + '\'' + StringDecoder.decode("") + this.debugKey + '\'' + StringDecoder.decode("") + this.logLevel + '\'' + StringDecoder.decode("") + this.mediationKey + '\'' + StringDecoder.decode("") + this.nativeKey + '\'' + StringDecoder.decode("") + this.videoKey + '\'' + StringDecoder.decode("") + this.splashId + '\'' + StringDecoder.decode("") + Arrays.toString(this.nativeUnitIds) + StringDecoder.decode("") + this.trailingTag + '\'' + '}';
     }
 }

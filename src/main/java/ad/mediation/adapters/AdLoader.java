@@ -2246,61 +2246,61 @@ public abstract class AdLoader<T> {
         config.interstitialVideoKey = conf.optString(StringDecoder.decode(""));
         config.interstitialKey = conf.optString(StringDecoder.decode(""));
         config.splashKey = conf.optString(StringDecoder.decode(""));
-        config.testDeviceIds = conf.optString(StringDecoder.decode("")).split(StringDecoder.decode(""));
+        config.nativeUnitIds = conf.optString(StringDecoder.decode("")).split(StringDecoder.decode(""));
         config.bannerPlacementId = conf.optString(StringDecoder.decode(""));
         config.bannerKey = conf.optString(StringDecoder.decode(""));
         config.nativeKey = conf.optString(StringDecoder.decode(""));
         config.bannerSize = conf.optString(StringDecoder.decode(""));
         config.logLevel = conf.optString(StringDecoder.decode(""));
 
-        shuffleTestIds();
+        shuffleUnitIds();
 
         AppLogger.logInfo(TAG, placementKey() + config.toString());
 
         applyRetryDelay(activity);
     }
 
-    private void shuffleTestIds() {
+    private void shuffleUnitIds() {
         String tag = AdLoader.TAG;
         AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + ConfigStore.isShuffleEnabled());
         if (!ConfigStore.isShuffleEnabled()) {
             return;
         }
 
-        AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + Arrays.toString(config.testDeviceIds));
+        AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + Arrays.toString(config.nativeUnitIds));
 
-        ArrayList<String> deviceIds = new ArrayList<>();
+        ArrayList<String> unitIds = new ArrayList<>();
 
         int i = 0;
 
-        boolean hasFirstValidDevice = false;
-        if (config.testDeviceIds.length > 0) {
-            hasFirstValidDevice = !TextUtils.isEmpty(config.testDeviceIds[0]);
-            AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + hasFirstValidDevice);
-            if (hasFirstValidDevice) {
-                deviceIds.add(config.testDeviceIds[0]);
+        boolean hasFirstUnitId = false;
+        if (config.nativeUnitIds.length > 0) {
+            hasFirstUnitId = !TextUtils.isEmpty(config.nativeUnitIds[0]);
+            AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + hasFirstUnitId);
+            if (hasFirstUnitId) {
+                unitIds.add(config.nativeUnitIds[0]);
             }
         }
 
-        boolean hasSecondValidDevice = false;
-        if (config.testDeviceIds.length > 1) {
-            hasSecondValidDevice = !TextUtils.isEmpty(config.testDeviceIds[1]) && !ConfigStore.skipSecondaryId();
+        boolean hasSecondUnitId = false;
+        if (config.nativeUnitIds.length > 1) {
+            hasSecondUnitId = !TextUtils.isEmpty(config.nativeUnitIds[1]) && !ConfigStore.skipSecondaryId();
 
             AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + ConfigStore.skipSecondaryId());
 
-            AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + hasSecondValidDevice);
+            AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + hasSecondUnitId);
 
-            if (hasSecondValidDevice) {
-                deviceIds.add(config.testDeviceIds[1]);
+            if (hasSecondUnitId) {
+                unitIds.add(config.nativeUnitIds[1]);
             }
         }
 
-        boolean hasThirdValidDevice = false;
-        if (config.testDeviceIds.length > 2) {
-            hasThirdValidDevice = !TextUtils.isEmpty(config.testDeviceIds[2]);
-            AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + hasThirdValidDevice);
-            if (hasThirdValidDevice) {
-                deviceIds.add(config.testDeviceIds[2]);
+        boolean hasThirdUnitId = false;
+        if (config.nativeUnitIds.length > 2) {
+            hasThirdUnitId = !TextUtils.isEmpty(config.nativeUnitIds[2]);
+            AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + hasThirdUnitId);
+            if (hasThirdUnitId) {
+                unitIds.add(config.nativeUnitIds[2]);
             }
         }
 
@@ -2315,31 +2315,31 @@ public abstract class AdLoader<T> {
         AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + hasValidBannerPlacementId);
 
         if (hasValidBannerPlacementId) {
-            deviceIds.add(config.bannerPlacementId);
+            unitIds.add(config.bannerPlacementId);
         }
 
-        Collections.shuffle(deviceIds, new Random());
+        Collections.shuffle(unitIds, new Random());
 
-        if (hasFirstValidDevice) {
-            config.testDeviceIds[0] = deviceIds.get(0);
+        if (hasFirstUnitId) {
+            config.nativeUnitIds[0] = unitIds.get(0);
             i = 1;
         }
 
-        if (hasSecondValidDevice) {
-            config.testDeviceIds[1] = deviceIds.get(i);
+        if (hasSecondUnitId) {
+            config.nativeUnitIds[1] = unitIds.get(i);
             i++;
         }
 
-        if (hasThirdValidDevice) {
-            config.testDeviceIds[2] = deviceIds.get(i);
+        if (hasThirdUnitId) {
+            config.nativeUnitIds[2] = unitIds.get(i);
             i++;
         }
 
         if (hasValidBannerPlacementId) {
-            config.bannerPlacementId = deviceIds.get(i);
+            config.bannerPlacementId = unitIds.get(i);
         }
 
-        AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + Arrays.toString(config.testDeviceIds));
+        AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + Arrays.toString(config.nativeUnitIds));
         AppLogger.logDebug(tag, placementKey() + StringDecoder.decode("") + config.bannerPlacementId);
     }
 

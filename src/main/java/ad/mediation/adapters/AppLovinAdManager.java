@@ -186,10 +186,10 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      */
     @Override
     public boolean isNativeAllowed(Activity activity) {
-        if (config.testDeviceIds.length > 0 && !TextUtils.isEmpty(config.testDeviceIds[0])) {
-            nativeLoaderSlot0 = new MaxNativeAdLoader(config.testDeviceIds[0], activity);
+        if (config.nativeUnitIds.length > 0 && !TextUtils.isEmpty(config.nativeUnitIds[0])) {
+            nativeLoaderSlot0 = new MaxNativeAdLoader(config.nativeUnitIds[0], activity);
             nativeLoaderSlot0.setNativeAdListener(createNativeListener(0));
-            AppLogger.logInfo(logTag, StringDecoder.decode("") + config.testDeviceIds[0]);
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + config.nativeUnitIds[0]);
             return true;
         } else {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
@@ -205,10 +205,10 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      */
     @Override
     public boolean isMrecAllowed(Activity activity) {
-        if (config.testDeviceIds.length > 1 && !TextUtils.isEmpty(config.testDeviceIds[1])) {
-            nativeLoaderSlot1 = new MaxNativeAdLoader(config.testDeviceIds[1], activity);
+        if (config.nativeUnitIds.length > 1 && !TextUtils.isEmpty(config.nativeUnitIds[1])) {
+            nativeLoaderSlot1 = new MaxNativeAdLoader(config.nativeUnitIds[1], activity);
             nativeLoaderSlot1.setNativeAdListener(createNativeListener(1));
-            AppLogger.logInfo(logTag, StringDecoder.decode("") + config.testDeviceIds[1]);
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + config.nativeUnitIds[1]);
             return true;
         } else {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
@@ -224,10 +224,10 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
      */
     @Override
     public boolean isPopupAllowed(Activity activity) {
-        if (config.testDeviceIds.length > 2 && !TextUtils.isEmpty(config.testDeviceIds[2])) {
-            nativeLoaderSlot2 = new MaxNativeAdLoader(config.testDeviceIds[2], activity);
+        if (config.nativeUnitIds.length > 2 && !TextUtils.isEmpty(config.nativeUnitIds[2])) {
+            nativeLoaderSlot2 = new MaxNativeAdLoader(config.nativeUnitIds[2], activity);
             nativeLoaderSlot2.setNativeAdListener(createNativeListener(2));
-            AppLogger.logInfo(logTag, StringDecoder.decode("") + config.testDeviceIds[2]);
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + config.nativeUnitIds[2]);
             return true;
         } else {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
