@@ -69,8 +69,8 @@ public class AdMobManager
     private long secondAppOpenLoadTime;
 
 
-    public AdMobManager(Activity activity, int adChannel) {
-        this.slotIndex = adChannel;
+    public AdMobManager(Activity activity, int slotIndex) {
+        this.slotIndex = slotIndex;
         this.placementId = StringDecoder.decode("");
         this.lastShownTime = 0L;
         this.lastRequestTime = 0L;

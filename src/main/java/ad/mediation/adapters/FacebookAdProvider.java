@@ -84,9 +84,9 @@ public class FacebookAdProvider extends AdLoader {
 
     @Override
     protected boolean isBannerAllowed(Activity activity) {
-        boolean connected= programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        AppLogger.logInfo(logTag, StringDecoder.decode("") + connected);
-        if (!connected || TextUtils.isEmpty(config.rewardedVideoKey))
+        boolean enabled= programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + enabled);
+        if (!enabled || TextUtils.isEmpty(config.rewardedVideoKey))
             return false;
         if (initialized || AudienceNetworkAds.isInitialized(activity)) {
             if (interstitialAd == null) {
@@ -109,8 +109,8 @@ public class FacebookAdProvider extends AdLoader {
 
     @Override
     protected boolean onRewardCheck(Activity activity) {
-        boolean network= programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!network || TextUtils.isEmpty(config.bannerPlacementId) || bannerAd != null || TextUtils.isEmpty(config.bannerPlacementId)) {
+        boolean enabled= programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!enabled || TextUtils.isEmpty(config.bannerPlacementId) || bannerAd != null || TextUtils.isEmpty(config.bannerPlacementId)) {
             return false;
         }
         AppLogger.logDebug(logTag, StringDecoder.decode("") + config.bannerPlacementId);
@@ -136,9 +136,9 @@ public class FacebookAdProvider extends AdLoader {
     }
     @Override
     protected boolean onInterstitialCheck(Activity activity) {
-        boolean online= programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
-        AppLogger.logInfo(logTag, StringDecoder.decode("") + online);
-        if (online) {
+        boolean enabled= programmingComp.checkConfigAllowed(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + enabled);
+        if (enabled) {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(config.appOpenKey)){
                 AppLogger.logDebug(logTag, StringDecoder.decode("") + config.appOpenKey);
