@@ -3,6 +3,7 @@ package ad.mediation.adapters;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdError;
@@ -781,7 +782,7 @@ public class AdMobManager
         ThrottleGate.showRequested = true;
         AdView banner = this.bannerView;
         if (banner != null) {
-            banner.setVisibility(0);
+            banner.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,7 @@
 package ad.mediation.adapters;
 
+import android.view.View;
+
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -22,7 +24,7 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
             if (this.owner.bannerAd == null) {
                 this.owner.bannerAd = new AdView(programmingComp.currentActivity.getApplicationContext(), this.owner.config.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
                 this.owner.bannerLoadConfig = this.owner.bannerAd.buildLoadAdConfig().withAdListener(this.owner.bannerListener).build();
-                this.owner.bannerAd.setVisibility(4);
+                this.owner.bannerAd.setVisibility(View.INVISIBLE);
                 AppLogger.logDebug(this.owner.logTag, StringDecoder.decode(""));
             }
         } catch (Exception e) {
