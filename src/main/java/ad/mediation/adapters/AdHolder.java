@@ -12,8 +12,8 @@ public class AdHolder<T> {
     private String unitId;
     private FrameLayout adContainer;
 
-    private int     loadStatus  = -1;
-    private int     retryCount  = 0;
+    private int     id          = -1;
+    private int     slot        = 0;
     private boolean loaded      = false;
     private boolean shown       = false;
     private boolean clicked     = false;
@@ -27,13 +27,13 @@ public class AdHolder<T> {
     public AdPlacement getAdInstance() { return adInstance; }
     public void setAdInstance(AdPlacement adInstance) { this.adInstance = adInstance; }
 
-    // --- load state ---
+    // --- id and slot ---
 
-    public int getLoadStatus() { return loadStatus; }
-    public void setLoadStatus(int loadStatus) { this.loadStatus = loadStatus; }
+    public int getId() { return id; }
+    public void setId(int id) { this.id = id; }
 
-    public int getRetryCount() { return retryCount; }
-    public void setRetryCount(int retryCount) { this.retryCount = retryCount; }
+    public int getSlot() { return slot; }
+    public void setSlot(int slot) { this.slot = slot; }
 
     public FrameLayout getAdContainer() { return adContainer; }
     public void setAdContainer(FrameLayout v) { this.adContainer = v; }

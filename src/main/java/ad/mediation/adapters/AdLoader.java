@@ -507,7 +507,7 @@ public abstract class AdLoader<T> {
             if (holder == null) {
                 holder = new AdHolder<>();
             } else {
-                AppLogger.logInfo(TAG, StringDecoder.decode("") + holder.getLoadStatus()
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + holder.getId()
                         + StringDecoder.decode("") + holder.getUnitId());
                 if (holder.getAdContainer() != null) {
                     holder.getAdContainer().removeAllViews();
@@ -519,8 +519,8 @@ public abstract class AdLoader<T> {
             }
             holder.setAdContainer(new FrameLayout(layout.getContext()));
             holder.getAdContainer().removeAllViews();
-            holder.setLoadStatus(id);
-            holder.setRetryCount(slot);
+            holder.setId(id);
+            holder.setSlot(slot);
             AdQueue<T> queue = getQueue(slot);
             if (queue != null) {
                 queue.slots.add(holder);
@@ -1065,14 +1065,14 @@ public abstract class AdLoader<T> {
                 return;
 
             for (AdHolder<T> holder : queue.slots) {
-                AppLogger.logInfo(TAG, StringDecoder.decode("") + holder.getLoadStatus());
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + holder.getId());
                 if (holder.getAdContainer() != null && holder.getAdContainer().getParent() != null) {
                     ((ViewGroup) holder.getAdContainer().getParent()).removeView(holder.getAdContainer());
                     holder.getAdContainer().removeAllViews();
                 }
 
                 if (holder.getAdContent() != null) {
-                    onSlotClosed(holder.getLoadStatus(), holder.getRetryCount());
+                    onSlotClosed(holder.getId(), holder.getSlot());
                     recycleHolder(holder);
                 }
             }
@@ -1098,7 +1098,7 @@ public abstract class AdLoader<T> {
         }
 
         if (adContainerHolder.getAdContent() != null) {
-            onSlotClosed(adContainerHolder.getLoadStatus(), adContainerHolder.getRetryCount());
+            onSlotClosed(adContainerHolder.getId(), adContainerHolder.getSlot());
             recycleHolder(adContainerHolder);
         }
 
@@ -1422,7 +1422,7 @@ public abstract class AdLoader<T> {
                         }
                     }
                     if (pendingHolder != null) {
-                        showSlot(activity, pendingHolder.getLoadStatus(), pendingHolder.getRetryCount(), pendingHolder.getUnitId());
+                        showSlot(activity, pendingHolder.getId(), pendingHolder.getSlot(), pendingHolder.getUnitId());
                         return;
                     }
                     coverHeapDerived.dataMo(StringDecoder.decode(""), getSlotName(slot) + StringDecoder.decode(""));
@@ -1516,7 +1516,7 @@ public abstract class AdLoader<T> {
             AdQueue<T> queue = getQueue(slot);
             if (queue != null) {
                 for (AdHolder<T> holder : queue.slots) {
-                    if (holder.getLoadStatus() == id) {
+                    if (holder.getId() == id) {
                         holder.setLoaded(true);
                         break;
                     }
@@ -1553,7 +1553,7 @@ public abstract class AdLoader<T> {
         AdQueue<T> queue = getQueue(slot);
         if (queue != null) {
             for (AdHolder<T> holder : queue.slots) {
-                if (holder.getLoadStatus() == id) {
+                if (holder.getId() == id) {
                     recycleHolder(holder);
                     queue.slots.remove(holder);
                     break;
@@ -2533,8 +2533,8 @@ public abstract class AdLoader<T> {
             return null;
         }
         for (AdHolder<T> holder : queue.slots) {
-            AppLogger.logInfo(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + holder.getLoadStatus());
-            if (holder.getLoadStatus() == id) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + holder.getId());
+            if (holder.getId() == id) {
                 return holder;
             }
         }
@@ -2542,18 +2542,18 @@ public abstract class AdLoader<T> {
     }
 
     public void recycleHolder(AdHolder<T> adHolder) {
-        if (adHolder.getRetryCount() == 3) {
+        if (adHolder.getSlot() == 3) {
             destroyContent(adHolder.getAdContent());
             return;
         }
 
         if (ConfigStore.isRecycleEnabled() && !ConfigStore.isLoadOnDemand()) {
-            AdQueue<T> queue = getQueue(adHolder.getRetryCount());
+            AdQueue<T> queue = getQueue(adHolder.getSlot());
 
             if (adHolder.getAdContent() != null && queue != null) {
                 if (ConfigStore.isDestroyClickedAds() && adHolder.isClicked()) {
-                    AppLogger.logInfo(TAG, StringDecoder.decode("") + adHolder.getRetryCount()
-                            + StringDecoder.decode("") + adHolder.getLoadStatus());
+                    AppLogger.logInfo(TAG, StringDecoder.decode("") + adHolder.getSlot()
+                            + StringDecoder.decode("") + adHolder.getId());
                     destroyContent(adHolder.getAdContent());
                     return;
                 }

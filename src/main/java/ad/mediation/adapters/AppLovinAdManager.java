@@ -423,17 +423,17 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
         NativeAdRenderer renderer;
         View view;
         try {
-            AppLogger.logInfo(logTag, StringDecoder.decode("") + item.getRetryCount() + StringDecoder.decode("") + item.getUnitId());
-            renderer = new NativeAdRenderer(activity, item.getRetryCount());
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + item.getSlot() + StringDecoder.decode("") + item.getUnitId());
+            renderer = new NativeAdRenderer(activity, item.getSlot());
             item.setAdInstance(renderer);
             item.getAdInstance().setLabel(item.getUnitId());
             if (item.getAdContainer() != null)
                 item.getAdContainer().removeAllViews();//确保没有重复添加
-            AppLogger.logInfo(logTag, StringDecoder.decode("") + item.getRetryCount());
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + item.getSlot());
             //创建 view
             view = renderer.createView(activity);
             bindSlotCallback(item);//绑定广告回调
-            if (item.getRetryCount() == 2) {
+            if (item.getSlot() == 2) {
                 ViewGroup parent = (ViewGroup) item.getAdContainer().getParent();
                 parent.removeView(item.getAdContainer());
                 showPopup(item.getAdContainer(), parent);
@@ -442,9 +442,9 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
                 renderer.bindAd(view, item);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(logTag, StringDecoder.decode("") + item.getRetryCount() + StringDecoder.decode("") + e.getMessage());
+                AppLogger.logError(logTag, StringDecoder.decode("") + item.getSlot() + StringDecoder.decode("") + e.getMessage());
                 item.setClosed(true);
-                onSlotShowFailed(item.getLoadStatus(), item.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
+                onSlotShowFailed(item.getId(), item.getSlot(), "", StringDecoder.decode("") + e.getMessage());
                 if (popupWindow != null && popupWindow.isShowing()) {
                     popupWindow.dismiss();
                     popupWindow = null;
@@ -454,13 +454,13 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
             if (!item.isClosed() && item.getAdInstance().getChildViews().size() != 0) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 item.setClosed(true);
-                onSlotImpression(item.getLoadStatus(), item.getRetryCount(), true, true);
+                onSlotImpression(item.getId(), item.getSlot(), true, true);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(logTag, StringDecoder.decode("") + item.getRetryCount() + StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(logTag, StringDecoder.decode("") + item.getSlot() + StringDecoder.decode("") + e.getMessage());
             item.setClosed(true);
-            onSlotShowFailed(item.getLoadStatus(), item.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
+            onSlotShowFailed(item.getId(), item.getSlot(), "", StringDecoder.decode("") + e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
                 popupWindow = null;
@@ -711,7 +711,7 @@ public class AppLovinAdManager extends AdLoader<NativeAdHolder> {
         }
         for (AdHolder<NativeAdHolder> item : slot.slots) {
             if (item != null && item.getAdContent() != null && item.getAdContent().getAd() == ad) {
-                return item.getLoadStatus();
+                return item.getId();
             }
         }
         return 0;

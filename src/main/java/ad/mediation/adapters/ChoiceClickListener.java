@@ -20,16 +20,16 @@ class ChoiceClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         AppLogger.logInfo(outer.logTag,StringDecoder.decode(""));
-        if (item.getRetryCount() ==3 ){
+        if (item.getSlot() ==3 ){
                  outer.resetThrottle();
-                 outer.onSlotClicked(item.getLoadStatus(),item.getRetryCount());
+                 outer.onSlotClicked(item.getId(),item.getSlot());
         }else {
                 if (outer.popupWindow != null) {
                     outer.popupWindow.dismiss();
                     outer.popupWindow = null;
                 }
-            outer.onSlotClicked(item.getLoadStatus(),item.getRetryCount());
-            outer.showBannerAt(outer.activity,item.getLoadStatus(),item.getRetryCount());
+            outer.onSlotClicked(item.getId(),item.getSlot());
+            outer.showBannerAt(outer.activity,item.getId(),item.getSlot());
 
          }
     }
