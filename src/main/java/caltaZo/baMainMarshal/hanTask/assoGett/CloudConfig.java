@@ -123,11 +123,11 @@ public class CloudConfig {
 
     public static int getInt(JSONObject httpConfig, String key) {
         int value = 0;
-        if (config != null) {
+        if (httpConfig != null) {
 
             try {
-                if (config.has(key)) {
-                    value = config.getInt(key);
+                if (httpConfig.has(key)) {
+                    value = httpConfig.getInt(key);
                 } else {
                     AppLogger.logError(TAG,StringDecoder.decode("") + key);
                 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,13 @@ public class CloudConfigTest {
         assertEquals(List.of("changed", "event"), heard);
         assertEquals("30", CloudConfig.getString("interval"));
         assertEquals(2, mechanismCove.getJsonArray("units").length());
+    }
+
+    @Test
+    public void getIntReadsThePassedObject() throws Exception {
+        screenImStl.setActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        CloudConfig.updateConfig("{\"interval\":30}");
+        assertEquals(5, CloudConfig.getInt(new JSONObject("{\"interval\":5}"), "interval"));
     }
 
     @Test
