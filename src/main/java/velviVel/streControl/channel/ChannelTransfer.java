@@ -52,7 +52,8 @@ final class ChannelTransfer {
     }
 
     /**
-     * Transfers data from this file to the output writer.
+     * Transfers data from this file to the output writer,
+     * stopping early at the end of the file.
      *
      * @param position transfer start position
      * @param dst      transfer destination
@@ -70,6 +71,7 @@ final class ChannelTransfer {
         long n;
         while (length > 0) {
             n = channel.transferTo(position, length, dst);
+            if (n == 0) break;
             position += n;
             length -= n;
         }

@@ -33,6 +33,23 @@ public class ChannelTransferTest {
         }
     }
 
+    @Test(timeout = 10000)
+    public void transferOutStopsAtEndOfFile() throws Exception {
+        File file = File.createTempFile("transfer", ".bin");
+        file.deleteOnExit();
+        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
+            IntWriter src = new IntWriter();
+            src.write(7);
+            ChannelTransfer transfer = new ChannelTransfer(raf.getChannel());
+            transfer.transferIn(0, src, 4);
+
+            IntWriter dst = new IntWriter();
+            transfer.transferOut(0, dst, 8);
+            assertEquals(7, dst.read());
+            assertTrue(dst.finished());
+        }
+    }
+
     @Test(expected = IndexOutOfBoundsException.class)
     public void refusesMoreThanTheWriterHolds() throws Exception {
         File file = File.createTempFile("transfer", ".bin");
