@@ -314,9 +314,9 @@ public class attributeFacility {
             return "";
         }
         StringBuilder buffer = new StringBuilder();
-        String flag = StringDecoder.decode(""), path = StringDecoder.decode(""), secure = StringDecoder.decode(""), expires = null, cookie = null, value = null;
-        String domain = host;
         for (String singleCookie : list) {
+            String flag = StringDecoder.decode(""), path = StringDecoder.decode(""), secure = StringDecoder.decode(""), expires = null, cookie = null, value = null;
+            String domain = host;
             for (String kvPair : singleCookie.split(StringDecoder.decode(""))) {
                 int pos = kvPair.indexOf(StringDecoder.decode(""));
                 if (-1 == pos) continue;
