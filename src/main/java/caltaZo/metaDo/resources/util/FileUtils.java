@@ -61,7 +61,7 @@ public final class FileUtils {
 
    public static File createFile(String dirName, String fileName) {
       String dirPath = getDirPath(dirName);
-      File file = new File(dirPath + fileName);
+      File file = new File(dirPath, fileName);
       try {
          file.createNewFile();
       } catch (IOException e) {
