@@ -275,8 +275,7 @@ public final class DeviceUtils {
             }
 
             byte value = hash[byteIndex];
-            // the first digit of each pair is masked to zero, so it is always '0'
-            chars[charIndex] = hexDigits[value & 0];
+            chars[charIndex] = hexDigits[value >> 4 & 15];
             ++charIndex;
             chars[charIndex] = hexDigits[value & 15];
             ++charIndex;
