@@ -22,6 +22,7 @@ class BodyCallback implements Callback {
 
     @Override
     public void onFailure(Call call, final IOException e) {
+        manager.pendingCalls.remove(url);
         callback.onError(e);
     }
 

@@ -27,6 +27,7 @@ class DownloadCallback implements Callback
 	@Override
 	public void onFailure( Call arg0, IOException e )
 	{
+		this.downloader.pendingCalls.remove( url );
 		listener.onError( e );
 	}
 

@@ -56,4 +56,54 @@ public class DownloadManagerTest {
             server.shutdown();
         }
     }
+
+    @Test
+    public void aFetchOnceThatFailsCanBeStartedAgain() throws Exception {
+        String url = unreachableUrl("/failed-once.bin");
+        CountDownLatch errors = new CountDownLatch(2);
+        DownloadManager.getInstance().fetchOnce(url, tempDir(), errorCounter(errors));
+        Thread.sleep(500);
+        DownloadManager.getInstance().fetchOnce(url, tempDir(), errorCounter(errors));
+        assertTrue(errors.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void aFetchThatFailsLeavesNoRequestInFlight() throws Exception {
+        String url = unreachableUrl("/failed-fetch.bin");
+        CountDownLatch errors = new CountDownLatch(2);
+        DownloadManager.getInstance().fetch(url, tempDir(), errorCounter(errors));
+        Thread.sleep(500);
+        DownloadManager.getInstance().fetchOnce(url, tempDir(), errorCounter(errors));
+        assertTrue(errors.await(5, TimeUnit.SECONDS));
+    }
+
+    // a url on a port that no longer listens: the call fails at the network level
+    private static String unreachableUrl(String path) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        String url = server.url(path).toString();
+        server.shutdown();
+        return url;
+    }
+
+    private static String tempDir() throws Exception {
+        return Files.createTempDirectory("dl").toFile().getPath();
+    }
+
+    private static DownloadCallback2 errorCounter(final CountDownLatch errors) {
+        return new DownloadCallback2() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                errors.countDown();
+            }
+
+            @Override
+            public void onSuccess(byte[] bytes) {
+            }
+        };
+    }
 }
