@@ -143,7 +143,10 @@ public class StatsCollector {
             monthlyItems.add(newItem);
         }
 
-        // 更新缓存
+        // 更新缓存：尚未读取时先载入已持久化的数据，以免保存时将其覆盖
+        if (cachedItems.isEmpty()) {
+            cachedItems.addAll(loadFromPrefs());
+        }
         isNew = updateExisting(cachedItems, key, weight);
         if (isNew) {
             RankedStat newItem = new RankedStat(key, weight);

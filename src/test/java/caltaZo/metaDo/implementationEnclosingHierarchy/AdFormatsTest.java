@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.seltenix.advertisement.AdManager2;
+import com.seltenix.template.StringDecoder;
 
 import java.time.Duration;
 
@@ -28,6 +31,7 @@ import ad.mediation.adapters.AdMobManager;
 import ad.mediation.adapters.AppLovinAdManager;
 import caltaZo.baMainMarshal.hanTask.crypto.CacheFacade;
 import caltaZo.baMainMarshal.hanTask.screenImStl;
+import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
 import velviVel.streControl.deIllinois.HostActivity;
 
 /**
@@ -183,5 +187,21 @@ public class AdFormatsTest {
         idle();
         assertNull(container.getParent());
         assertNull(loader.findHolder(0, AdLoader.TYPE_NATIVE));
+    }
+
+    @Test
+    public void placementStatsOfAnEarlierRunSurviveARecordOfTheNextRun() {
+        // the stats are saved through the preference hub and read from the activity's store: both on this test's
+        // context (the hub keeps the store of the first context it saw; the store's hidden name is empty)
+        SharedPreferences hub = PreferencesHolder.getPreferences();
+        PreferencesHolder.setPreferences(activity.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE));
+        try {
+            // an earlier run persisted the stats of one placement; the next run records another before reading them
+            new StatsCollector().record("1", 3);
+            new StatsCollector().record("2", 4);
+            assertEquals(2, new StatsCollector().getCachedItems().size());
+        } finally {
+            PreferencesHolder.setPreferences(hub);
+        }
     }
 }
