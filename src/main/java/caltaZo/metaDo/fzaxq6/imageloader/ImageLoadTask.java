@@ -12,6 +12,8 @@ class ImageLoadTask extends AsyncTask<Void,Void,Bitmap> {
 
 	private String key;
 	private View view;
+	/** Loading-bar setting when the load started; a per-call setting is restored before the load ends */
+	private final boolean showLoadingBar = ImageLoader.config.showLoadingBar;
 	final ImageLoader imageLoader;
 
 	public ImageLoadTask(ImageLoader _imageLoader,View _view,String _key) {
@@ -39,7 +41,7 @@ class ImageLoadTask extends AsyncTask<Void,Void,Bitmap> {
 			if( true == key.equals(view.getTag())) {
 				bitmap = BitmapScaler.scale(bitmap,ImageLoader.config.width,ImageLoader.config.height);
 				imageLoader.applyBitmap(view,bitmap);
-				imageLoader.hideLoadingBar(view,key);
+				imageLoader.hideLoadingBar(view,key,showLoadingBar);
 			}
 		}
 		imageLoader.pendingTasks.remove(this);

@@ -141,7 +141,7 @@ public class ImageLoader  {
 			applyBitmap(view, cachedBitmap);
 			notifyLoadComplete(view);
 			log(StringDecoder.decode("") + key);
-			hideLoadingBar(view, key);
+			hideLoadingBar(view, key, config.showLoadingBar);
 		} else {
 			applyBitmap(view, config.placeholder);
 			ImageLoadTask task = new ImageLoadTask(this,view, key);
@@ -162,8 +162,8 @@ public class ImageLoader  {
 		if(config.logEnabled) AppLogger.logDebug(message);
 	}
 
-	final void hideLoadingBar(View view, String key) {
-		if( true == config.showLoadingBar ) {
+	final void hideLoadingBar(View view, String key, boolean showLoadingBar) {
+		if( true == showLoadingBar ) {
 			try {
 				ViewGroup parent = (ViewGroup) view.getParent();
 				parent.removeView(parent.findViewWithTag(key));
