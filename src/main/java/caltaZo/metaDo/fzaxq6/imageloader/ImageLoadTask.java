@@ -12,8 +12,9 @@ class ImageLoadTask extends AsyncTask<Void,Void,Bitmap> {
 
 	private String key;
 	private View view;
-	/** Loading-bar setting when the load started; a per-call setting is restored before the load ends */
+	/** Loading-bar setting and size when the load started; a per-call setting is restored before the load ends */
 	private final boolean showLoadingBar = ImageLoader.config.showLoadingBar;
+	private final int width = ImageLoader.config.width, height = ImageLoader.config.height;
 	final ImageLoader imageLoader;
 
 	public ImageLoadTask(ImageLoader _imageLoader,View _view,String _key) {
@@ -25,7 +26,7 @@ class ImageLoadTask extends AsyncTask<Void,Void,Bitmap> {
 
 	@Override
 	protected Bitmap doInBackground(Void... params) {
-		return imageLoader.loadScaledBitmap(key,ImageLoader.config.width,ImageLoader.config.height);
+		return imageLoader.loadScaledBitmap(key,width,height);
 	}
 
 	@Override
@@ -39,7 +40,7 @@ class ImageLoadTask extends AsyncTask<Void,Void,Bitmap> {
 			imageLoader.log(StringDecoder.decode("") +key);
 			// The view may have been reused for another key in the meantime
 			if( true == key.equals(view.getTag())) {
-				bitmap = BitmapScaler.scale(bitmap,ImageLoader.config.width,ImageLoader.config.height);
+				bitmap = BitmapScaler.scale(bitmap,width,height);
 				imageLoader.applyBitmap(view,bitmap);
 				imageLoader.hideLoadingBar(view,key,showLoadingBar);
 			}
