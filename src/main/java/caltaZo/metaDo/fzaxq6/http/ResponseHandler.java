@@ -116,6 +116,7 @@ public abstract class ResponseHandler implements Handler.Callback, TaskListener
       }
     } catch (IOException e) {
       sendFailureMessage(e, null);
+      return;
     }
     
     if (status.getStatusCode() >= 300)
