@@ -76,7 +76,7 @@ public class HttpUtil {
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        byte[] bytes = response.body().string().getBytes();
+        byte[] bytes = response.body().bytes();
         return new String(bytes, charset);
     }
 
@@ -97,14 +97,13 @@ public class HttpUtil {
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        String res = response.body().string();
 
         if (defultCharset != null && !defultCharset.equals("")) {
-            byte[] bytes = res.getBytes();
+            byte[] bytes = response.body().bytes();
             return new String(bytes, defultCharset);
         }
         else
-            return res;
+            return response.body().string();
     }
 
     public static void postAsync(String url, Map<String, String> params, final StringResultCallback resultCallback) throws IOException {
@@ -153,7 +152,7 @@ public class HttpUtil {
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         } else {
-            byte[] bytes = response.body().string().getBytes();
+            byte[] bytes = response.body().bytes();
             return new String(bytes, charset);
         }
     }
@@ -186,12 +185,12 @@ public class HttpUtil {
             printWriter = new PrintWriter(new OutputStreamWriter(connection.getOutputStream(), strEncode));
             printWriter.write(param);
             printWriter.flush();
-            reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+            reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), strEncode));
             String line = null;
             while ((line = reader.readLine()) != null) {
                 result += line;
             }
-            byte[] bytes = result.getBytes();
+            byte[] bytes = result.getBytes(strEncode);
             result = new String(bytes, strEncode);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
@@ -231,13 +230,12 @@ public class HttpUtil {
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        String res = response.body().string();
         if (defultCharset != null && !defultCharset.equals("")) {
-            byte[] bytes = res.getBytes();
+            byte[] bytes = response.body().bytes();
             return new String(bytes, defultCharset);
         }
         else
-            return res;
+            return response.body().string();
     }
 
     /**
