@@ -125,7 +125,7 @@ public class FormParams2 implements EntityProvider
 		streams.add(stream); 
 		if(name == null)
 			return;
-		fileParts.put(name, new FilePart(stream, type, null));
+		fileParts.put(name, new FilePart(stream, name, type));
 	}
 	
 		
