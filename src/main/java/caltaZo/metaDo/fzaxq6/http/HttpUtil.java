@@ -329,7 +329,7 @@ public class HttpUtil {
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        String ct = response.body().contentType().toString().toLowerCase();
+        String ct = String.valueOf(response.body().contentType()).toLowerCase();
         if (ct.contains(StringDecoder.decode("")) || ct.contains(StringDecoder.decode(""))) {
             throw new IOException(StringDecoder.decode("") + url);
         }
