@@ -69,7 +69,9 @@ public class formRe {
                     break;
                 case REQUEST_CROP:
                     if (resultCode == Activity.RESULT_OK) {
-                        resultPath = data.getStringExtra(StringDecoder.decode(""));
+                        if (data != null && data.hasExtra(StringDecoder.decode(""))) {
+                            resultPath = data.getStringExtra(StringDecoder.decode(""));
+                        }
                         AppLogger.logError(TAG, resultPath);
                         try {
                             File file = new File(resultPath);

@@ -1,6 +1,7 @@
 package caltaZo.baMainMarshal.hanTask.esNestedEqual;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,5 +141,18 @@ public class ImagePickCropTest {
         Bitmap result = BitmapFactory.decodeFile(written.getPath());
         assertEquals(40, result.getWidth());
         assertEquals(30, result.getHeight());
+    }
+
+    @Test
+    public void systemCropHandsTheFileItWasToldToWriteToTheEngine() {
+        formRe.startCrop(Uri.fromFile(new File(host.getCacheDir(), "picked.png")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(formRe.REQUEST_CROP, shadowOf(host).getNextStartedActivityForResult().requestCode);
+        String target = formRe.resultPath;
+        assertFalse(target.isEmpty());
+
+        // the system crop writes the file it was given and answers with no path of its own
+        screenImStl.onActivityResult(formRe.REQUEST_CROP, Activity.RESULT_OK, new Intent());
+        assertEquals(List.of(target), Engine.paths);
     }
 }
