@@ -106,7 +106,7 @@ public class ImageDialog extends Dialog {
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				if (isShowing()) return;
+				if (isShowing() || context instanceof Activity && ((Activity) context).isFinishing()) return;
 				secondsElapsed = 0;
 				show();
 				Resources re = context.getResources();

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -117,5 +118,16 @@ public class DialogManagerTest {
         new ImageDialogClickListener(dialog, "https://promo.invalid/app").onClick(null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://promo.invalid/app", started.getDataString());
+    }
+
+    @Test
+    public void delayedShowDoesNothingOnceTheActivityIsFinished() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        ImageDialog dialog = new ImageDialog(controller.get(), 0);
+        dialog.showWithDelay(1000);
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(dialog.isShowing());
     }
 }
