@@ -265,7 +265,7 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
         return false;
       }
     }
-    return false;
+    return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
   }
 
   // Checks whether the stored, delimited list contains the given entry.

@@ -9,12 +9,15 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import caltaZo.baMainMarshal.hanTask.mainThreadTasks.MainThreadScheduler;
 import caltaZo.dataBusiGrou.runtimeEn.coverHeapDerived;
 import caltaZo.metaDo.funcPostRaise.DialogManager;
 import caltaZo.metaDo.resources.util.AppLogger;
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,5 +84,20 @@ public class MainActivityTest {
       attempted |= item.msg.contains(DialogManager.TAG) && item.msg.contains("Resources$NotFoundException");
     }
     assertTrue(attempted);
+  }
+
+  @Test public void keysOtherThanBackReachTheFocusedView() {
+    MainActivity activity = launch().get();
+    final List<Integer> received = new ArrayList<>();
+    View view = activity.getGlView();
+    view.setOnKeyListener(new View.OnKeyListener() {
+      @Override public boolean onKey(View v, int keyCode, KeyEvent event) {
+        received.add(keyCode);
+        return true;
+      }
+    });
+    assertTrue(view.requestFocus());
+    assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+    assertEquals(List.of(KeyEvent.KEYCODE_A), received);
   }
 }
