@@ -46,6 +46,7 @@ public class LoadingDialog {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
             dialog = new AlertDialog.Builder(context).create();
+            if (context instanceof Activity) dialog.setOwnerActivity((Activity) context);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable());
 
             dialog.setCancelable(false);
