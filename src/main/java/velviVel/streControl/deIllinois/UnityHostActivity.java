@@ -95,15 +95,15 @@ public abstract class UnityHostActivity extends BasePlayerActivity implements Ga
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = this;
         uiHandler = new UiHandler(this);
-        screenImStl.setActivity(this);
         ActivityStack.getInstance().pushActivity(this);
         if(!isTaskRoot()){
             this.finish();
             AppLogger.logWarning(logTag, StringDecoder.decode(""));
             return;
         }
+        activity = this;
+        screenImStl.setActivity(this);
         applyImmersiveMode();
         screenImStl.prepareActivity(activity);
         screenImStl.onCreate(activity,savedInstanceState);

@@ -148,4 +148,15 @@ public class UnityHostActivityTest {
         assertNull(instNestedCon.viewsByKey.get(7));
         assertNull(splash.getParent());
     }
+
+    @Test
+    public void secondInstanceThatIsNotTheTaskRootLeavesTheHandlesOnTheFirst() {
+        ActivityController<Host> second = Robolectric.buildActivity(Host.class);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.create();
+        assertTrue(second.get().isFinishing());
+        assertSame(host, UnityHostActivity.getContext());
+        assertSame(host, screenImStl.getCurrentActivity());
+        second.destroy();
+    }
 }
