@@ -42,6 +42,9 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (!isTaskRoot()) {
+      return;
+    }
 
     getWindow().setBackgroundDrawableResource(android.R.color.black);
     ActivityControl.registerListener(new DataLogListener());
@@ -179,6 +182,10 @@ import caltaZo.metaDo.implementationEnclosingHierarchy.ModuleManager;
   }
 
   @Override protected void onDestroy() {
+    if (!isTaskRoot()) {
+      super.onDestroy();
+      return;
+    }
     ScreenReceiverManager.unregister(this);
     super.onDestroy();
     ModuleManager.onDestroy();

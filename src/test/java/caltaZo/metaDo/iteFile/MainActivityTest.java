@@ -1,6 +1,7 @@
 package caltaZo.metaDo.iteFile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.Process;
 import android.view.KeyEvent;
 import android.view.View;
 import caltaZo.baMainMarshal.hanTask.mainThreadTasks.MainThreadScheduler;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {
@@ -99,5 +102,14 @@ public class MainActivityTest {
     assertTrue(view.requestFocus());
     assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
     assertEquals(List.of(KeyEvent.KEYCODE_A), received);
+  }
+
+  @Test public void secondInstanceThatIsNotTheTaskRootNeitherStartsNorEndsTheApp() {
+    launch();
+    ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class);
+    shadowOf(second.get()).setIsTaskRoot(false);
+    second.create().destroy();
+    assertTrue(MainThreadScheduler.isQueueEmpty());
+    assertFalse(ShadowProcess.wasKilled(Process.myPid()));
   }
 }
