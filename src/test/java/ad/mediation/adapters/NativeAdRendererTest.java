@@ -50,4 +50,27 @@ public class NativeAdRendererTest {
         assertTrue(media.getChildCount() > 0);
         assertEquals(1, holder.getAdContainer().getChildCount());
     }
+
+    @Test
+    public void simpleLayoutBindsAnAdWithNoMediaViewAndNoMainImage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        screenImStl.setActivity(activity);
+        NativeAdRenderer renderer = new NativeAdRenderer(activity, 3);
+        View view = renderer.createView(activity);
+        MaxNativeAd nativeAd = new MaxNativeAd(activity) {
+            @Override
+            public View getMediaView() { return null; }
+
+            @Override
+            public MaxNativeAdImage getMainImage() { return null; }
+        };
+        AdHolder<NativeAdHolder> holder = new AdHolder<>();
+        holder.setAdContainer(new FrameLayout(activity));
+        holder.setAdContent(new NativeAdHolder(new StubMaxAd("", nativeAd), 0, new MaxNativeAdLoader("", activity)));
+        renderer.bindAd(view, holder);
+
+        FrameLayout media = view.findViewById(R.id.M4UpNtUDuVSxAPO8aSZ);
+        assertEquals(0, media.getChildCount());
+        assertEquals(1, holder.getAdContainer().getChildCount());
+    }
 }
