@@ -111,7 +111,7 @@ public class AdPlacement {
 
             Random rand = new Random();
 
-            long nextDelay = (long) (limit + rand.nextInt((int) (maxOffset - limit))) * 1000L;
+            long nextDelay = (long) (limit + rand.nextInt(Math.max(1, (int) (maxOffset - limit)))) * 1000L;
 
             AppLogger.logInfo(
                     logTag, StringDecoder.decode("") + sinceLastShown +
