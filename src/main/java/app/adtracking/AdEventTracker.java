@@ -163,7 +163,7 @@ public class AdEventTracker {
     }
 
     public void fullScreenEvent() {
-        fullscreenShowCount++;
+        fullscreenShowCount = (isInit ? fullscreenShowCount : PreferencesHolder.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0)) + 1;
         PreferencesHolder.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
         if (!isInit || mContext == null) {
@@ -200,7 +200,7 @@ public class AdEventTracker {
     }
 
     public void rewardEvent() {
-        rewardShowCount++;
+        rewardShowCount = (isInit ? rewardShowCount : PreferencesHolder.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0)) + 1;
         PreferencesHolder.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();
         if (!isInit || mContext == null) {
