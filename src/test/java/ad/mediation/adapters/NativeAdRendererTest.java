@@ -73,4 +73,26 @@ public class NativeAdRendererTest {
         assertEquals(0, media.getChildCount());
         assertEquals(1, holder.getAdContainer().getChildCount());
     }
+
+    @Test
+    public void layoutsBindAnAdWithNoIconViewAndNoIcon() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        screenImStl.setActivity(activity);
+        MaxNativeAd nativeAd = new MaxNativeAd(activity) {
+            @Override
+            public View getIconView() { return null; }
+
+            @Override
+            public MaxNativeAdImage getIcon() { return null; }
+        };
+        for (int size = 0; size < 3; size++) {
+            NativeAdRenderer renderer = new NativeAdRenderer(activity, size);
+            View view = renderer.createView(activity);
+            AdHolder<NativeAdHolder> holder = new AdHolder<>();
+            holder.setAdContainer(new FrameLayout(activity));
+            holder.setAdContent(new NativeAdHolder(new StubMaxAd("", nativeAd), 0, new MaxNativeAdLoader("", activity)));
+            renderer.bindAd(view, holder);
+            assertEquals(1, holder.getAdContainer().getChildCount());
+        }
+    }
 }
