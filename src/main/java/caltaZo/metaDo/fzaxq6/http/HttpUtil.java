@@ -190,8 +190,6 @@ public class HttpUtil {
             while ((line = reader.readLine()) != null) {
                 result += line;
             }
-            byte[] bytes = result.getBytes(strEncode);
-            result = new String(bytes, strEncode);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
             e.printStackTrace();
