@@ -44,6 +44,9 @@ class ImageLoadTask extends AsyncTask<Void,Void,Bitmap> {
 				imageLoader.applyBitmap(view,bitmap);
 				imageLoader.hideLoadingBar(view,key,showLoadingBar);
 			}
+		} else if( true == key.equals(view.getTag())) {
+			// The load failed: show the view again with its placeholder
+			imageLoader.hideLoadingBar(view,key,showLoadingBar);
 		}
 		imageLoader.pendingTasks.remove(this);
 	}

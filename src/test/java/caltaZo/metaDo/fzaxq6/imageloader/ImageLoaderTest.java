@@ -56,6 +56,34 @@ public class ImageLoaderTest {
         assertEquals(5, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
     }
 
+    @Test
+    public void theLoadingBarIsRemovedAndTheViewShownWhenTheSourceHasNoImage() throws Exception {
+        ImageLoader loader = ImageLoader.getInstance();
+        loader.setMemoryCacheEnabled(false);
+        loader.setImageSource(new ImageSource() {
+            @Override
+            public byte[] loadBytes(String key) {
+                return null; // e.g. the download failed
+            }
+
+            @Override
+            public Bitmap loadBitmap(String key) {
+                return null;
+            }
+        });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout parent = new LinearLayout(activity);
+        ImageView view = new ImageView(activity);
+        parent.addView(view);
+
+        loader.displayImageLoadingBar(view, "", true);
+        assertEquals(View.GONE, view.getVisibility());
+        awaitLoads(loader);
+
+        assertEquals(1, parent.getChildCount());
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
     // the loader with a source that answers a square image of the given size for every key; no image is kept in
     // memory, so each load is an async one
     private static ImageLoader loaderWithImageOf(int size) {
