@@ -994,6 +994,9 @@ public abstract class AdLoader<T> {
             }
 
             if (queue.readyQueue.isEmpty()) {
+                if (holder == null) {
+                    return;
+                }
                 holder.setUnitId(unitId);
                 holder.setShown(true);
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + holder.toString());

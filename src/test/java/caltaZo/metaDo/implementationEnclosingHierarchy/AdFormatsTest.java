@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import ad.mediation.adapters.AdLoader;
 import ad.mediation.adapters.AdMobManager;
 import ad.mediation.adapters.AppLovinAdManager;
+import caltaZo.baMainMarshal.hanTask.config.ConfigStore;
 import caltaZo.baMainMarshal.hanTask.crypto.CacheFacade;
 import caltaZo.baMainMarshal.hanTask.screenImStl;
 import caltaZo.dataBusiGrou.qualityCop.PreferencesHolder;
@@ -187,6 +188,21 @@ public class AdFormatsTest {
         idle();
         assertNull(container.getParent());
         assertNull(loader.findHolder(0, AdLoader.TYPE_NATIVE));
+    }
+
+    @Test
+    public void nativeShownOnDemandBeforeItsCellHasAHolderShowsNothing() throws Exception {
+        // the settings' keys are hidden (empty) at run time: this turns load-on-demand on, so nothing is preloaded
+        ConfigStore.put("", "true");
+        try {
+            AdLoader loader = create(AppLovinAdManager.class);
+            assertFalse(loader.hasCachedAd(0, AdLoader.TYPE_NATIVE));
+
+            loader.showSlot(activity, 0, AdLoader.TYPE_NATIVE, "");
+            assertNull(loader.findHolder(0, AdLoader.TYPE_NATIVE));
+        } finally {
+            ConfigStore.put("", null);
+        }
     }
 
     @Test
