@@ -55,7 +55,7 @@ public class CropLayout extends RelativeLayout {
             Bitmap bmp = BitmapFactory.decodeFileDescriptor(in.getFD());
             if (bmp != null) {
                 if (exifRotation != 0) {
-                    rotateBitmap = rotateBitmap(bmp, 180 - exifRotation);
+                    rotateBitmap = rotateBitmap(bmp, exifRotation);
                 } else {
                     rotateBitmap = rotateBitmap(bmp, 0);
                 }
