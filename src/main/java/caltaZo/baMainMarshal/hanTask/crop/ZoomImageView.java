@@ -250,7 +250,8 @@ public class ZoomImageView
             }
 
             if (dwidth > screenWidth - horizontalPadding * 2 && dheight > screenHeight - verticalPadding * 2) {
-                scale = Math.min(screenWidth * 1.f / dwidth, screenHeight * 1.f / dheight);
+                scale = Math.max((screenWidth * 1.f - (horizontalPadding * 2)) / dwidth,
+                        (screenHeight * 1.f - (verticalPadding * 2)) / dheight);
                 AppLogger.logError(StringDecoder.decode(""), (StringDecoder.decode("") + scale));
             }
 
