@@ -793,9 +793,9 @@ public class MBridgeAdapter extends AdLoader {
                 parent.removeView(getSecondPortraitView(activity));
                 parent.addView(secondPortraitSplashContainer, new RelativeLayout.LayoutParams(-1, -1));
             }
-            ViewParent parent = getSecondLandscapeView(activity).getParent();
+            ViewParent parent = getSecondPortraitView(activity).getParent();
             if (parent instanceof ViewGroup) {
-                ((ViewGroup) parent).removeView(getSecondLandscapeView(activity));
+                ((ViewGroup) parent).removeView(getSecondPortraitView(activity));
             }
             secondPortraitSplashContainer.addView(getSecondPortraitView(activity), new RelativeLayout.LayoutParams(-1, -1));
             ZoomOutHelper.getInstance().attachZoomOut(secondPortraitSplashHandler, getSecondPortraitView(activity), activity.getWindow().getDecorView());
