@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
+import caltaZo.baMainMarshal.hanTask.bitwiseObjeCover.OrientationManager;
 import caltaZo.baMainMarshal.hanTask.screenImStl;
 import caltaZo.metaDo.resources.util.AppLogger;
 
@@ -140,13 +141,16 @@ public class formRe {
 
 
         int scale = 1;
+        // the screen the photo is shown on is the size it is shrunk to, as for a picked image
+        int screenWidth = OrientationManager.getScreenWidth();
+        int screenHeight = OrientationManager.getScreenHeight();
         if (opts.outWidth > opts.outHeight) {
-            if (opts.outWidth > 10) {
-                scale = (int) (opts.outWidth / 10f);
+            if (opts.outWidth > screenWidth) {
+                scale = (int) (opts.outWidth / (float) screenWidth);
             }
         } else if (opts.outWidth < opts.outHeight) {
-            if (opts.outHeight > 10) {
-                scale = (int) (opts.outHeight / 10f);
+            if (opts.outHeight > screenHeight) {
+                scale = (int) (opts.outHeight / (float) screenHeight);
             }
         }
         opts.inSampleSize = scale + 1;

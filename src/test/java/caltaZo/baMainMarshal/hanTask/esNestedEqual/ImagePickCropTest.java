@@ -144,6 +144,21 @@ public class ImagePickCropTest {
     }
 
     @Test
+    public void compressingAPhotoShrinksItToTheScreenNotToAFewPixels() throws Exception {
+        screenImStl.onCreate(host, null); // the host's start: the screen size
+        File photo = new File(host.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(1000, 750, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+
+        formRe.compressImageFile(photo.getPath(), 80);
+
+        // the 320 pixel wide screen takes a quarter of the photo's 1000 pixels
+        assertEquals(320, host.getResources().getDisplayMetrics().widthPixels);
+        assertEquals(250, BitmapFactory.decodeFile(photo.getPath()).getWidth());
+    }
+
+    @Test
     public void systemCropHandsTheFileItWasToldToWriteToTheEngine() {
         formRe.startCrop(Uri.fromFile(new File(host.getCacheDir(), "picked.png")));
         shadowOf(Looper.getMainLooper()).idle();
