@@ -28,5 +28,6 @@ public abstract class TextCallback extends ResponseHandler
 	@Override
 	public void onFailure(Throwable t, int operationCode, String message)
 	{
+		onError(t, operationCode, message);
 	}
     }

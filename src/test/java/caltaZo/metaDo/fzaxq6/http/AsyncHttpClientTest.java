@@ -53,4 +53,16 @@ public class AsyncHttpClientTest {
         assertFalse(handler.succeeded);
         assertTrue(cache.map.isEmpty());
     }
+
+    @Test
+    public void aTextCallbackPassesAFailedRequestOnToOnError() {
+        final Throwable[] error = new Throwable[1];
+        TextCallback callback = new TextCallback() {
+            public void onSuccess(String text) { }
+            public void onError(Throwable t, int errorCode, String errorMessage) { error[0] = t; }
+        };
+        callback.handleResponse("data", null, new BasicHttpResponse(HttpVersion.HTTP_1_1, 500, "Server Error"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(error[0]);
+    }
 }
