@@ -16,8 +16,8 @@ import caltaZo.metaDo.fzaxq6.threadpool.AsyncTask;
 
 /**
 * Sends the text of an {@link EntityProvider}, if one is given, as the request
-* body and reads the response; responses are cached by URL when caching is
-* enabled.
+* body and reads the response; responses are cached by URL and body when
+* caching is enabled.
 */
 class EntityRequestTask extends
 		AsyncTask<Void, Object, Object> {
@@ -38,7 +38,7 @@ class EntityRequestTask extends
 	@Override
 	protected Object doInBackground(Void... arg0) {		
 		
-		String c = client.config.getCache().get(url);
+		String c = client.config.getCache().get(url + body);
 		if(c!=null&&true==client.config.isCacheEnabled()){
 			return c;
 		}
@@ -111,7 +111,7 @@ class EntityRequestTask extends
 		}else{
 			listener.onResult(result);
 			if(client.config.isCacheEnabled()){
-				client.config.getCache().put(url, result.toString());
+				client.config.getCache().put(url + body, result.toString());
 			}
 		}
 	}

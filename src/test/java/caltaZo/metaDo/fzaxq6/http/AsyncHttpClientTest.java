@@ -1,6 +1,7 @@
 package caltaZo.metaDo.fzaxq6.http;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,5 +65,18 @@ public class AsyncHttpClientTest {
         callback.handleResponse("data", null, new BasicHttpResponse(HttpVersion.HTTP_1_1, 500, "Server Error"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(error[0]);
+    }
+
+    @Test
+    public void aBodySentToAUrlIsNotAnsweredWithTheCachedReplyToAnotherBody() {
+        RequestConfig config = new RequestConfig();
+        config.setCache(new MapCache());
+        AsyncHttpClient client = new AsyncHttpClient(config);
+        String url = "http://127.0.0.1:1/order";
+        new EntityRequestTask(client, new FormParams("item", "1"), new Recorder(), url)
+                .onPostExecute("first reply");
+        Object second = new EntityRequestTask(client, new FormParams("item", "2"), new Recorder(), url)
+                .doInBackground();
+        assertNotEquals("first reply", second);
     }
 }
