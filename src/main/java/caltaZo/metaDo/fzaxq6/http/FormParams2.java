@@ -132,8 +132,9 @@ public class FormParams2 implements EntityProvider
 	public void removeEntry(String key)
 	{
 		params.remove(key);
-		fileParts.remove(key);
-		streams.remove(key);
+		FilePart part = fileParts.remove(key);
+		if(part != null)
+			streams.remove(part.stream);
 	}
 	
 	/**

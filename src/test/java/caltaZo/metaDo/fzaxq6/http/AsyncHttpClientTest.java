@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
@@ -78,5 +79,13 @@ public class AsyncHttpClientTest {
         Object second = new EntityRequestTask(client, new FormParams("item", "2"), new Recorder(), url)
                 .doInBackground();
         assertNotEquals("first reply", second);
+    }
+
+    @Test
+    public void aRemovedPartIsNoLongerAmongTheStreamsThatAreSent() {
+        FormParams2 form = new FormParams2();
+        form.addPart("photo", new ByteArrayInputStream(new byte[] {1, 2, 3}), "image/png");
+        form.removeEntry("photo");
+        assertTrue(form.streams.isEmpty());
     }
 }
