@@ -168,13 +168,16 @@ public class FormParams2 implements EntityProvider
 	public HttpEntity getEntity() 
 	{
 		HttpEntity entity = null;
-		if(!fileParts.isEmpty())
+		if(!streams.isEmpty())
 		{
 			MultipartBody m = new MultipartBody();
 			entity = m;
 			for (Map.Entry<String, String> entry : params.entrySet())
 					m.addField(entry.getKey(), entry.getValue());
-            int lastIndex = fileParts.entrySet().size() - 1;
+            ArrayList<InputStream> unnamed = new ArrayList<InputStream>(streams);
+            for (FilePart part : fileParts.values())
+                unnamed.remove(part.stream);
+            int lastIndex = fileParts.entrySet().size() + unnamed.size() - 1;
             int streamIndex = 0;
             for (Map.Entry<String, FilePart> entry : fileParts.entrySet())
 	        {
@@ -189,6 +192,11 @@ public class FormParams2 implements EntityProvider
 	    			}
 	    			streamIndex++;
 	        } 
+            for (InputStream stream : unnamed)
+            {
+                m.addStream(String.valueOf(streamIndex), String.valueOf(streamIndex), stream, streamIndex == lastIndex);
+                streamIndex++;
+            }
 		}
 		else
 			try 
