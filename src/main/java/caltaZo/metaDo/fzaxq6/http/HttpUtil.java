@@ -279,12 +279,12 @@ public class HttpUtil {
             }
             out.write(("\r\n" + boundaryPrefix + boundary + boundaryPrefix + "\r\n").getBytes(StringDecoder.decode("")));
             out.flush();
-            reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), StringDecoder.decode("")));
             String line = null;
             while ((line = reader.readLine()) != null) {
                 result += line;
             }
-            byte[] bytes2 = result.getBytes();
+            byte[] bytes2 = result.getBytes(StringDecoder.decode(""));
             result = new String(bytes2, StringDecoder.decode(""));
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
