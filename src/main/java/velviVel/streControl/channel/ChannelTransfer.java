@@ -24,7 +24,8 @@ final class ChannelTransfer {
 
     /**
      * Transfers data from the given writer into this file
-     * starting at the given position.
+     * starting at the given position, stopping early when no
+     * bytes can be transferred (the position lies beyond the end of the file).
      *
      * @param position start position, should be non negative
      * @param src      data source
@@ -46,6 +47,7 @@ final class ChannelTransfer {
         long n;
         while (length > 0) {
             n = channel.transferFrom(src, position, length);
+            if (n == 0) break;
             position += n;
             length -= n;
         }

@@ -50,6 +50,19 @@ public class ChannelTransferTest {
         }
     }
 
+    @Test(timeout = 10000)
+    public void transferInStopsWhenThePositionLiesBeyondTheEndOfFile() throws Exception {
+        File file = File.createTempFile("transfer", ".bin");
+        file.deleteOnExit();
+        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
+            IntWriter src = new IntWriter();
+            src.write(7);
+            new ChannelTransfer(raf.getChannel()).transferIn(8, src, 4);
+            assertEquals(0, raf.getChannel().size());
+            assertEquals(4, src.length());
+        }
+    }
+
     @Test(expected = IndexOutOfBoundsException.class)
     public void refusesMoreThanTheWriterHolds() throws Exception {
         File file = File.createTempFile("transfer", ".bin");
