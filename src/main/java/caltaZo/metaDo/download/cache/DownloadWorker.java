@@ -66,6 +66,8 @@ public  class DownloadWorker extends Thread {
             } finally {
              FileUtils.closeQuietly(outputStream,inputStream);
             }
+        } else {
+            completed = true;
         }
     }
 
