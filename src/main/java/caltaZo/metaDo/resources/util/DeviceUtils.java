@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.IBinder;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.FileProvider;
@@ -96,7 +97,11 @@ public final class DeviceUtils {
    public static void hideKeyboard(Activity activity) {
       String serviceName = StringDecoder.decode("");
       InputMethodManager inputMethodManager = (InputMethodManager)activity.getSystemService(serviceName);
-      IBinder windowToken = activity.getCurrentFocus().getWindowToken();
+      View focus = activity.getCurrentFocus();
+      if(focus == null) {
+         return;
+      }
+      IBinder windowToken = focus.getWindowToken();
       inputMethodManager.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS);
    }
 
