@@ -262,7 +262,7 @@ public final class FileUtils {
                   break;
                }
 
-               builder.append(line);
+               builder.append(line).append('\n');
             }
          } catch (Exception e) {
             // the lines read so far are returned

@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileUtilsTest {
@@ -25,5 +27,14 @@ public class FileUtilsTest {
         File dir = new File(app.getExternalFilesDir(null), "saves");
         assertEquals(new File(dir, "slot.dat").getAbsolutePath(), file.getAbsolutePath());
         assertTrue(file.exists());
+    }
+
+    @Test
+    public void readFileToStringKeepsTheLinesApart() throws Exception {
+        File file = File.createTempFile("lines", ".txt");
+        file.deleteOnExit();
+        Files.write(file.toPath(), "first line\nsecond line\n".getBytes(StandardCharsets.UTF_8));
+
+        assertEquals("first line\nsecond line\n", FileUtils.readFileToString(file.getPath()));
     }
 }
