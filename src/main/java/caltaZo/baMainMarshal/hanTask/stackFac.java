@@ -186,8 +186,8 @@ public class stackFac {
         String[] projection=new String[]{StringDecoder.decode("")};
         Cursor cursor=current.managedQuery(uri,projection,null,null,null) ;
         int column_index=cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
-        cursor.moveToFirst();
-        path=cursor.getString(column_index);
+        if(cursor.moveToFirst())
+            path=cursor.getString(column_index);
         return path;
 
     }

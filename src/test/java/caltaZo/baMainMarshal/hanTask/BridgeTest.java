@@ -10,8 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -65,6 +69,39 @@ public class BridgeTest {
         @Override
         public void showDialog() {
             calls.add("show");
+        }
+    }
+
+    /** A provider whose every query answers the asked columns and no rows. */
+    public static class NoRowsProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return new MatrixCursor(projection);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 
@@ -239,6 +276,13 @@ public class BridgeTest {
         idle();
         SplitPositionTask negative = (SplitPositionTask) activity.posted.get(activity.posted.size() - 1);
         assertEquals(2, negative.second);
+    }
+
+    @Test
+    public void uriColumnOfAQueryWithNoRowsIsNull() {
+        Robolectric.setupContentProvider(NoRowsProvider.class, "no.rows");
+
+        assertNull(stackFac.queryUriColumn(Uri.parse("content://no.rows/images/1")));
     }
 
     @Test
