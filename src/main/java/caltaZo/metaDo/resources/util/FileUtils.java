@@ -115,7 +115,9 @@ public final class FileUtils {
          cursor = activity.managedQuery(uri, projection, null, null, null);
          String columnName = StringDecoder.decode("");
          columnIndex = cursor.getColumnIndexOrThrow(columnName);
-         cursor.moveToFirst();
+         if(!cursor.moveToFirst()) {
+            return null;
+         }
          String path = cursor.getString(columnIndex);
          file = new File(path);
          return file;
@@ -127,7 +129,9 @@ public final class FileUtils {
          cursor = loader.loadInBackground();
          String columnName = StringDecoder.decode("");
          columnIndex = cursor.getColumnIndexOrThrow(columnName);
-         cursor.moveToFirst();
+         if(!cursor.moveToFirst()) {
+            return null;
+         }
          String path = cursor.getString(columnIndex);
          file = new File(path);
          return file;

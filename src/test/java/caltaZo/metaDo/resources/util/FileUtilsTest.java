@@ -1,12 +1,18 @@
 package caltaZo.metaDo.resources.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.net.Uri;
+
+import caltaZo.baMainMarshal.hanTask.BridgeTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +33,14 @@ public class FileUtilsTest {
         File dir = new File(app.getExternalFilesDir(null), "saves");
         assertEquals(new File(dir, "slot.dat").getAbsolutePath(), file.getAbsolutePath());
         assertTrue(file.exists());
+    }
+
+    @Test
+    public void fileFromAUriWhoseQueryHasNoRowsIsNull() {
+        Robolectric.setupContentProvider(BridgeTest.NoRowsProvider.class, "no.rows");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertNull(FileUtils.getFileFromUri(activity, Uri.parse("content://no.rows/images/1")));
     }
 
     @Test
