@@ -177,7 +177,7 @@ public class FormParams2 implements EntityProvider
             ArrayList<InputStream> unnamed = new ArrayList<InputStream>(streams);
             for (FilePart part : fileParts.values())
                 unnamed.remove(part.stream);
-            int lastIndex = fileParts.entrySet().size() + unnamed.size() - 1;
+            int lastIndex = streams.size() - 1;
             int streamIndex = 0;
             for (Map.Entry<String, FilePart> entry : fileParts.entrySet())
 	        {
